@@ -1,0 +1,10 @@
+package MFiles;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Protobuf type {@code MFiles.GetUserGroupsRequest}
+ */
+public interface GetUserGroupsRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,13 @@
+package MFiles;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MfilesInterfacesServicesGenerated1 {
+    private MfilesInterfacesServicesGenerated1() {}
+    /**
+     * Registers nothing; the registry passed in is left exactly as given.
+     */
+    public static void registerAllExtensions(
+        ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,13 @@
+package MFiles;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MfilesInterfacesTypesGenerated5 {
+    private MfilesInterfacesTypesGenerated5() {}
+    /**
+     * Registers nothing; the registry passed in is left exactly as given.
+     */
+    public static void registerAllExtensions(
+        ExtensionRegistryLite registry) {
+    }
+}

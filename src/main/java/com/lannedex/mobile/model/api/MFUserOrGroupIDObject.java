@@ -1,0 +1,45 @@
+package com.lannedex.mobile.model.api;
+
+import MFiles.AccessControlSubject;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+class MFUserOrGroupIDObject{
+    @JsonProperty("UserOrGroupID")
+    private int userOrGroupID;
+
+    /**
+     * The JSON key is the quoted string as spelled. Renaming the field does not change what is
+     * read or written.
+     */
+    @JsonProperty("UserOrGruopType")
+    private int userOrGruopType;
+
+
+    /**
+     * Leaves both the ID and the type at 0.
+     */
+    MFUserOrGroupIDObject(){
+    }
+
+    @JsonIgnore
+    MFUserOrGroupIDObject(AccessControlSubject aSubject){
+        userOrGruopType = aSubject.getTypeValue();
+        // 2 = user group, 1 = user
+        if (userOrGruopType == 2){
+            userOrGroupID = aSubject.getData().getUserGroup();
+        }
+        else if (userOrGruopType == 1)
+        {
+            userOrGroupID = aSubject.getData().getUser();
+        }
+        else   // Abs with MININT will give MININT
+        {
+            // Any type other than 1 or 2 gets -2147483648 as its ID.
+            userOrGroupID = Math.abs(Integer.MIN_VALUE);
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.lannedex.mobile.model.runtime;
+
+/**
+ * Carries no data, so listeners react to the event type alone.
+ */
+public class LoginMismatchEvent {}

@@ -1,0 +1,8 @@
+package com.lannedex.mobile.model.runtime;
+
+/**
+ * The event to indicate that offline content has been removed.
+ */
+public class RemoveOfflineContentEvent {
+
+}

@@ -1,0 +1,8 @@
+package com.lannedex.mobile.model.runtime;
+
+/**
+ * Vault settings have been loaded.
+ */
+public class VaultSettingLoadedEvent {
+
+}

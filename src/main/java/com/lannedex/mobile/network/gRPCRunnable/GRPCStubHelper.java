@@ -1,0 +1,139 @@
+package com.lannedex.mobile.network.gRPCRunnable;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lannedex.mobile.model.runtime.Session;
+import com.lannedex.mobile.util.Utils;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.MetadataUtils;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Helper class for gRPC stubs.
+ * Used to attach session to gRPC stub
+ */
+public class GRPCStubHelper {
+
+    /**
+     * Exact text of the error raised by calls made on a shut-down channel, kept so callers can
+     * match it.
+     */
+    public static final String CHANNEL_SHUTDOWN_ERROR = "Channel shutdown invoked";
+    private static final int GRPC_NETWORK_TIMEOUT = 5; /* IN SECONDS */
+    /**
+     * Static and shared by every helper. It stays null until HeaderClientInterceptor sees the
+     * first response headers, so calls made before that send no cookie header.
+     */
+    private static SharedPreferences mPreferences = null;
+
+    private Session mSession;
+
+    /**
+     * Store session.
+     *
+     * @param session to store
+     */
+    public void setSession(Session session) {
+        mSession = session;
+    }
+
+    public Session getSession() {
+        return mSession;
+    }
+
+    public <S extends AbstractStub> S getStubWithDeadline(S stub) {
+        // The deadline is fixed when this method runs, not when the call starts. A stub kept and
+        // reused after 5 seconds is already past its deadline.
+        return MetadataUtils.attachHeaders(stub, getHeaders()).withDeadlineAfter(GRPC_NETWORK_TIMEOUT, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Get stub with attached headers.
+     *
+     * @param stub that we want to attach metadata
+     * @return stub with metadata attached
+     */
+    public <S extends AbstractStub> S prepareStub(S stub, boolean addHeaders) {
+        // Without headers the stub is returned unchanged: no session id, activity id or cookie.
+        if (!addHeaders) {
+            return stub;
+        } else {
+            return MetadataUtils.attachHeaders(stub, getHeaders());
+        }
+    }
+
+    private Metadata getHeaders() {
+        Metadata metadata = new Metadata();
+
+        // The session header is sent only when a session with an existing id has been stored.
+        if (mSession != null && mSession.getExistingSessionID() != null) {
+            metadata.put(Metadata.Key.of("mfiles-session-id-bin", Metadata.BINARY_BYTE_MARSHALLER), mSession.getExistingSessionID().toByteArray());
+        }
+
+        // A fresh random 16-byte id for every header set, so each prepared stub carries its own
+        // activity id.
+        metadata.put(Metadata.Key.of("mfiles-activity-id-bin", Metadata.BINARY_BYTE_MARSHALLER), Utils.createRandom16ByteUUID());
+
+        Metadata.Key<String> cookie = Metadata.Key.of("cookie", Metadata.ASCII_STRING_MARSHALLER);
+
+        // Once the preferences are open, a cookie header is always sent, as an empty string if
+        // nothing was stored yet.
+        if (mPreferences != null) {
+            metadata.put(cookie, mPreferences.getString("cookieValues", ""));
+        }
+
+        return metadata;
+    }
+
+    /**
+     * Stores cookies received in response headers so they can be sent with later calls.
+     */
+    public static class HeaderClientInterceptor implements ClientInterceptor {
+
+        @Override
+        public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, CallOptions callOptions, Channel next) {
+            return new ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
+                @Override
+                public void start(ClientCall.Listener<RespT> responseListener, Metadata headers) {
+
+                    Listener responseListenerSimpleForwardingClientCallListener = new ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
+                        @Override
+                        public void onHeaders(Metadata headers) {
+                            Metadata.Key<String> cookie = Metadata.Key.of("set-cookie", Metadata.ASCII_STRING_MARSHALLER);
+
+                            // Opened on the first response headers. This also makes getHeaders
+                            // start sending cookies from then on.
+                            if (mPreferences == null) {
+                                mPreferences = Utils.getContext().getApplicationContext().getSharedPreferences("grpcCookies", Context.MODE_PRIVATE);
+                            }
+
+                            // Metadata.get returns only the last set-cookie value, and it replaces
+                            // whatever was stored before.
+                            if (headers.get(cookie) != null) {
+                                SharedPreferences.Editor editor = mPreferences.edit();
+                                editor.putString("cookieValues", headers.get(cookie));
+                                editor.apply();
+                            }
+
+                            // Forward the headers so the caller's listener still receives them.
+                            super.onHeaders(headers);
+                        }
+                    };
+                    super.start(responseListenerSimpleForwardingClientCallListener, headers);
+                }
+            };
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package cz.msebera.androidutilslib.message;
+
+/**
+ * Message for passing app exit
+ */
+public class OnAppExitMessage {
+}
