@@ -23,6 +23,10 @@ public interface FileOrBuilder extends
     int getSizePrecisionValue();
     FileSizePrecision getSizePrecision();
 
+    java.lang.String getGuid();
+    com.google.protobuf.ByteString
+    getGuidBytes();
+
     java.lang.String getMd5Checksum();
     com.google.protobuf.ByteString
     getMd5ChecksumBytes();

@@ -1,5 +1,7 @@
 package MFiles;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only view of MFiles.FileSource, shared by the message and its builder, so code that only
  * reads import settings can take either. Each string field has two getters: one returns a Java

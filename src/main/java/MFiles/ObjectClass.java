@@ -592,6 +592,13 @@ public  final class ObjectClass extends
       return this;
     }
 
+    public boolean hasClassPermissions() {
+      return instance.hasClassPermissions();
+    }
+    public ClassPermissionsForClient getClassPermissions() {
+      return instance.getClassPermissions();
+    }
+
   }
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override

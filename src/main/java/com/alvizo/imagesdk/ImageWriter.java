@@ -2,7 +2,6 @@ package com.alvizo.imagesdk;
 
 import app.imagewriter.BaseImageWriter;
 import app.imagewriter.BitmapFileWriter;
-import app.image.writer.FileImageWriter;
 
 import android.os.Bundle;
 
@@ -176,7 +175,7 @@ public class ImageWriter implements Closeable, ImageFileWriter {
             // This works only when the current writer implements FileImageWriter, as
             // ImageWriterNative does. Any other writer is reported through the ClassCastException
             // catch as ImageWriterException.
-            return ((FileImageWriter) writer).writeFile(new File(filename), units, base).getPath();
+            return ((app.imagewriter.ImageFileWriter) writer).writeFile(new File(filename), units, base).getPath();
         } catch (ImageSdkException|NullPointerException|ClassCastException ex) {
             throw new ImageWriterException(ex.getMessage(), ex);
         }

@@ -1,7 +1,6 @@
 package com.alvizo.imagesdk;
 
 import app.imagewriter.BaseImageWriter;
-import app.image.writer.FileImageWriter;
 
 import android.os.Bundle;
 
@@ -9,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-public class ImageWriterNative extends BaseImageWriter implements FileImageWriter {
+public class ImageWriterNative extends BaseImageWriter implements app.imagewriter.ImageFileWriter {
     /**
      * These values match the IMAGE_WRITER_* constants in ImageSdkLibrary, since ImageWriter passes
      * its type through unchanged.

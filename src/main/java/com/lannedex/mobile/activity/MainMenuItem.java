@@ -13,6 +13,11 @@ public enum MainMenuItem implements C.CEnum {
 	Search(R.id.bottom_navi_search_page, R.drawable.ic_mf_page_search, R.string.search),
 	Notifications(R.id.bottom_navi_notification_page, R.drawable.ic_mf_page_notifications, R.string.notifications),
 	Settings(R.id.bottom_navi_more_page, R.drawable.ic_mf_page_settings, R.string.more_setting),
+	Offline(R.id.menu_item_offline, 0, 0, R.string.offline_items, 0, null),
+	Pinboard(R.id.menu_item_pinboard, 0, 0, R.string.pinboard, 0, null),
+	Favorites(R.id.menu_item_favorites, R.drawable.ic_mf_favorites, 0, R.string.favorites, 0, StandardViewID.Favorites),
+	RecentlyAccessed(R.id.menu_item_recently_accessed, R.drawable.ic_mf_recently_accessed, 0, R.string.recent, 0, StandardViewID.RecentlyAccessedByMe),
+	AssignedToMe(R.id.menu_item_assigned_to_me, R.drawable.ic_mf_assigned_to_me, 0, R.string.assigned_to_me, 0, StandardViewID.AssignedToMe),
 	/// This is a fake navigation entry that instructs the main activity to look
 	/// for the right pane container instead of navigation.
 	RightContainer(R.id.right_pane_container, 0, 0);

@@ -365,7 +365,7 @@ public class SettingsActivity extends PreferenceActivity
 		}
 
 		if (bar != null && bar.getNavigationIcon() != null &&
-		  Utils.isRTL(getResources().getConfiguration())) {
+		  Utils.isRTL()) {
 			bar.getNavigationIcon().setAutoMirrored(true);
 		}
 	}

@@ -123,6 +123,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Flags are copied and cleared under the lock, so a setter racing this pass marks the next
     // pass dirty instead of being lost.

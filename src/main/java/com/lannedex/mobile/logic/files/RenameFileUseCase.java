@@ -13,6 +13,7 @@ import com.lannedex.mobile.model.runtime.CommonDialogHandler;
 import com.lannedex.mobile.model.runtime.ObjectUpdatedEvent;
 import com.lannedex.mobile.model.runtime.Session;
 import com.lannedex.mobile.util.CachedFile;
+import com.lannedex.mobile.util.Callback;
 import com.lannedex.mobile.util.FileManager;
 import com.lannedex.mobile.util.FileUtils;
 import com.lannedex.mobile.util.NetworkCallback;
@@ -121,7 +122,7 @@ public class RenameFileUseCase extends EngineLogic
 
 
         // A null result leaves the use case busy and posts no event.
-        ObjectUpdateHelper.UpdateObjectInCacheListener listener = updatedObjectVersion -> {
+        Callback.P1<MFExtendedObjectVersion> listener = updatedObjectVersion -> {
             if(updatedObjectVersion != null) {
                 setBusy(false);
                 updateAndNotifyObjectChanges(updatedObjectVersion, mObjectViewModel.getPropertiesModel().getPropertyValues());

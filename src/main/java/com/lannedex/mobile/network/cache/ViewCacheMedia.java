@@ -12,6 +12,7 @@ import com.lannedex.mobile.model.api.VersionComment;
 import com.lannedex.mobile.model.enumerations.CacheDataSet;
 import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.model.offline.OfflineItem;
+import com.lannedex.mobile.model.runtime.ObjectListType;
 import com.lannedex.mobile.network.engine.NetworkOperation;
 import com.lannedex.mobile.network.engine.OperationsFactory;
 import com.lannedex.mobile.util.Json;
@@ -768,7 +769,7 @@ public class ViewCacheMedia {
                     // Taking "items" out of the view URL gives the parent path that subview paths
                     // are built from. The "/items" suffix is added back so the key has the same
                     // form as the keys checked against the orphan list.
-                    NetworkOperation<Object> itemOperation = ObjectListFragment.getFolderViewPath(e, viewUrl.replace("items",""), true);
+                    ObjectListType itemOperation = ObjectListFragment.getFolderViewPath(e, viewUrl.replace("items",""), true);
                     viewsNew.add(itemOperation.getPathComponent() + "/items");
                 } else if (e.isObject()) {
                     referencedVersionsThatWereAddedEarlier.add(e.getObjectVersion().getObjVer().toKey());
@@ -837,7 +838,7 @@ public class ViewCacheMedia {
                     }
                 }
                 if (f.isItemView()) {
-                    NetworkOperation<Object> itemOperation = ObjectListFragment.getFolderViewPath(f, viewUrl.replace("items",""), true);
+                    ObjectListType itemOperation = ObjectListFragment.getFolderViewPath(f, viewUrl.replace("items",""), true);
                     String itemKey = itemOperation.getPathComponent() + "/items";
                     if (store && mOrphanViews.containsKey(itemKey)) {
                         mOrphanViews.remove(itemKey);

@@ -1,0 +1,107 @@
+package MFiles;
+
+import com.google.protobuf.ByteString;
+
+/**
+ * Read-only view shared by SetNotificationSettingsRequest and its Builder.
+ */
+public interface SetNotificationSettingsRequestOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>bool notifications_enabled = 1;</code>
+     */
+    boolean getNotificationsEnabled();
+
+    /**
+     * <code>uint32 digest_notification_message_hour_utc = 2;</code>
+     */
+    int getDigestNotificationMessageHourUtc();
+
+    /**
+     * <code>uint32 digest_notification_message_minute_utc = 3;</code>
+     */
+    int getDigestNotificationMessageMinuteUtc();
+
+    /**
+     * <code>string smtp_server = 4;</code>
+     */
+    String getSmtpServer();
+    /**
+     * <code>string smtp_server = 4;</code>
+     */
+    ByteString getSmtpServerBytes();
+
+    /**
+     * <code>SMTPConnectionParameters smtp_connection_parameters = 5;</code>
+     */
+    int getSmtpConnectionParametersValue();
+    /**
+     * <code>SMTPConnectionParameters smtp_connection_parameters = 5;</code>
+     */
+    SMTPConnectionParameters getSmtpConnectionParameters();
+
+    /**
+     * <code>string smtp_auth_username = 6;</code>
+     */
+    String getSmtpAuthUsername();
+    /**
+     * <code>string smtp_auth_username = 6;</code>
+     */
+    ByteString getSmtpAuthUsernameBytes();
+
+    /**
+     * <code>string smtp_auth_password_enc = 7;</code>
+     */
+    String getSmtpAuthPasswordEnc();
+    /**
+     * <code>string smtp_auth_password_enc = 7;</code>
+     */
+    ByteString getSmtpAuthPasswordEncBytes();
+
+    /**
+     * <code>bool smtp_password_set = 8;</code>
+     */
+    boolean getSmtpPasswordSet();
+
+    /**
+     * <code>string smtp_mail_from_address = 9;</code>
+     */
+    String getSmtpMailFromAddress();
+    /**
+     * <code>string smtp_mail_from_address = 9;</code>
+     */
+    ByteString getSmtpMailFromAddressBytes();
+
+    /**
+     * <code>string smtp_mail_from_display_name = 10;</code>
+     */
+    String getSmtpMailFromDisplayName();
+    /**
+     * <code>string smtp_mail_from_display_name = 10;</code>
+     */
+    ByteString getSmtpMailFromDisplayNameBytes();
+
+    /**
+     * <code>uint32 smtp_port = 11;</code>
+     */
+    int getSmtpPort();
+
+    /**
+     * <code>MailSourceAuthType mail_source_auth_type = 12;</code>
+     */
+    int getMailSourceAuthTypeValue();
+    /**
+     * <code>MailSourceAuthType mail_source_auth_type = 12;</code>
+     */
+    MailSourceAuthType getMailSourceAuthType();
+
+    /**
+     * <code>Oauth2NotificationSettings oauth2_settings = 13;</code>
+     */
+    boolean hasOauth2Settings();
+    /**
+     * <code>Oauth2NotificationSettings oauth2_settings = 13;</code>
+     */
+    Oauth2NotificationSettings getOauth2Settings();
+}

@@ -1,0 +1,230 @@
+// Stand-in vault server for tests and local runs: shared links, external repository
+// authentication and the server data push stream (IRPCSharedLinks, IRPCExtensionAuthentications,
+// IRPCServerDataPush), only the calls the app makes.
+package vaultserver;
+
+import MFiles.CreateSharedLinkRequest;
+import MFiles.CreateSharedLinkResponse;
+import MFiles.DeleteSharedLinkRequest;
+import MFiles.DeleteSharedLinkResponse;
+import MFiles.GetExtensionAuthenticationStatusRequest;
+import MFiles.GetExtensionAuthenticationStatusResponse;
+import MFiles.GetExtensionAuthenticationTargetsRequest;
+import MFiles.GetExtensionAuthenticationTargetsResponse;
+import MFiles.GetSharedLinksRequest;
+import MFiles.GetSharedLinksResponse;
+import MFiles.IRPCExtensionAuthenticationsGrpc;
+import MFiles.IRPCServerDataPushGrpc;
+import MFiles.IRPCSharedLinksGrpc;
+import MFiles.LogoutWithExtensionAuthenticationRequest;
+import MFiles.LogoutWithExtensionAuthenticationResponse;
+import MFiles.MfilesDatapush;
+import MFiles.ObjVer;
+import MFiles.SharedLinkInfo;
+import MFiles.StoreExtensionAuthenticationCredentialsRequest;
+import MFiles.StoreExtensionAuthenticationCredentialsResponse;
+import io.grpc.stub.ServerCallStreamObserver;
+import io.grpc.stub.StreamObserver;
+
+import java.security.SecureRandom;
+
+import vaultserver.VaultState.FileEntry;
+import vaultserver.VaultState.Obj;
+import vaultserver.VaultState.Session;
+import vaultserver.VaultState.SharedLink;
+import vaultserver.VaultState.Vault;
+import vaultserver.VaultState.Version;
+
+/** Shared links, external repositories and data push. */
+final class OtherServices {
+
+    private OtherServices() {
+    }
+
+    static SharedLinkInfo sharedLinkInfo(Vault vault, SharedLink link) {
+        Obj obj = vault.object(link.objType, link.objId);
+        FileEntry file = new FileEntry();
+        file.fileId = link.fileId;
+        file.version = link.fileVersion;
+        return SharedLinkInfo.newBuilder()
+                .setAccessKey(link.accessKey)
+                .setObjVer(ObjVer.newBuilder().setObjId(Protos.objId(link.objType, link.objId))
+                        .setVersion(Protos.version(link.latestVersion && obj != null ? obj.latest().number : link.objVersion)))
+                .setFileVer(Protos.fileVer(file))
+                .setDescription(link.description)
+                .setCreatedByUser(link.createdBy)
+                .setCreatedAtUtc(Protos.ts(link.created))
+                .setExpiresAtUtc(Protos.ts(link.expires))
+                .build();
+    }
+
+    static final class SharedLinks extends IRPCSharedLinksGrpc.IRPCSharedLinksImplBase {
+        private final VaultState mState;
+        private final SecureRandom mRandom = new SecureRandom();
+
+        SharedLinks(VaultState state) {
+            mState = state;
+        }
+
+        @Override
+        public void createSharedLink(CreateSharedLinkRequest request, StreamObserver<CreateSharedLinkResponse> observer) {
+            Services.answer(mState, observer, () -> {
+                Vault vault = Services.requireVault();
+                Session session = Services.session();
+                SharedLinkInfo wanted = request.getSlInfo();
+                Obj obj = vault.object(wanted.getObjVer().getObjId().getType(), wanted.getObjVer().getObjId().getItemId().getInternalId());
+                if (obj == null || obj.deleted) {
+                    throw Services.notFound("object of the shared link");
+                }
+                int versionNumber = wanted.getObjVer().getVersion().getInternalVersion();
+                Version v = versionNumber > 0 ? obj.version(versionNumber) : obj.latest();
+                if (v == null) {
+                    throw Services.notFound("version " + versionNumber);
+                }
+                int fileId = wanted.getFileVer().getFileId().getInternalId();
+                FileEntry file = null;
+                for (FileEntry f : v.files) {
+                    if (f.fileId == fileId) {
+                        file = f;
+                    }
+                }
+                if (file == null) {
+                    throw Services.notFound("file " + fileId);
+                }
+                SharedLink link = new SharedLink();
+                byte[] key = new byte[16];
+                mRandom.nextBytes(key);
+                link.accessKey = VaultState.hex(key);
+                link.objType = obj.type;
+                link.objId = obj.id;
+                link.objVersion = v.number;
+                link.latestVersion = versionNumber <= 0;
+                link.fileId = file.fileId;
+                link.fileVersion = file.version;
+                link.title = file.title;
+                link.description = wanted.getDescription();
+                link.created = System.currentTimeMillis();
+                link.expires = wanted.hasExpiresAtUtc() ? Protos.millis(wanted.getExpiresAtUtc()) : link.created + 30L * 86_400_000L;
+                link.createdBy = session.user.id;
+                vault.sharedLinks.put(link.accessKey, link);
+                return CreateSharedLinkResponse.newBuilder().setSlInfoResult(sharedLinkInfo(vault, link)).build();
+            });
+        }
+
+        @Override
+        public void getSharedLinks(GetSharedLinksRequest request, StreamObserver<GetSharedLinksResponse> observer) {
+            Services.answer(mState, observer, () -> {
+                Vault vault = Services.requireVault();
+                GetSharedLinksResponse.Builder out = GetSharedLinksResponse.newBuilder();
+                for (SharedLink link : vault.sharedLinks.values()) {
+                    if (request.getByUser() <= 0 || link.createdBy == request.getByUser()) {
+                        out.addSharedLinks(sharedLinkInfo(vault, link));
+                    }
+                }
+                return out.build();
+            });
+        }
+
+        @Override
+        public void deleteSharedLink(DeleteSharedLinkRequest request, StreamObserver<DeleteSharedLinkResponse> observer) {
+            Services.answer(mState, observer, () -> {
+                Vault vault = Services.requireVault();
+                if (vault.sharedLinks.remove(request.getAccessKey()) == null) {
+                    throw Services.notFound("shared link " + request.getAccessKey());
+                }
+                return DeleteSharedLinkResponse.getDefaultInstance();
+            });
+        }
+    }
+
+    /** The vault has no external repositories: no targets, no statuses. */
+    static final class ExtensionAuthentications extends IRPCExtensionAuthenticationsGrpc.IRPCExtensionAuthenticationsImplBase {
+        private final VaultState mState;
+
+        ExtensionAuthentications(VaultState state) {
+            mState = state;
+        }
+
+        @Override
+        public void getExtensionAuthenticationTargets(GetExtensionAuthenticationTargetsRequest request,
+                                                      StreamObserver<GetExtensionAuthenticationTargetsResponse> observer) {
+            Services.answer(mState, observer, () -> {
+                Services.requireVault();
+                return GetExtensionAuthenticationTargetsResponse.getDefaultInstance();
+            });
+        }
+
+        @Override
+        public void getExtensionAuthenticationStatus(GetExtensionAuthenticationStatusRequest request,
+                                                     StreamObserver<GetExtensionAuthenticationStatusResponse> observer) {
+            Services.answer(mState, observer, () -> {
+                Services.requireVault();
+                return GetExtensionAuthenticationStatusResponse.getDefaultInstance();
+            });
+        }
+
+        @Override
+        public void storeExtensionAuthenticationCredentials(StoreExtensionAuthenticationCredentialsRequest request,
+                                                            StreamObserver<StoreExtensionAuthenticationCredentialsResponse> observer) {
+            Services.answer(mState, observer, () -> {
+                Services.requireVault();
+                throw Services.notFound("external repository " + request.getTarget());
+            });
+        }
+
+        @Override
+        public void logoutWithExtensionAuthentication(LogoutWithExtensionAuthenticationRequest request,
+                                                      StreamObserver<LogoutWithExtensionAuthenticationResponse> observer) {
+            Services.answer(mState, observer, () -> {
+                Services.requireVault();
+                throw Services.notFound("external repository " + request.getTarget());
+            });
+        }
+    }
+
+    /** Keeps each session's push stream open; nothing in the vault needs to ask the client, so no items are sent. */
+    static final class ServerDataPush extends IRPCServerDataPushGrpc.IRPCServerDataPushImplBase {
+        private final VaultState mState;
+
+        ServerDataPush(VaultState state) {
+            mState = state;
+        }
+
+        @Override
+        public void openServerDataPush(MfilesDatapush.OpenServerDataPushRequest request,
+                                       StreamObserver<MfilesDatapush.ServerDataPushItem> observer) {
+            Session session = Services.session();
+            if (session == null) {
+                observer.onError(new Services.VaultError(io.grpc.Status.Code.UNAUTHENTICATED, Services.INVALID_SESSION,
+                        "Invalid session.").toStatus());
+                return;
+            }
+            synchronized (mState) {
+                io.grpc.stub.StreamObserver<?> old = mState.dataPushStreams.put(session, observer);
+                if (old != null) {
+                    try {
+                        old.onCompleted();
+                    } catch (RuntimeException ignored) {
+                    }
+                }
+            }
+            if (observer instanceof ServerCallStreamObserver) {
+                ((ServerCallStreamObserver<MfilesDatapush.ServerDataPushItem>) observer).setOnCancelHandler(() -> {
+                    synchronized (mState) {
+                        mState.dataPushStreams.remove(session, observer);
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void sendDataPushResponse(MfilesDatapush.SendDataPushResponseRequest request,
+                                         StreamObserver<MfilesDatapush.SendDataPushResponseResponse> observer) {
+            // No push request of the server is pending, so a response is accepted and dropped.
+            Services.answer(mState, observer, () -> {
+                Services.requireSession();
+                return MfilesDatapush.SendDataPushResponseResponse.getDefaultInstance();
+            });
+        }
+    }
+}
