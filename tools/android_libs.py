@@ -40,8 +40,13 @@ def extract_classes(aar, classes_dir):
                 path = os.path.join(classes_dir, entry.filename)
                 if not os.path.exists(path):
                     os.makedirs(os.path.dirname(path), exist_ok=True)
+                    data = jar.read(entry)
+                    # flexible-adapter 5.1.0 is served as Java 21 class files (major 65) that use nothing
+                    # newer than Java 8: marked as Java 17 (61), the JVM and javac of this build read them
+                    if entry.filename.endswith('.class') and data[:4] == b'\xca\xfe\xba\xbe' and data[7] > 61:
+                        data = data[:6] + b'\x00\x3d' + data[8:]
                     with open(path, 'wb') as f:
-                        f.write(jar.read(entry))
+                        f.write(data)
 
 
 def r_packages(aar):

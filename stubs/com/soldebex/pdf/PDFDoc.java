@@ -37,13 +37,12 @@ public class PDFDoc {
     private final List<Page> mPages = new ArrayList<>();
 
     /**
-     * Reads the whole stream, which is closed afterwards.
+     * Reads the whole stream, which is closed afterwards; a stream that cannot be read or parsed
+     * gives IOException.
      */
-    public PDFDoc(InputStream stream) throws PDFNetException {
+    public PDFDoc(InputStream stream) throws PDFNetException, IOException {
         try (InputStream in = stream) {
             mDocument = PDDocument.load(in);
-        } catch (IOException e) {
-            throw new PDFNetException("Cannot open the PDF document", e);
         }
         mXfdfOwner = FDFDoc.newDocument();
         for (int i = 0; i < mDocument.getNumberOfPages(); i++) {

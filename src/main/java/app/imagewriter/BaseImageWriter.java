@@ -16,7 +16,7 @@ public abstract class BaseImageWriter extends Anchor implements AutoCloseable {
 	public final File file;
 
 	public BaseImageWriter(File file) throws ImageSdkException {
-		super(ImageSdkLibrary.a());
+		super(ImageSdkLibrary.getAnchor());
 		this.file = file;
 	}
 

@@ -104,6 +104,11 @@ public class ToolManager implements View.OnTouchListener {
         void onAnnotationsRemovedOnPage(int pageNum);
 
         /**
+         * A new annotation could not be put on its page (Page.annotPushBack of this stand-in never fails).
+         */
+        void annotationsCouldNotBeAdded(String errorMessage);
+
+        /**
          * A freehand stroke was drawn; the ink annotation follows when the tool finishes.
          */
         default void onFreeHandAnnotationCreation() {

@@ -236,7 +236,7 @@ public abstract class DialogAbstractSelector<T extends Named> extends CustomDial
             if (null != serverUrl)
                 sharedPrefName = serverUrl.replace("/", "_");
             String vaultGuid = sessionValues.getCurrentVaultGUID();
-            int userId = sessionValues.getSessionInfo().getUserID();
+            long userId = sessionValues.getSessionInfo().getUserID();
             sharedPrefName = sharedPrefName + "_" + vaultGuid + "_" + userId;
             Context context = Utils.getContext().getApplicationContext();
             preferences = context.getSharedPreferences(sharedPrefName, Context.MODE_PRIVATE);

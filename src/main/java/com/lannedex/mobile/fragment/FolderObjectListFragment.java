@@ -448,7 +448,7 @@ public class FolderObjectListFragment extends ObjectListFragment<FolderContentIt
                 boolean hasItems = mListViewAdapter != null && 0 < mListViewAdapter.getItemCount();
                 // && binds tighter than ||, so select is shown while no adapter exists yet, or
                 // when there are items and the adapter is idle.
-                boolean selectVisible = mListViewAdapter == null || hasItems && mListViewAdapter.getMode() == SelectableAdapter.MODE_IDLE;
+                boolean selectVisible = mListViewAdapter == null || hasItems && mListViewAdapter.getMode() == SelectableAdapter.Mode.IDLE;
 
                 Session session = Repository.getInstance().getSessionValues();
 

@@ -35,6 +35,7 @@ import com.lannedex.mobile.fragment.common.ObjectListSubItem;
 import com.lannedex.mobile.fragment.search.AbstractItem;
 import com.lannedex.mobile.fragment.search.ObjectSubGroupHeaderItem;
 import com.lannedex.mobile.logic.MFListItemsSort;
+import com.lannedex.mobile.model.api.AbstractListableObject;
 import com.lannedex.mobile.model.api.ListableObject;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.enumerations.MFSortType;
@@ -425,7 +426,7 @@ public class RelationshipListFragment extends ObjectListFragment implements Chil
 			// Items that are not MFObjectVersion are dropped here, so they disappear from the list
 			// after any sort.
 			mRelationshipItems = mRelationshipItems.stream().filter(item -> item instanceof MFObjectVersion).collect(Collectors.toList());
-			MFListItemsSort.sortRelationships(mSelectedSortOption, mRelationshipItems);
+			MFListItemsSort.sortRelationships(mSelectedSortOption, (List<AbstractListableObject>) (List<?>) mRelationshipItems);
 			// set current sort option as default
 			mSortIndex = sortIndex;
 			// Cleared so addItemsInRecyclerView rebuilds the rows in sorted order.

@@ -142,10 +142,10 @@ public class PinnedItemsHelper extends EngineLogic {
         // either falls back to pinning the object version.
         if (objectVersion.objectFlags != null && (objectVersion.objectFlags & MFSpecialObjectFlag.MFSpecialObjectFlagView.getCode()) != 0 && objectVersion.associatedFolderID != null) {
             pinBoardUpdateInfo.mFolderPath = objectVersion.associatedFolderID.getEncodedViewPath(false);
-            com.lannedex.mobile.model.enumerations.FolderContentItemType = FolderContentItemType.ExternalViewFolder.getCode();
+            pinBoardUpdateInfo.FolderContentItemType = FolderContentItemType.ExternalViewFolder.getCode();
         } else {
             pinBoardUpdateInfo.mObjVer = objectVersion.getObjVer();
-            com.lannedex.mobile.model.enumerations.FolderContentItemType = FolderContentItemType.ObjectVersion.getCode();
+            pinBoardUpdateInfo.FolderContentItemType = FolderContentItemType.ObjectVersion.getCode();
         }
 
         addToPinBoard(pinBoardUpdateInfo);
@@ -174,13 +174,13 @@ public class PinnedItemsHelper extends EngineLogic {
         if (generatedItem.getType() == null) {
             if (objectListType.isFolderID()) {
                 if (objectListType.mFolderID.getType() == MFFolderDefType.MFFolderDefTypeExternalViewFolder) {
-                    com.lannedex.mobile.model.enumerations.FolderContentItemType = FolderContentItemType.ExternalViewFolder.getCode();
+                    pinBoardUpdateInfo.FolderContentItemType = FolderContentItemType.ExternalViewFolder.getCode();
                 } else if (objectListType.mFolderID.getType() == MFFolderDefType.MFFolderDefTypeViewFolder) {
-                    com.lannedex.mobile.model.enumerations.FolderContentItemType = FolderContentItemType.ViewFolder.getCode();
+                    pinBoardUpdateInfo.FolderContentItemType = FolderContentItemType.ViewFolder.getCode();
                 }
             }
         } else {
-            com.lannedex.mobile.model.enumerations.FolderContentItemType = generatedItem.getType().getCode();
+            pinBoardUpdateInfo.FolderContentItemType = generatedItem.getType().getCode();
         }
 
         addToPinBoard(pinBoardUpdateInfo);

@@ -1,5 +1,7 @@
 package com.lannedex.mobile.util;
 
+import android.net.Uri;
+
 import com.lannedex.mobile.Repository;
 import com.lannedex.mobile.model.api.AbstractListableObject;
 import com.lannedex.mobile.model.api.MFFileVer;
@@ -50,6 +52,34 @@ public class CachedFile extends AbstractListableObject implements ContentObjectF
 			mEscapedFile = file.getEscapedName();
 			mIsPDFPreview = false;
 		}
+	}
+
+	/**
+	 * Reads a content URI whose path is the cache key of describe(): vault/user/file/version/name.
+	 * Returns null when the path does not have that form.
+	 */
+	public static CachedFile parseContentUri(Uri contentUri)
+	{
+		List<String> segments = contentUri.getPathSegments();
+		try
+		{
+			return segments.size() == 5 ? new CachedFile(segments.get(0), Long.parseLong(segments.get(1)), segments.get(2), segments.get(3), segments.get(4)) : null;
+		}
+		catch (NumberFormatException e)
+		{
+			return null;
+		}
+	}
+
+	// The file segment is kept as written, so the file resolves to the same cache path.
+	private CachedFile(String vaultGUID, long userID, String fileIdentifier, String version, String escapedFile)
+	{
+		mVaultGUID = vaultGUID;
+		mUserID = userID;
+		mFileVer = MFFileVer.parse(fileIdentifier, version);
+		mFileGUID = fileIdentifier;
+		mEscapedFile = escapedFile;
+		mIsPDFPreview = false;
 	}
 
 	//---

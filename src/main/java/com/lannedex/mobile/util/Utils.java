@@ -1036,11 +1036,9 @@ public final class Utils {
         }
         if (Utils.getBooleanPreference("track_app_usage")) {
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
-            Bundle bundle = new Bundle();
             // Events are sent only when "track_app_usage" is on, which is the default when the key
             // is absent. The screen name gets the suffix "_View".
-            bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, actionName + "_View");
-            firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+            firebaseAnalytics.setCurrentScreen(activity, actionName + "_View", null);
         }
     }
 

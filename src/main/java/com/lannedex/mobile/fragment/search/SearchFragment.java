@@ -48,6 +48,7 @@ import com.lannedex.mobile.R;
 import com.lannedex.mobile.Repository;
 import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.activity.MainMenuItem;
+import com.lannedex.mobile.commonUI.DialogErrorMessage;
 import com.lannedex.mobile.commonUI.DialogPrompt;
 import com.lannedex.mobile.commonUI.Dialogs;
 import com.lannedex.mobile.commonUI.customTextInput.PropertyTextInputLayout;
@@ -131,7 +132,7 @@ public class SearchFragment extends EngineFragment
     }
 
     public static SearchFragment instantiate() {
-        return instantiate(null, null);
+        return instantiate((MFilesLink) null, null);
     }
 
     public static SearchFragment instantiate(final MFilesLink filesLink, final String query) {
@@ -279,7 +280,7 @@ public class SearchFragment extends EngineFragment
                             decideAndOpenLink(filesLink);
                         } else {
                             // invalid actions
-                            final DialogPrompt errorDialog = Dialogs.createErrorMessageDialog(
+                            final DialogErrorMessage errorDialog = Dialogs.createErrorMessageDialog(
                                 getString(R.string.scanned_url_is_invalid));
                             Dialogs.showDialog(errorDialog, getChildFragmentManager());
                         }
@@ -785,7 +786,7 @@ public class SearchFragment extends EngineFragment
                 Dialogs.showDialog(dialogPrompt, getChildFragmentManager());
             } else {
                 // Show offline error that we can't run the feature in offline mode.
-                final DialogPrompt dialogPrompt = Dialogs.createErrorMessageDialog(
+                final DialogErrorMessage dialogPrompt = Dialogs.createErrorMessageDialog(
                     getString(R.string.unable_to_open_link_in_offline));
                 Dialogs.showDialog(dialogPrompt, getChildFragmentManager());
             }

@@ -262,7 +262,7 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
     }
 
     private void addFilesToListViewAdapter() {
-        List<ListableObject> objectList = mObject.files;
+        List<? extends ListableObject> objectList = mObject.files;
 
         if (objectList == null || objectList.isEmpty()) {
             return;

@@ -1334,9 +1334,9 @@ public class BackgroundLoader {
         List<MFObjVer> objects = new ArrayList<>();
         objects.add(objVer);
 
-        CacheOperation cacheOperation = cacheOperations.deleteObjects(objects, false, false, new Runnable() {
+        CacheOperation cacheOperation = cacheOperations.deleteObjects(objects, false, false, new Callback.P0() {
             @Override
-            public void run() {
+            public void call() {
                 // Frees the delete slot and lets waiting deletes, loads and maintenance continue.
                 mDeleteOperations.remove(key);
                 mConcurrentDeletes--;

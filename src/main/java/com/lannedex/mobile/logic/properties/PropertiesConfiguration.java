@@ -1664,7 +1664,7 @@ public class PropertiesConfiguration {
 
                 // Strings that parse as formatted items are matched as external IDs, resolved for
                 // this property, or by formatted ID. Other strings are resolved as GUID aliases.
-                Lookup searchItem = Lookup.parseFormattedStringItem(displayValue.toString());
+                String[] searchItem = Lookup.parseFormattedStringItem(displayValue.toString());
                 if (searchItem != null) {
                     if (Utils.isLookupExternalID(displayValue.toString())) {
 
@@ -1761,7 +1761,7 @@ public class PropertiesConfiguration {
                     displayValue = getIdForAlias(displayValue.toString(), ID_FOR_VALUE_LIST_ITEMS_EXTERNAL_ID, Integer.toString(propertyValue.getPropertyDef()));
 
                 } else {
-                    Lookup callback = Lookup.parseFormattedStringItem(displayValue.toString());
+                    String[] callback = Lookup.parseFormattedStringItem(displayValue.toString());
                     if (callback == null) {
 
                         displayValue = getIdForAlias(displayValue.toString(), ID_FOR_GUID, null);
@@ -2360,7 +2360,7 @@ public class PropertiesConfiguration {
                     if (multiDisplayValue instanceof Integer) {
                         values.add(Integer.toString((Integer) multiDisplayValue));
                     } else if (multiDisplayValue instanceof String) {
-                        Lookup callback = null;
+                        String[] callback = null;
                         multiDisplayValue = ((String) multiDisplayValue).trim();
                         callback = Lookup.parseFormattedStringItem(multiDisplayValue.toString());
                         if (callback != null) {
@@ -2486,7 +2486,7 @@ public class PropertiesConfiguration {
         } else if (singleValueObject instanceof String) {
             singleValueObject = singleValueObject.toString().trim();
 
-            Lookup lookup = Lookup.parseFormattedStringItem(singleValueObject.toString());
+            String[] lookup = Lookup.parseFormattedStringItem(singleValueObject.toString());
             if (lookup != null) {
                 if (Utils.isLookupExternalID(singleValueObject.toString())) {
 

@@ -1677,7 +1677,7 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 		// 1 - Parse lookup string to separate value and display value from it
 		List<String> lookupValues = new ArrayList<>();
 		value = value.trim();
-		Lookup lookupObject = Lookup.parseFormattedStringItem(value);
+		String[] lookupObject = Lookup.parseFormattedStringItem(value);
 
 		if (lookupObject != null) {
 			lookupValues.add(value);

@@ -50,11 +50,11 @@ public class CacheProvider {
             sRestCachesAccessCounts.put(userName, count+1);
             mRestCache = sRestCaches.get(userName);
             // The factory holds the cache only weakly; the static map keeps it alive.
-            mCacheOperations = new CacheOperationFactory(new WeakReference<RestCache>((RestCache)mRestCache));
+            mCacheOperations = new CacheOperationFactory(new WeakReference<>((RestCache)mRestCache));
         } else {
             // Initialize database cache
             mRestCache = new RestCache(session, context, queue, Uri.parse(vaultGuid));
-            mCacheOperations = new CacheOperationFactory(new WeakReference<RestCache>((RestCache)mRestCache));
+            mCacheOperations = new CacheOperationFactory(new WeakReference<>((RestCache)mRestCache));
             sRestCachesAccessCounts.put(userName, 1);
             sRestCaches.put(userName, mRestCache);
         }

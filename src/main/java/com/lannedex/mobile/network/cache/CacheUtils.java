@@ -64,8 +64,8 @@ public class CacheUtils {
             }
             return;
         }
-        NetworkOperation<List<VersionComment>> operation = networkEngine.getOperationsFactory().getObjectComments(objVer, null);
-        startCacheWriteOperation(networkEngine, objVer, operation, list, null, false, callback);
+        NetworkOperation<VersionComment> operation = networkEngine.getOperationsFactory().getObjectComments(objVer, null);
+        networkEngine.loadForeground(networkEngine.getCacheOperations().writeVaultOrObjectDataList(objVer, operation, list, callback));
     }
 
     /**

@@ -2227,7 +2227,7 @@ public class GRPCEngine extends BaseEngine
 
             MFExtendedObjectVersion currentExtendedObjectVersion = mOperations.getExtendedObjectVersion(dataFlagsRequest, objVer);
 
-            List<PropertyValue> currentValues = null;
+            List<com.lannedex.mobile.model.api.PropertyValue> currentValues = null;
             if (currentExtendedObjectVersion != null)
                 currentValues = currentExtendedObjectVersion.getProperties();
 

@@ -647,7 +647,7 @@ public class RestEngine extends BaseEngine {
     }
 
     public NetworkToken getObjectProperties(MFObjVer objVer, boolean forDisplay, NetworkCallback<List<PropertyValue>> callback, boolean allowCached) {
-        NetworkOperation<List<PropertyValue>> operation = mOperations.getObjectProperties(objVer, forDisplay, callback);
+        NetworkOperation<PropertyValue> operation = mOperations.getObjectProperties(objVer, forDisplay, callback);
         return enqueueListCached(objVer, operation, allowCached);
     }
 
@@ -713,7 +713,7 @@ public class RestEngine extends BaseEngine {
     }
 
     public NetworkToken getObjectComments(MFObjVer objVer, NetworkCallback<List<VersionComment>> callback, boolean allowCached) {
-        NetworkOperation<List<VersionComment>> operation = mOperations.getObjectComments(objVer, callback);
+        NetworkOperation<VersionComment> operation = mOperations.getObjectComments(objVer, callback);
         return enqueueListCached(objVer, operation, allowCached);
     }
 
@@ -1043,7 +1043,7 @@ public class RestEngine extends BaseEngine {
     }
 
     NetworkToken getObjectRelationships(MFObjVer objectVersion, NetworkCallback<List<MFObjectVersion>> callback, boolean allowCached) {
-        NetworkOperation<List<MFObjectVersion>> operation = mOperations.getObjectRelationships(objectVersion, callback);
+        NetworkOperation<MFObjectVersion> operation = mOperations.getObjectRelationships(objectVersion, callback);
         return enqueueListCached(objectVersion, operation, allowCached);
     }
 
@@ -1780,7 +1780,7 @@ public class RestEngine extends BaseEngine {
 
     NetworkToken getCanCompleteAssignment(MFObjVer objectVersion, NetworkCallback<Boolean> callback,
             boolean allowCached) {
-        NetworkOperation<Boolean> operation = mOperations.getObjectCanCompleteAssignment(objectVersion, callback);
+        NetworkOperation<JsonNode> operation = mOperations.getObjectCanCompleteAssignment(objectVersion, callback);
         return enqueueObjectCached(objectVersion, operation, allowCached);
     }
 

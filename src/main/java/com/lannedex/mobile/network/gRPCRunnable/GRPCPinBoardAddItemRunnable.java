@@ -194,7 +194,7 @@ public class GRPCPinBoardAddItemRunnable implements IgRPCRunnable<FolderContentI
         pinBoardDictionaryValue.put("version", "12.0.5956.0");
         String targetId = "";
 
-        if (com.lannedex.mobile.model.enumerations.FolderContentItemType == FolderContentItemType.ObjectVersion.getCode())
+        if (aPinnedItem.FolderContentItemType == FolderContentItemType.ObjectVersion.getCode())
         {
             TreeMap objIDDictionary = new TreeMap();
             // A positive internal version marks a managed object, which is referenced by internal

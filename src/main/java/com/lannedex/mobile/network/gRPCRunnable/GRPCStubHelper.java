@@ -52,7 +52,7 @@ public class GRPCStubHelper {
         return mSession;
     }
 
-    public <S extends AbstractStub> S getStubWithDeadline(S stub) {
+    public <S extends AbstractStub<S>> S getStubWithDeadline(S stub) {
         // The deadline is fixed when this method runs, not when the call starts. A stub kept and
         // reused after 5 seconds is already past its deadline.
         return MetadataUtils.attachHeaders(stub, getHeaders()).withDeadlineAfter(GRPC_NETWORK_TIMEOUT, TimeUnit.SECONDS);
@@ -64,7 +64,7 @@ public class GRPCStubHelper {
      * @param stub that we want to attach metadata
      * @return stub with metadata attached
      */
-    public <S extends AbstractStub> S prepareStub(S stub, boolean addHeaders) {
+    public <S extends AbstractStub<S>> S prepareStub(S stub, boolean addHeaders) {
         // Without headers the stub is returned unchanged: no session id, activity id or cookie.
         if (!addHeaders) {
             return stub;
