@@ -128,8 +128,10 @@ final class LoginServices {
                 .build();
     }
 
+    // UNKNOWN with the code in the trailers, as the app reads a failed authentication (PropertyList);
+    // UNAUTHENTICATED means an expired session to it, which it answers with a relogin.
     private static VaultError authenticationFailed() {
-        return new VaultError(Status.Code.UNAUTHENTICATED, Services.AUTHENTICATION_FAILED,
+        return new VaultError(Status.Code.UNKNOWN, Services.AUTHENTICATION_FAILED,
                 "Authentication failed. The user name or password is incorrect.");
     }
 
@@ -274,8 +276,9 @@ final class LoginServices {
         public void changePassword(ChangePasswordRequest request, StreamObserver<ChangePasswordResponse> observer) {
             Services.answer(mState, observer, () -> {
                 User user = Services.requireSession().user;
+                // Not AuthenticationFailed: the app answers that code on any call with a new sign-in.
                 if (user.password == null || !user.password.equals(request.getOldPassword())) {
-                    throw authenticationFailed();
+                    throw Services.invalid("The old password is incorrect.");
                 }
                 if (request.getNewPassword().isEmpty()) {
                     throw Services.invalid("The new password is empty.");
@@ -308,12 +311,23 @@ final class LoginServices {
         @Override
         public void createPasswordResetRequest(CreatePasswordResetRequestRequest request,
                                                StreamObserver<CreatePasswordResetRequestResponse> observer) {
-            // No mail is sent from here; the request is accepted for a known account and e-mail.
+            // No mail is sent from here; the request is accepted for a known account name or, when no
+            // name is sent, a known e-mail address (the app sends one of them), and recorded.
             Services.answer(mState, observer, () -> {
-                User user = mState.userByAccount(request.getAccountName());
-                if (user == null || !user.email.equalsIgnoreCase(request.getAccountEmailAddress())) {
-                    throw Services.notFound("account with that e-mail address");
+                User user = null;
+                if (!request.getAccountName().isEmpty()) {
+                    user = mState.userByAccount(request.getAccountName());
+                } else {
+                    for (User u : mState.users.values()) {
+                        if (!u.email.isEmpty() && u.email.equalsIgnoreCase(request.getAccountEmailAddress())) {
+                            user = u;
+                        }
+                    }
                 }
+                if (user == null) {
+                    throw Services.notFound("account with that name or e-mail address");
+                }
+                mState.passwordResetRequests.add(user.account);
                 return CreatePasswordResetRequestResponse.getDefaultInstance();
             });
         }

@@ -158,8 +158,8 @@ final class ObjectServices extends IRPCObjectOperationsGrpc.IRPCObjectOperations
     }
 
     /** Writes property values; the server-kept ones are ignored, a state transition moves the state. */
-    private static void applyProperties(Vault vault, Obj obj, Version v, List<PropertyValue> values,
-                                        List<Integer> removed, boolean fullSet) {
+    private void applyProperties(Vault vault, Obj obj, Version v, List<PropertyValue> values,
+                                 List<Integer> removed, boolean fullSet) {
         if (fullSet) {
             v.properties.keySet().removeIf(pd -> pd != VaultState.PD_CLASS);
         }
@@ -200,6 +200,9 @@ final class ObjectServices extends IRPCObjectOperationsGrpc.IRPCObjectOperations
                     int current = v.lookupOne(VaultState.PD_STATE);
                     if (current != t.from) {
                         throw Services.invalid("The state transition " + t.name + " does not start from the current state.");
+                    }
+                    if (t.meaning != null) {
+                        OtherServices.ServerDataPush.askSignature(mState, obj, v, t);
                     }
                     v.properties.put(VaultState.PD_STATE, new Value(VaultState.LOOKUP, new ArrayList<>(List.of(t.to))));
                     break;

@@ -7,6 +7,10 @@ import MFiles.CreateSharedLinkRequest;
 import MFiles.CreateSharedLinkResponse;
 import MFiles.DeleteSharedLinkRequest;
 import MFiles.DeleteSharedLinkResponse;
+import MFiles.ElectronicSignaturePromptInfo;
+import MFiles.ElectronicSignatureRequest;
+import MFiles.ElectronicSignatureResponse;
+import MFiles.ElectronicSignatureSettings;
 import MFiles.GetExtensionAuthenticationStatusRequest;
 import MFiles.GetExtensionAuthenticationStatusResponse;
 import MFiles.GetExtensionAuthenticationTargetsRequest;
@@ -20,6 +24,9 @@ import MFiles.LogoutWithExtensionAuthenticationRequest;
 import MFiles.LogoutWithExtensionAuthenticationResponse;
 import MFiles.MfilesDatapush;
 import MFiles.ObjVer;
+import MFiles.ServerDataPushRequest;
+import MFiles.ServerDataPushRequestType;
+import MFiles.ServerDataPushRequestUnion;
 import MFiles.SharedLinkInfo;
 import MFiles.StoreExtensionAuthenticationCredentialsRequest;
 import MFiles.StoreExtensionAuthenticationCredentialsResponse;
@@ -182,7 +189,7 @@ final class OtherServices {
         }
     }
 
-    /** Keeps each session's push stream open; nothing in the vault needs to ask the client, so no items are sent. */
+    /** Keeps each session's push stream open; a state transition that needs an electronic signature asks for it over it. */
     static final class ServerDataPush extends IRPCServerDataPushGrpc.IRPCServerDataPushImplBase {
         private final VaultState mState;
 
@@ -220,11 +227,74 @@ final class OtherServices {
         @Override
         public void sendDataPushResponse(MfilesDatapush.SendDataPushResponseRequest request,
                                          StreamObserver<MfilesDatapush.SendDataPushResponseResponse> observer) {
-            // No push request of the server is pending, so a response is accepted and dropped.
+            // The answer to a pending push request wakes the call that waits for it; others are dropped.
             Services.answer(mState, observer, () -> {
                 Services.requireSession();
+                if (mState.pushResponses.containsKey(request.getId())) {
+                    mState.pushResponses.put(request.getId(), request.getResponseData());
+                    mState.notifyAll();
+                }
                 return MfilesDatapush.SendDataPushResponseResponse.getDefaultInstance();
             });
+        }
+
+        /**
+         * Pushes an electronic signature request for the transition to the calling session's client and
+         * waits for its answer (the caller holds the state lock; waiting releases it). The signature is
+         * accepted when its proof session is a session of the same user.
+         */
+        static ElectronicSignatureResponse askSignature(VaultState state, Obj obj, Version v, VaultState.Transition t) {
+            Session session = Services.requireSession();
+            @SuppressWarnings("unchecked")
+            StreamObserver<MfilesDatapush.ServerDataPushItem> stream =
+                    (StreamObserver<MfilesDatapush.ServerDataPushItem>) state.dataPushStreams.get(session);
+            if (stream == null) {
+                throw Services.invalid("The state transition " + t.name + " needs an electronic signature, and no push channel is open.");
+            }
+            int id = ++state.lastPushId;
+            ElectronicSignatureRequest ask = ElectronicSignatureRequest.newBuilder()
+                    .setUserId(session.user.id)
+                    .setStateTransitionId(t.id)
+                    .setObjVer(Protos.objVer(obj, v))
+                    .setTargetObjectTitle(v.title())
+                    .setSettings(ElectronicSignatureSettings.newBuilder().setIsRequired(true)
+                            .setPromptModeValue(1) // the user selects the reason and meaning
+                            .addSelectablePromptDetails(ElectronicSignaturePromptInfo.newBuilder()
+                                    .setMeaning(t.meaning).setReason(t.reason)))
+                    .build();
+            state.pushResponses.put(id, null);
+            MFiles.ServerDataPushResponse answer;
+            try {
+                stream.onNext(MfilesDatapush.ServerDataPushItem.newBuilder().setResponseId(id)
+                        .setRequestData(ServerDataPushRequest.newBuilder()
+                                .setType(ServerDataPushRequestType.SERVER_DATA_PUSH_REQUEST_TYPE_ELECTRONIC_SIGNATURE_REQUEST)
+                                .setData(ServerDataPushRequestUnion.newBuilder().setElectronicSignatureRequest(ask)))
+                        .build());
+                long end = System.currentTimeMillis() + 120_000;
+                while (state.pushResponses.get(id) == null) {
+                    long left = end - System.currentTimeMillis();
+                    if (left <= 0) {
+                        throw new Services.VaultError(io.grpc.Status.Code.DEADLINE_EXCEEDED, 0, "The electronic signature was not given in time.");
+                    }
+                    state.wait(left);
+                }
+                answer = state.pushResponses.get(id);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new Services.VaultError(io.grpc.Status.Code.CANCELLED, 0, "Interrupted.");
+            } finally {
+                state.pushResponses.remove(id);
+            }
+            if (answer.getError().getValueCount() > 0) {
+                throw new Services.VaultError(io.grpc.Status.Code.CANCELLED, answer.getError().getValue(0).getErrorCode(),
+                        "The electronic signature was cancelled.");
+            }
+            ElectronicSignatureResponse signature = answer.getData().getElectronicSignatureRequest();
+            Session proof = state.session(signature.getProofSessionId().toByteArray());
+            if (proof == null || proof.user != session.user) {
+                throw Services.denied("The electronic signature could not be verified.");
+            }
+            return signature;
         }
     }
 }

@@ -115,8 +115,9 @@ final class SearchServices {
         return out;
     }
 
-    /** Facets of a result set, counted from the objects: object type and class. */
-    static String facets(Vault vault, Session session, List<Obj> objects) {
+    /** Facets of a result set, counted from the objects: object type and class; values selected in filter are marked. */
+    static String facets(Vault vault, Session session, List<Obj> objects, String filter) {
+        Map<String, java.util.Set<Integer>> selected = selectedFacetValues(filter);
         Map<Integer, Integer> types = new LinkedHashMap<>();
         Map<Integer, Integer> classes = new LinkedHashMap<>();
         for (Obj obj : objects) {
@@ -124,29 +125,34 @@ final class SearchServices {
             classes.merge(vaultserver.Search.visibleVersion(obj, session).classId(), 1, Integer::sum);
         }
         JsonArray list = new JsonArray();
-        list.add(facet("Object type", "objectType", -1, types, id -> vault.objectTypes.containsKey(id) ? vault.objectTypes.get(id).name : String.valueOf(id)));
-        list.add(facet("Class", "property", VaultState.PD_CLASS, classes, id -> vault.itemName(VaultState.VL_CLASSES, id)));
+        list.add(facet("Object type", "objectType", -1, 0, types, selected, id -> vault.objectTypes.containsKey(id) ? vault.objectTypes.get(id).name : String.valueOf(id)));
+        list.add(facet("Class", "property", VaultState.PD_CLASS, 1, classes, selected, id -> vault.itemName(VaultState.VL_CLASSES, id)));
         JsonObject root = new JsonObject();
         root.add("facets", list);
         root.addProperty("maxFacetValuesCount", 20);
         return new Gson().toJson(root);
     }
 
-    private static JsonObject facet(String name, String type, int id, Map<Integer, Integer> counts,
-                                    java.util.function.IntFunction<String> names) {
+    private static JsonObject facet(String name, String type, int id, int ordinal, Map<Integer, Integer> counts,
+                                    Map<String, java.util.Set<Integer>> selected, java.util.function.IntFunction<String> names) {
         JsonObject facet = new JsonObject();
         facet.addProperty("displayName", name);
         JsonObject definition = new JsonObject();
         definition.addProperty("type", type);
         definition.addProperty("id", id);
+        definition.addProperty("ordinal", ordinal);
+        definition.addProperty("sortField", "name");
+        definition.addProperty("sortMode", "asc");
         facet.add("definition", definition);
+        java.util.Set<Integer> chosen = selected.getOrDefault(type + ":" + id, java.util.Set.of());
         JsonArray values = new JsonArray();
-        int ordinal = 0;
+        int valueOrdinal = 0;
         for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
             JsonObject value = new JsonObject();
             value.addProperty("displayName", names.apply(e.getKey()));
             value.addProperty("count", e.getValue());
-            value.addProperty("ordinal", ordinal++);
+            value.addProperty("ordinal", valueOrdinal++);
+            value.addProperty("selected", chosen.contains(e.getKey()));
             JsonObject inner = new JsonObject();
             inner.addProperty("value", e.getKey());
             value.add("value", inner);
@@ -154,6 +160,48 @@ final class SearchServices {
         }
         facet.add("values", values);
         return facet;
+    }
+
+    /** The values selected in a facet filter (the app's facets as JSON), keyed "type:id" of their facet. */
+    static Map<String, java.util.Set<Integer>> selectedFacetValues(String filter) {
+        Map<String, java.util.Set<Integer>> out = new LinkedHashMap<>();
+        if (filter == null || filter.isEmpty()) {
+            return out;
+        }
+        JsonObject root = JsonParser.parseString(filter).getAsJsonObject();
+        for (JsonElement f : root.has("facets") ? root.getAsJsonArray("facets") : new JsonArray()) {
+            JsonObject facet = f.getAsJsonObject();
+            JsonObject definition = facet.getAsJsonObject("definition");
+            if (definition == null || !facet.has("values")) {
+                continue;
+            }
+            String key = definition.get("type").getAsString() + ":" + definition.get("id").getAsInt();
+            for (JsonElement v : facet.getAsJsonArray("values")) {
+                JsonObject value = v.getAsJsonObject();
+                if (value.has("selected") && value.get("selected").getAsBoolean() && value.has("value")) {
+                    out.computeIfAbsent(key, k -> new java.util.LinkedHashSet<>()).add(value.getAsJsonObject("value").get("value").getAsInt());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Whether an object has one of the selected values of each facet in the filter. */
+    static boolean inFacets(Vault vault, Session session, Obj obj, Map<String, java.util.Set<Integer>> selected) {
+        for (Map.Entry<String, java.util.Set<Integer>> e : selected.entrySet()) {
+            String[] key = e.getKey().split(":");
+            List<Integer> have;
+            if ("objectType".equals(key[0])) {
+                have = List.of(obj.type);
+            } else {
+                Value value = vaultserver.Search.propertyValue(vault, obj, vaultserver.Search.visibleVersion(obj, session), Integer.parseInt(key[1]));
+                have = value == null || value.isNull() || !(value.value instanceof List) ? List.of() : value.lookups();
+            }
+            if (java.util.Collections.disjoint(have, e.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     static final class Search extends IRPCSearchGrpc.IRPCSearchImplBase {
@@ -185,6 +233,10 @@ final class SearchServices {
                 }
                 int limit = request.getLimit();
                 List<Obj> objects = listing.objects;
+                if (request.hasFacetFilter()) {
+                    Map<String, java.util.Set<Integer>> selected = selectedFacetValues(request.getFacetFilter().getValue());
+                    objects.removeIf(obj -> !inFacets(vault, session, obj, selected));
+                }
                 for (int i = 0; i < objects.size() && (limit <= 0 || i < limit); i++) {
                     out.addObjects(resultItem(vault, objects.get(i), session));
                 }
@@ -295,7 +347,8 @@ final class SearchServices {
                 Vault vault = Services.requireVault();
                 Session session = Services.session();
                 return GetFacetValuesResponse.newBuilder()
-                        .setData(facets(vault, session, search(vault, session, request.getSearchConditionArraysList())))
+                        .setData(facets(vault, session, search(vault, session, request.getSearchConditionArraysList()),
+                                request.hasFacetFilter() ? request.getFacetFilter().getValue() : null))
                         .build();
             });
         }

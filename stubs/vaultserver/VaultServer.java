@@ -88,6 +88,20 @@ public final class VaultServer {
         return mServerSocket.getLocalPort();
     }
 
+    /** The number of open sessions (signed in and not logged out). */
+    public int sessionCount() {
+        synchronized (mState) {
+            return mState.sessions.size();
+        }
+    }
+
+    /** The accounts whose password reset was requested, in order. */
+    public List<String> passwordResetRequests() {
+        synchronized (mState) {
+            return new ArrayList<>(mState.passwordResetRequests);
+        }
+    }
+
     public void stop() {
         mStopped = true;
         try {

@@ -51,6 +51,8 @@ public final class VaultState {
     final Map<Integer, User> users = new LinkedHashMap<>();
     final List<Vault> vaults = new ArrayList<>();
     final Map<String, Session> sessions = new HashMap<>();
+    /** Accounts whose password reset was requested (CreatePasswordResetRequest), in order. */
+    final List<String> passwordResetRequests = new ArrayList<>();
     final Map<Integer, Upload> uploads = new HashMap<>();
     final Map<Integer, Download> downloads = new HashMap<>();
     private int mNextUploadId = 1;
@@ -58,6 +60,9 @@ public final class VaultState {
     private final SecureRandom mRandom = new SecureRandom();
     /** Open data push streams (OpenServerDataPush), closed at logout and at stop. */
     final Map<Session, io.grpc.stub.StreamObserver<?>> dataPushStreams = new HashMap<>();
+    /** Push requests waiting for the client's SendDataPushResponse, by response id (null until it answers). */
+    final Map<Integer, MFiles.ServerDataPushResponse> pushResponses = new HashMap<>();
+    int lastPushId;
 
     private VaultState(JsonObject root) {
         JsonObject server = root.getAsJsonObject("server");

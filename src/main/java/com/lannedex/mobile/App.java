@@ -28,6 +28,8 @@ public class App extends Application implements Application.ActivityLifecycleCal
         // Utils.getContext(), Utils.getApplication() and Preferences.get() are valid from here on.
         Utils.setContext(this);
         Preferences.initialize(this);
+        if (Preferences.get().getSecureDeviceUUID() == null)
+            Preferences.get().setSecureDeviceUUID(Utils.createSecureDeviceUUID()).commit();
         DateTimeZone.setProvider(new FastDateTimeZoneProvider());
         registerActivityLifecycleCallbacks(this);
 

@@ -75,14 +75,14 @@ public class LoginViewModel extends ViewModel implements LoginUseCase.LoginResul
             String host = mobileURLUri.getHost();
 
             // Accept hosts that are not cloud vault hosts at all, or that end with the cloud vault domain exactly once.
-            int firstIndex = host.indexOf("cloudvault.m-files.com");
-            // Example: "a.cloudvault.m-files.com" passes, while
-            // "cloudvault.m-files.com.example.org" and
-            // "x.cloudvault.m-files.com.cloudvault.m-files.com" fail. A rejected host sends no
+            int firstIndex = host.indexOf("cloudvault.vendor.example");
+            // Example: "a.cloudvault.vendor.example" passes, while
+            // "cloudvault.vendor.example.example.org" and
+            // "x.cloudvault.vendor.example.cloudvault.vendor.example" fail. A rejected host sends no
             // event and no error.
-            int lastIndex = host.lastIndexOf("cloudvault.m-files.com");
+            int lastIndex = host.lastIndexOf("cloudvault.vendor.example");
             boolean urlStartsNotWithCloudVault = firstIndex == -1;
-            boolean urlEndsWithCloudVault = (firstIndex == lastIndex) && host.endsWith("cloudvault.m-files.com");
+            boolean urlEndsWithCloudVault = (firstIndex == lastIndex) && host.endsWith("cloudvault.vendor.example");
 
             if (urlStartsNotWithCloudVault || urlEndsWithCloudVault) {
                 mConnectionClicked.setValue(true);

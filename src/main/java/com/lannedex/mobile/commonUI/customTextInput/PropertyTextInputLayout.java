@@ -193,6 +193,11 @@ public class PropertyTextInputLayout extends TextInputLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Callers set row (LinearLayout) params on the end icon, which sits in a frame: keep their size and gravity.
+        if (mEndIconView != null && mEndIconView.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams) {
+            android.widget.LinearLayout.LayoutParams row = (android.widget.LinearLayout.LayoutParams) mEndIconView.getLayoutParams();
+            mEndIconView.setLayoutParams(new android.widget.FrameLayout.LayoutParams(row.width, row.height, row.gravity));
+        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (updateExtraIconsSpace()) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -207,17 +207,8 @@ public class SearchFragment extends EngineFragment
         setUpToolBar();
         setScreenName("Search");
         instantiateRecentSearches();
-        // Runs before the argument values are copied into the view model below, so startSearch
-        // reads mFilesLink as the view model holds it at this point. If the vault structure is not
-        // ready yet, OnVaultStructureLoadedEvent starts the search later.
-        if (savedInstanceState == null) {
-            savedInstanceState = getArguments();
-            VaultStructure vaultStructure = Repository.getInstance().getVaultStructure();
-            if (vaultStructure != null && vaultStructure.isReady()) {
-                startSearch();
-            }
-            // else start listening for the events.
-        }
+        final boolean isFirstCreation = savedInstanceState == null;
+        if (isFirstCreation) savedInstanceState = getArguments();
 
         // The same three keys are read from the arguments on first creation or from saved state
         // afterwards.
@@ -226,6 +217,17 @@ public class SearchFragment extends EngineFragment
             mSearchViewModel.mStoredQueryInput = savedInstanceState.getString(BUNDLE_STORED_QUERY_INPUT);
             mSearchViewModel.mFilesLink = savedInstanceState.getParcelable(BUNDLE_MFILES_LINK);
             mSearchViewModel.updateFilterText();
+        }
+
+        // Runs after the argument values are copied into the view model, so startSearch sees the
+        // link and the query. If the vault structure is not ready yet, OnVaultStructureLoadedEvent
+        // starts the search later.
+        if (isFirstCreation) {
+            VaultStructure vaultStructure = Repository.getInstance().getVaultStructure();
+            if (vaultStructure != null && vaultStructure.isReady()) {
+                startSearch();
+            }
+            // else start listening for the events.
         }
 
         setUIObservers();

@@ -150,8 +150,8 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
         String baseUrl = urlWithoutProtocol.contains("/") ?
                 urlWithoutProtocol.substring(0, urlWithoutProtocol.indexOf("/"))
                 : urlWithoutProtocol;
-        if (!hasProtocol && !resultUrl.contains(".") && !urlWithoutProtocol.contains("/")) {
-            // A bare name is treated as a cloud vault name.
+        if (!hasProtocol && !resultUrl.contains(".") && !resultUrl.contains(":") && !urlWithoutProtocol.contains("/")) {
+            // A bare name (no dot, port or path) is treated as a cloud vault name.
             resultUrl = "https://" + resultUrl + ".cloudvault.vendor.example";
         } else {
             // Only the host part is tested against the production and test cloud suffixes, so a
@@ -220,8 +220,8 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
         mComputerName = computerName;
         mCreationMode = CreationMode.Normal;
         mHasNetworkConnection = Utils.internetConnectionAvailable();
-        createNetworkEngine(workContext);
         mPort = port;
+        createNetworkEngine(workContext);
         // A bundle-restored session leaves this flag false.
         mIsUserSessionFetchedForMicrosoftLib = true;
     }

@@ -1,0 +1,88 @@
+package com.lannedex.mobile.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.lannedex.mobile.R;
+import com.lannedex.mobile.testutil.LoginScreen;
+import com.lannedex.mobile.testutil.TestVault;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import vaultserver.VaultServer;
+
+/** Issue 5, jobs 1 and 2: connect to localhost:PORT, sign in, choose a vault. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivitySignInTest {
+
+    private TestVault mVault;
+
+    @After
+    public void stop() {
+        mVault.stop();
+    }
+
+    @Test
+    public void signsInWithPasswordAfterTheServerRefusedAWrongOne() throws Exception {
+        mVault = TestVault.start();
+        LoginScreen screen = LoginScreen.open();
+
+        // an empty address can't be sent, a malformed one is dropped
+        assertFalse(screen.view(R.id.login_connect).isEnabled());
+        screen.type(R.id.login_server, "localhost:abc").click(R.id.login_connect);
+        assertFalse(screen.isShown(R.id.connecting_layout) || screen.isShown(R.id.server_login_layout));
+
+        screen.connect(mVault.address());
+        assertTrue(screen.isShown(R.id.server_login_layout));
+
+        screen.logIn(TestVault.USER, "not-the-password");
+        assertTrue(LoginScreen.text(screen.dialog().getDialog().getWindow().getDecorView())
+                .contains("Authentication failed. The user name or password is incorrect."));
+        screen.dialog().dismiss();
+
+        screen.logIn(TestVault.USER, TestVault.PASSWORD);
+        ListView vaults = (ListView) screen.view(R.id.vault_selection_list);
+        assertEquals("Archive\nSample Vault", LoginScreen.text(vaults));
+    }
+
+    @Test
+    public void connectSignsInAnonymouslyWhereTheServerAllowsIt() throws Exception {
+        Path data = Files.createTempFile("vault", ".json");
+        String json = new String(VaultServer.class.getResourceAsStream("vault.json").readAllBytes(), StandardCharsets.UTF_8);
+        Files.write(data, json.replace("\"anonymousLogin\": false", "\"anonymousLogin\": true").getBytes(StandardCharsets.UTF_8));
+        mVault = TestVault.start(data);
+        LoginScreen screen = LoginScreen.open();
+
+        screen.connect(mVault.address());
+
+        Intent main = screen.nextActivity();
+        assertEquals(MainMenuActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("Sample Vault", MainMenuActivity.sSessions.get(screen.activity.getTaskId()).getCurrentVault().getName());
+        assertTrue(MainMenuActivity.sSessions.get(screen.activity.getTaskId()).getAnonymousLogin());
+    }
+
+    @Test
+    public void choosingAVaultOpensTheMainMenuOnIt() throws Exception {
+        mVault = TestVault.start();
+        LoginScreen screen = LoginScreen.open().connect(mVault.address()).logIn(TestVault.USER, TestVault.PASSWORD);
+
+        Intent main = screen.chooseVault(TestVault.VAULT);
+
+        assertNull(screen.dialog());
+        assertEquals(MainMenuActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(TestVault.VAULT, MainMenuActivity.sSessions.get(screen.activity.getTaskId()).getCurrentVault().getName());
+        assertTrue(screen.activity.isFinishing());
+    }
+}

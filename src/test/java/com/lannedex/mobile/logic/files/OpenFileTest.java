@@ -1,0 +1,83 @@
+package com.lannedex.mobile.logic.files;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lannedex.mobile.R;
+import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
+import com.lannedex.mobile.testutil.TestVault;
+import com.soldebex.pdf.PDFViewCtrl;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class OpenFileTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty("vaultserver.data");
+    }
+
+    /** Job 1: a PDF opens in the PDF viewer; a text file goes to a system viewer through the app's provider. */
+    @Test
+    public void pdfOpensInTheViewerAndOtherFilesGoToASystemViewer() throws Exception {
+        FilesTestSupport.useVaultWithPdf();
+        TestVault vault = TestVault.signIn();
+        try {
+            // A text viewer app on the host.
+            ComponentName textViewer = new ComponentName("test.viewer", "test.viewer.Text");
+            PackageManager packages = ApplicationProvider.getApplicationContext().getPackageManager();
+            shadowOf(packages).addActivityIfNotPresent(textViewer);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataType("text/plain");
+            shadowOf(packages).addIntentFilterForActivity(textViewer, filter);
+
+            MainMenuActivity activity = FilesTestSupport.startMain();
+            activity.openView(FilesTestSupport.fetch(0, 4), false, false);
+            View decor = activity.getWindow().getDecorView();
+            TestVault.waitFor(() -> FilesTestSupport.shown(decor, R.id.fab_preview) != null, "preview button");
+            FilesTestSupport.shown(decor, R.id.fab_preview).performClick();
+            TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class) != null
+                    && FilesTestSupport.shown(decor, R.id.pdfview_ctrl) != null, "PDF viewer");
+            PDFViewCtrl pdfView = (PDFViewCtrl) FilesTestSupport.shown(decor, R.id.pdfview_ctrl);
+            TestVault.waitFor(() -> pdfView.getDoc() != null, "PDF document");
+            assertEquals(1, pdfView.getDoc().getPageCount());
+            RecyclerView annotations = decor.findViewById(R.id.annotation_edit_toolbar_list_items);
+            assertEquals(10, annotations.getAdapter().getItemCount());
+
+            activity.onBackPressed();
+            activity.openView(FilesTestSupport.fetch(0, 1), false, false);
+            TestVault.waitFor(() -> FilesTestSupport.shown(decor, R.id.fab_preview) != null, "preview button");
+            FilesTestSupport.shown(decor, R.id.fab_preview).performClick();
+            // Not checked out: the app asks whether to open it read-only; yes.
+            TestVault.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), "read-only prompt");
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            TestVault.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, "system viewer");
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("content", view.getData().getScheme());
+            assertEquals("com.lannedex.mobile.provider", view.getData().getAuthority());
+        } finally {
+            vault.stop();
+        }
+    }
+}

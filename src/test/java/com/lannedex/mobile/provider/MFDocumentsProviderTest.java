@@ -1,0 +1,95 @@
+package com.lannedex.mobile.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+
+import com.lannedex.mobile.testutil.TestVault;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+@RunWith(RobolectricTestRunner.class)
+public class MFDocumentsProviderTest {
+
+    private static final String AUTHORITY = MFDocumentsProvider.DOCUMENTS_AUTHORITY;
+    private final ExecutorService picker = Executors.newSingleThreadExecutor();
+    private TestVault vault;
+
+    @After
+    public void tearDown() {
+        picker.shutdownNow();
+        if (vault != null) vault.stop();
+    }
+
+    @Test
+    public void pickerListsTheStoredVaultsViewsAndObjectsAndOpensAFile() throws Exception {
+        // a vault stored with its password; the provider signs in to it on its own
+        vault = TestVault.signIn();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+
+        String rootDoc;
+        try (Cursor roots = onPickerThread(() -> resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, (Bundle) null, null))) {
+            roots.moveToFirst();
+            rootDoc = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID));
+        }
+        onPickerThread(() -> resolver.query(DocumentsContract.buildDocumentUri(AUTHORITY, rootDoc), null, (Bundle) null, null)).close();
+
+        String vaultDoc = childNamed(resolver, rootDoc, TestVault.VAULT);
+        String favorites = childNamed(resolver, vaultDoc, "Favorites");
+        String object = childNamed(resolver, favorites, "Invoice 1001");
+        String file = childNamed(resolver, object, "Invoice 1001");
+
+        String expected = "Invoice 1001\nAcme Corporation\nAmount due: 1250.50\n";
+        Uri fileUri = DocumentsContract.buildDocumentUri(AUTHORITY, file);
+        ParcelFileDescriptor pipe = onPickerThread(() -> resolver.openFileDescriptor(fileUri, "r"));
+        // Robolectric's pipe is a file, so a read does not block until the provider has written
+        TestVault.waitFor(() -> pipe.getStatSize() >= expected.length(), "the file's content");
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pipe)) {
+            assertEquals(expected, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Lists the folder as the picker does (again while it reports loading) and returns the id of the named child. */
+    private String childNamed(ContentResolver resolver, String parentDoc, String name) throws Exception {
+        Uri uri = DocumentsContract.buildChildDocumentsUri(AUTHORITY, parentDoc);
+        Map<String, String> children = new LinkedHashMap<>();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!children.containsKey(name) && System.currentTimeMillis() < end) {
+            children.clear();
+            try (Cursor c = onPickerThread(() -> resolver.query(uri, null, (Bundle) null, null))) {
+                while (c.moveToNext()) {
+                    children.put(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)),
+                            c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DOCUMENT_ID)));
+                }
+            }
+        }
+        assertNotNull(name + " not among " + children.keySet(), children.get(name));
+        return children.get(name);
+    }
+
+    /** The picker calls the provider off the app's main thread; the main looper runs meanwhile. */
+    private <T> T onPickerThread(Callable<T> call) throws Exception {
+        Future<T> result = picker.submit(call);
+        TestVault.waitFor(result::isDone, "the provider");
+        return result.get();
+    }
+}
