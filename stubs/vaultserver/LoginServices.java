@@ -6,6 +6,7 @@ package vaultserver;
 import MFiles.AccountType;
 import MFiles.AnonymousLoginSettings;
 import MFiles.AuthDataClient;
+import MFiles.AuthDataClientUnion;
 import MFiles.AuthDataServer;
 import MFiles.AuthDataType;
 import MFiles.ChangePasswordRequest;
@@ -88,7 +89,7 @@ final class LoginServices {
                 .setFacetSearch(true)
                 .setFavorFullTextSearch(true)
                 .setSearchResultsSorting(true)
-                .setAutomaticMetadata(false)
+                .setAutomaticMetadata(state.automaticMetadata)
                 .setVaultLoginAccounts(false)
                 .setExcludeVaultsUserCannotAccess(true)
                 .setReverseGroupingLevel(true)
@@ -202,8 +203,8 @@ final class LoginServices {
         @Override
         public void getAuthenticationConfiguration(GetAuthenticationConfigurationRequest request,
                                                    StreamObserver<GetAuthenticationConfigurationResponse> observer) {
-            // No authentication plug-ins: the app signs in with user name and password.
-            Services.answer(mState, observer, GetAuthenticationConfigurationResponse::getDefaultInstance);
+            // The OAuth plug-in when server.oauthLogin is on; else none: the app signs in with user name and password.
+            Services.answer(mState, observer, mState.identity::configuration);
         }
 
         @Override
@@ -215,6 +216,13 @@ final class LoginServices {
                     user = mState.userByAccount(auth.getData().getCredentials().getUsername());
                     if (user == null || user.password == null
                             || !user.password.equals(auth.getData().getCredentials().getPassword())) {
+                        throw authenticationFailed();
+                    }
+                } else if (auth.getType() == AuthDataType.AUTH_DATA_TYPE_PLUGIN) {
+                    AuthDataClientUnion.PluginData plugin = auth.getData().getPlugin();
+                    user = plugin.getAuthDataCount() == 1 && plugin.getAuthData(0).getName().equals("Token")
+                            ? mState.identity.userForToken(plugin.getPluginName(), plugin.getAuthData(0).getValue().getData().getText()) : null;
+                    if (user == null) {
                         throw authenticationFailed();
                     }
                 } else if (auth.getType() == AuthDataType.AUTH_DATA_TYPE_ANONYMOUS && mState.anonymousLogin) {

@@ -201,7 +201,9 @@ final class ObjectServices extends IRPCObjectOperationsGrpc.IRPCObjectOperations
                     if (current != t.from) {
                         throw Services.invalid("The state transition " + t.name + " does not start from the current state.");
                     }
-                    if (t.meaning != null) {
+                    if (t.meaning != null && obj.isCheckedOut()) {
+                        v.signedTransition = t;
+                    } else if (t.meaning != null) {
                         OtherServices.ServerDataPush.askSignature(mState, obj, v, t);
                     }
                     v.properties.put(VaultState.PD_STATE, new Value(VaultState.LOOKUP, new ArrayList<>(List.of(t.to))));
@@ -505,10 +507,55 @@ final class ObjectServices extends IRPCObjectOperationsGrpc.IRPCObjectOperations
 
     @Override
     public void getAutomaticMetadata(GetAutomaticMetadataRequest request, StreamObserver<GetAutomaticMetadataResponse> observer) {
-        // No metadata suggestion providers are configured in the vault.
+        // Suggests the items of the vault's value lists and object types whose names occur in the
+        // object's text: the text values sent, the object's title and files, the uploads named.
         Services.answer(mState, observer, () -> {
-            Services.requireVault();
-            return GetAutomaticMetadataResponse.newBuilder().setAutomaticMetadataResult(AutomaticMetadataResult.getDefaultInstance()).build();
+            Vault vault = Services.requireVault();
+            MFiles.AutomaticMetadataRequest r = request.getAutomaticMetadataRequest();
+            StringBuilder text = new StringBuilder();
+            for (PropertyValue pv : r.getPropertiesList()) {
+                Value value = Protos.value(pv.getValue());
+                if (value.value instanceof String) {
+                    text.append(value.value).append('\n');
+                }
+            }
+            ObjID id = r.getObjVer().getObjId();
+            Obj obj = vault.object(id.getType(), id.getItemId().getInternalId());
+            if (obj != null) {
+                Version v = version(obj, r.getObjVer().getVersion(), Services.requireSession());
+                text.append(v.title()).append('\n');
+                for (FileEntry f : v.files) {
+                    text.append(f.title).append('\n').append(new String(f.content, java.nio.charset.StandardCharsets.UTF_8)).append('\n');
+                }
+            }
+            for (int uploadId : r.getUploadSessionIdsList()) {
+                VaultState.Upload upload = mState.uploads.get(uploadId);
+                if (upload != null) {
+                    text.append(new String(upload.data.toByteArray(), java.nio.charset.StandardCharsets.UTF_8)).append('\n');
+                }
+            }
+            String haystack = text.toString().toLowerCase(java.util.Locale.ROOT);
+            AutomaticMetadataResult.Builder result = AutomaticMetadataResult.newBuilder();
+            for (VaultState.PropDef def : vault.propertyDefs.values()) {
+                // Lookups the user sets, on the vault's own lists (not classes, users, workflows...).
+                if (def.automatic || (def.dataType != VaultState.LOOKUP && def.dataType != VaultState.MULTISELECTLOOKUP)
+                        || vault.objectType(def.valueList) == null) {
+                    continue;
+                }
+                for (java.util.Map.Entry<Integer, String> item : vault.items(def.valueList).entrySet()) {
+                    boolean self = obj != null && obj.type == def.valueList && obj.id == item.getKey();
+                    if (self || item.getValue().isEmpty() || !haystack.contains(item.getValue().toLowerCase(java.util.Locale.ROOT))) {
+                        continue;
+                    }
+                    Value value = new Value(def.dataType, new ArrayList<>(List.of(item.getKey())));
+                    result.addPropertyValueSuggestions(MFiles.PropertyValueSuggestion.newBuilder()
+                            .setPropertyDef(def.id)
+                            .setValue(Protos.typedValue(vault, def.valueList, value))
+                            .setDisplayValue(item.getValue())
+                            .setConfidence(1f));
+                }
+            }
+            return GetAutomaticMetadataResponse.newBuilder().setAutomaticMetadataResult(result).build();
         });
     }
 
@@ -551,6 +598,10 @@ final class ObjectServices extends IRPCObjectOperationsGrpc.IRPCObjectOperations
             Session session = Services.session();
             Obj obj = object(vault, request.getObjVer().getObjId());
             Version v = checkedOutVersion(obj, session);
+            if (v.signedTransition != null) {
+                OtherServices.ServerDataPush.askSignature(mState, obj, v, v.signedTransition);
+                v.signedTransition = null;
+            }
             obj.checkedOutTo = 0;
             obj.checkedOutHost = "";
             touch(v, session);

@@ -24,6 +24,8 @@ import MFiles.LogoutWithExtensionAuthenticationRequest;
 import MFiles.LogoutWithExtensionAuthenticationResponse;
 import MFiles.MfilesDatapush;
 import MFiles.ObjVer;
+import MFiles.ObjVerVersion;
+import MFiles.ObjVerVersionType;
 import MFiles.ServerDataPushRequest;
 import MFiles.ServerDataPushRequestType;
 import MFiles.ServerDataPushRequestUnion;
@@ -49,14 +51,15 @@ final class OtherServices {
     }
 
     static SharedLinkInfo sharedLinkInfo(Vault vault, SharedLink link) {
-        Obj obj = vault.object(link.objType, link.objId);
         FileEntry file = new FileEntry();
         file.fileId = link.fileId;
         file.version = link.fileVersion;
         return SharedLinkInfo.newBuilder()
                 .setAccessKey(link.accessKey)
                 .setObjVer(ObjVer.newBuilder().setObjId(Protos.objId(link.objType, link.objId))
-                        .setVersion(Protos.version(link.latestVersion && obj != null ? obj.latest().number : link.objVersion)))
+                        // a link to the latest version names no version number (the app lists it as "latest")
+                        .setVersion(link.latestVersion ? ObjVerVersion.newBuilder().setType(ObjVerVersionType.OBJ_VER_VERSION_TYPE_LATEST).setInternalVersion(-1).build()
+                                : Protos.version(link.objVersion)))
                 .setFileVer(Protos.fileVer(file))
                 .setDescription(link.description)
                 .setCreatedByUser(link.createdBy)
@@ -144,7 +147,7 @@ final class OtherServices {
         }
     }
 
-    /** The vault has no external repositories: no targets, no statuses. */
+    /** The vault's external repositories (data "repositories"); a user-specific one takes its own accounts' credentials. */
     static final class ExtensionAuthentications extends IRPCExtensionAuthenticationsGrpc.IRPCExtensionAuthenticationsImplBase {
         private final VaultState mState;
 
@@ -156,8 +159,17 @@ final class OtherServices {
         public void getExtensionAuthenticationTargets(GetExtensionAuthenticationTargetsRequest request,
                                                       StreamObserver<GetExtensionAuthenticationTargetsResponse> observer) {
             Services.answer(mState, observer, () -> {
-                Services.requireVault();
-                return GetExtensionAuthenticationTargetsResponse.getDefaultInstance();
+                GetExtensionAuthenticationTargetsResponse.Builder out = GetExtensionAuthenticationTargetsResponse.newBuilder();
+                for (com.google.gson.JsonElement e : Services.requireVault().repositories) {
+                    com.google.gson.JsonObject r = e.getAsJsonObject();
+                    out.addTargets(MFiles.ExtensionAuthenticationTarget.newBuilder()
+                            .setId(r.get("id").getAsString())
+                            .setName(r.get("name").getAsString())
+                            .setRequiresUserSpecificAuthentication(r.has("accounts"))
+                            // a plugin without a "Protocol" configuration value: user name and password
+                            .addSupportedPlugins(MFiles.PluginInfo.newBuilder().setName("Basic").setIsDefault(true)));
+                }
+                return out.build();
             });
         }
 
@@ -165,8 +177,18 @@ final class OtherServices {
         public void getExtensionAuthenticationStatus(GetExtensionAuthenticationStatusRequest request,
                                                      StreamObserver<GetExtensionAuthenticationStatusResponse> observer) {
             Services.answer(mState, observer, () -> {
-                Services.requireVault();
-                return GetExtensionAuthenticationStatusResponse.getDefaultInstance();
+                Vault vault = Services.requireVault();
+                Session session = Services.requireSession();
+                GetExtensionAuthenticationStatusResponse.Builder out = GetExtensionAuthenticationStatusResponse.newBuilder();
+                for (com.google.gson.JsonElement e : vault.repositories) {
+                    String id = e.getAsJsonObject().get("id").getAsString();
+                    String account = vault.repositoryLogins.get(session.user.id + "|" + id);
+                    if (e.getAsJsonObject().has("accounts")) {
+                        out.addStatuses(MFiles.ExtensionAuthenticationStatus.newBuilder().setConnectionName(id)
+                                .setUser(session.user.id).setAccount(account == null ? "" : account).setIsMissing(account == null));
+                    }
+                }
+                return out.build();
             });
         }
 
@@ -174,8 +196,22 @@ final class OtherServices {
         public void storeExtensionAuthenticationCredentials(StoreExtensionAuthenticationCredentialsRequest request,
                                                             StreamObserver<StoreExtensionAuthenticationCredentialsResponse> observer) {
             Services.answer(mState, observer, () -> {
-                Services.requireVault();
-                throw Services.notFound("external repository " + request.getTarget());
+                Vault vault = Services.requireVault();
+                com.google.gson.JsonObject accounts = repository(vault, request.getTarget()).getAsJsonObject("accounts");
+                String user = null;
+                String password = null;
+                for (MFiles.NamedValue value : request.getAuthenticationData().getDataList()) {
+                    if (value.getName().equals("username")) {
+                        user = value.getValue().getData().getText();
+                    } else if (value.getName().equals("password")) {
+                        password = value.getValue().getData().getText();
+                    }
+                }
+                if (accounts == null || user == null || !accounts.has(user) || !accounts.get(user).getAsString().equals(password)) {
+                    throw Services.invalid("Wrong user name or password for " + request.getTarget() + ".");
+                }
+                vault.repositoryLogins.put(Services.requireSession().user.id + "|" + request.getTarget(), user);
+                return StoreExtensionAuthenticationCredentialsResponse.getDefaultInstance();
             });
         }
 
@@ -183,9 +219,20 @@ final class OtherServices {
         public void logoutWithExtensionAuthentication(LogoutWithExtensionAuthenticationRequest request,
                                                       StreamObserver<LogoutWithExtensionAuthenticationResponse> observer) {
             Services.answer(mState, observer, () -> {
-                Services.requireVault();
-                throw Services.notFound("external repository " + request.getTarget());
+                Vault vault = Services.requireVault();
+                repository(vault, request.getTarget());
+                vault.repositoryLogins.remove(Services.requireSession().user.id + "|" + request.getTarget());
+                return LogoutWithExtensionAuthenticationResponse.getDefaultInstance();
             });
+        }
+
+        private static com.google.gson.JsonObject repository(Vault vault, String id) {
+            for (com.google.gson.JsonElement e : vault.repositories) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return e.getAsJsonObject();
+                }
+            }
+            throw Services.notFound("external repository " + id);
         }
     }
 

@@ -150,7 +150,18 @@ final class StructureServices {
         for (ClassProp p : c.properties) {
             b.addAssociatedPropertyDefs(AssociatedPropertyDef.newBuilder().setPropertyDef(p.id).setIsRequired(p.required));
         }
-        return b.build();
+        // The vault sets no class permissions: every user sees each class and may create objects of
+        // it. The first commit's ObjectClass.Builder has no setter for class_permissions (field 11),
+        // so the field is appended in wire form and parsed.
+        try {
+            com.google.protobuf.ByteString.Output perms = com.google.protobuf.ByteString.newOutput();
+            com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(perms);
+            out.writeMessage(11, MFiles.ClassPermissionsForClient.newBuilder().setCurrentUserCanSee(true).setCurrentUserCanAttachObjects(true).build());
+            out.flush();
+            return ObjectClass.parseFrom(b.build().toByteString().concat(perms.toByteString()));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static DocClass docClass(Vault vault, ObjClass c) {
@@ -199,6 +210,13 @@ final class StructureServices {
 
     static int idByAlias(Vault vault, MetadataStructureItem kind, String alias) {
         switch (kind) {
+            case METADATA_STRUCTURE_ITEM_OBJECT_TYPE:
+                for (ObjType t : vault.objectTypes.values()) {
+                    if (t.real && t.alias.equalsIgnoreCase(alias)) {
+                        return t.id;
+                    }
+                }
+                break;
             case METADATA_STRUCTURE_ITEM_PROPERTY_DEF:
                 for (PropDef p : vault.propertyDefs.values()) {
                     if (p.alias.equalsIgnoreCase(alias)) {

@@ -83,6 +83,13 @@ public final class VaultServer {
         return server;
     }
 
+    /** Starts a stopped server again on its port with the vault state it had (a restart keeps the vault's data). */
+    public VaultServer restart() throws IOException {
+        VaultServer server = new VaultServer(mState);
+        server.startAll(getPort());
+        return server;
+    }
+
     /** The public TLS port. */
     public int getPort() {
         return mServerSocket.getLocalPort();
@@ -99,6 +106,30 @@ public final class VaultServer {
     public List<String> passwordResetRequests() {
         synchronized (mState) {
             return new ArrayList<>(mState.passwordResetRequests);
+        }
+    }
+
+    /** The shared (public) links of all vaults, in order: "file title|description|expiry (ISO instant)|access key". */
+    public List<String> sharedLinks() {
+        synchronized (mState) {
+            List<String> out = new ArrayList<>();
+            for (VaultState.Vault vault : mState.vaults) {
+                for (VaultState.SharedLink link : vault.sharedLinks.values()) {
+                    out.add(link.title + "|" + link.description + "|" + java.time.Instant.ofEpochMilli(link.expires) + "|" + link.accessKey);
+                }
+            }
+            return out;
+        }
+    }
+
+    /** Someone else's edit on the server: a new version of the object (first vault) with the given name or title. */
+    public void newVersion(int type, int id, String title) {
+        synchronized (mState) {
+            VaultState.Obj obj = mState.vaults.get(0).object(type, id);
+            VaultState.Version next = obj.latest().copy(obj.latest().number + 1);
+            next.properties.get(VaultState.PD_NAME).value = title;
+            next.modified = System.currentTimeMillis();
+            obj.versions.add(next);
         }
     }
 
@@ -181,6 +212,7 @@ public final class VaultServer {
 
         mHttpServer = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
         mHttpServer.createContext("/", new RestHandler(mState));
+        mHttpServer.createContext("/oauth/", mState.identity);
         mHttpServer.start();
 
         mServerSocket = (SSLServerSocket) sslContext.getServerSocketFactory()
@@ -188,6 +220,7 @@ public final class VaultServer {
         SSLParameters parameters = mServerSocket.getSSLParameters();
         parameters.setApplicationProtocols(new String[] {"h2", "http/1.1"});
         mServerSocket.setSSLParameters(parameters);
+        mState.identity.port = mServerSocket.getLocalPort();
 
         mWorkers = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "vaultserver-io");

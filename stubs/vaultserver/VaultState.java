@@ -48,6 +48,8 @@ public final class VaultState {
     final boolean anonymousLogin;
     final int anonymousUserId;
     final int keepAliveIntervalInSeconds;
+    /** Whether the server offers metadata suggestions (server.automaticMetadata; GetAutomaticMetadata). */
+    final boolean automaticMetadata;
     final Map<Integer, User> users = new LinkedHashMap<>();
     final List<Vault> vaults = new ArrayList<>();
     final Map<String, Session> sessions = new HashMap<>();
@@ -63,6 +65,8 @@ public final class VaultState {
     /** Push requests waiting for the client's SendDataPushResponse, by response id (null until it answers). */
     final Map<Integer, MFiles.ServerDataPushResponse> pushResponses = new HashMap<>();
     int lastPushId;
+    /** The OAuth identity endpoint and the plug-in that names it (server.oauthLogin, server.oauthPlugin). */
+    final IdentityEndpoint identity;
 
     private VaultState(JsonObject root) {
         JsonObject server = root.getAsJsonObject("server");
@@ -70,6 +74,8 @@ public final class VaultState {
         anonymousLogin = server.has("anonymousLogin") && server.get("anonymousLogin").getAsBoolean();
         anonymousUserId = server.has("anonymousUser") ? server.get("anonymousUser").getAsInt() : 0;
         keepAliveIntervalInSeconds = server.has("keepAliveIntervalInSeconds") ? server.get("keepAliveIntervalInSeconds").getAsInt() : 0;
+        automaticMetadata = server.has("automaticMetadata") && server.get("automaticMetadata").getAsBoolean();
+        identity = new IdentityEndpoint(this, server);
         Map<String, String> vaultGuidsByKey = new HashMap<>();
         for (JsonElement v : root.getAsJsonArray("vaults")) {
             vaultGuidsByKey.put(v.getAsJsonObject().get("key").getAsString(), v.getAsJsonObject().get("guid").getAsString());
@@ -280,6 +286,7 @@ public final class VaultState {
         /** True for object types, false for value lists. */
         boolean real;
         boolean canHaveFiles;
+        String alias = "";
         /** Items of a value list (for object types the items are the objects). */
         final Map<Integer, Item> items = new LinkedHashMap<>();
         int nextItemId = 1;
@@ -410,6 +417,8 @@ public final class VaultState {
         long modified;
         int modifiedBy;
         String comment = "";
+        /** A signed state transition made while checked out: its signature is asked for at check-in. */
+        Transition signedTransition;
 
         Version copy(int newNumber) {
             Version v = new Version();
@@ -516,6 +525,9 @@ public final class VaultState {
         final Map<String, Obj> objects = new LinkedHashMap<>();
         final Map<Integer, Set<String>> favorites = new HashMap<>();
         final Map<String, SharedLink> sharedLinks = new LinkedHashMap<>();
+        /** External repositories (data "repositories") and who is signed in to which: "userId|repositoryId" to account. */
+        final com.google.gson.JsonArray repositories;
+        final Map<String, String> repositoryLogins = new HashMap<>();
         private final Map<Integer, Integer> mNextObjectId = new HashMap<>();
         private int mNextFileId = 1;
 
@@ -525,6 +537,7 @@ public final class VaultState {
             name = v.get("name").getAsString();
             language = v.has("language") ? v.get("language").getAsString() : "en";
             metadataVersion = v.has("metadataVersion") ? v.get("metadataVersion").getAsInt() : 1;
+            repositories = v.has("repositories") ? v.getAsJsonArray("repositories") : new com.google.gson.JsonArray();
             loadStructure(structure);
             if (v.has("objects")) {
                 for (JsonElement e : v.getAsJsonArray("objects")) {
@@ -550,6 +563,7 @@ public final class VaultState {
                 t.plural = o.get("plural").getAsString();
                 t.real = true;
                 t.canHaveFiles = o.has("canHaveFiles") && o.get("canHaveFiles").getAsBoolean();
+                t.alias = o.has("alias") ? o.get("alias").getAsString() : "";
                 objectTypes.put(t.id, t);
             }
             for (JsonElement e : s.getAsJsonArray("valueLists")) {

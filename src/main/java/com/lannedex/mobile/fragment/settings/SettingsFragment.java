@@ -491,7 +491,7 @@ public class SettingsFragment extends PreferenceFragmentCompat
             mUseFingerprint.setEnabled(existsPinCode);
             mUseFingerprint.setOnPreferenceChangeListener(mUseFingerprintListener);
         }
-        else if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE)
+        else if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE)
         {
             Objects.requireNonNull(securitySettings).removePreference(mUseFingerprint);
         }

@@ -272,9 +272,10 @@ public class TypedValue implements Serializable {
 	public void setValue(Object value) {
 		this.value = value;
 		// hasValue follows the JSON text form, so an empty string counts as no value. Jackson's
-		// asText is also empty for object and array nodes.
+		// asText is also empty for object and array nodes. A null value converts to a NullNode
+		// (text "null"), which is no value either.
 		JsonNode json = Json.asJSON(value);
-		if (json != null) {
+		if (json != null && !json.isNull()) {
 			String valueString = json.asText();
 			this.hasValue = (valueString != null && !valueString.isEmpty());
 		} else {

@@ -2,6 +2,7 @@ package com.lannedex.mobile.fragment.object;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannedex.mobile.R;
+import com.lannedex.mobile.commonUI.customTextInput.PropertyTextInputLayout;
 import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.fragment.RelationshipListFragment;
 import com.lannedex.mobile.fragment.common.ObjectListSecondLevelHeaderItem;
@@ -51,6 +53,7 @@ public class PropertiesFragmentTest {
 
     private TestVault mVault;
     private MainMenuActivity mActivity;
+    private org.robolectric.android.controller.ActivityController<MainMenuActivity> mController;
 
     @Before
     public void setUp() throws Exception {
@@ -59,12 +62,16 @@ public class PropertiesFragmentTest {
         storage.setAccessible(true);
         storage.set(null, null);
         mVault = TestVault.signIn();
-        mActivity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        mController = Robolectric.buildActivity(MainMenuActivity.class).setup();
+        mActivity = mController.get();
         TestVault.waitFor(() -> mActivity.getVaultStructure() != null && mActivity.getVaultStructure().isReady(), "vault structure");
     }
 
     @After
     public void tearDown() {
+        // The screen ends as at the end of a process: an earlier test's activity would still take
+        // the app's events (EventBus is static), e.g. the server's e-signature request.
+        mController.pause().stop().destroy();
         mVault.stop();
     }
 
@@ -126,14 +133,127 @@ public class PropertiesFragmentTest {
     @Test
     public void editsAndSavesMultiSelectLookupProperty() {
         open(0, 3);
-        touch(valueView("Document type"));
+        // The empty row after the values adds one; a value already set is not offered again.
+        TestVault.waitFor(() -> valueViews("Document type").size() > 1, "Letter and the empty row");
+        java.util.List<TextView> rows = valueViews("Document type");
+        touch(rows.get(rows.size() - 1));
         TestVault.waitFor(() -> dialogRow(R.id.generic_value_item_name, "Report") != null, "value list item");
+        assertNull(dialogRow(R.id.generic_value_item_name, "Letter"));
         clickRow(dialogRow(R.id.generic_value_item_name, "Report"));
+        clickRow(dialogRow(R.id.generic_value_item_name, "Drawing"));
         dialogView(R.id.button_done).performClick();
         idle();
         clickMenu(R.id.menu_item_edit_save);
         TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved version");
-        assertTrue(reloaded(0, 3, 1024).contains("Report"));
+        String saved = reloaded(0, 3, 1024);
+        assertTrue(saved, saved.contains("Letter") && saved.contains("Report") && saved.contains("Drawing"));
+    }
+
+    @Test
+    public void editsAndSavesDateAndBooleanProperties() {
+        open(0, 2);
+        String before = reloaded(0, 2, 42);
+        PropertyTextInputLayout deadline = (PropertyTextInputLayout) valueLayout(valueView("Deadline"));
+        deadline.getEndIconView().performClick(); // clears the date
+        idle();
+        deadline.getEndIconView().performClick(); // picks one
+        idle();
+        Fragment picker = mActivity.getSupportFragmentManager().findFragmentByTag("Date-Picker");
+        for (Fragment f : allFragments(mActivity.getSupportFragmentManager())) {
+            if ("Date-Picker".equals(f.getTag())) picker = f;
+        }
+        assertNotNull("no date picker", picker);
+        picker.getView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        idle();
+        String picked = value("Deadline");
+        // a boolean property added to the object and set to yes
+        shown(find(R.id.fragment_properties_list), R.id.component_section_icon_right_3).performClick();
+        idle();
+        View booleanDef = dialogRow(R.id.property_name, "Is template");
+        assertNotNull("no boolean property offered", booleanDef);
+        clickRow(booleanDef);
+        touch(valueView("Is template"));
+        for (Fragment f : allFragments(mActivity.getSupportFragmentManager())) {
+            if (f instanceof com.lannedex.mobile.commonUI.DialogBooleanPicker) {
+                android.widget.ListView choices = (android.widget.ListView) f.getView();
+                for (int i = 0; i < choices.getAdapter().getCount(); i++) {
+                    if (Boolean.TRUE.equals(choices.getAdapter().getItem(i))) {
+                        choices.performItemClick(choices.getAdapter().getView(i, null, choices), i, i);
+                    }
+                }
+            }
+        }
+        idle();
+        String yes = mActivity.getString(R.string.yes);
+        assertEquals(yes, value("Is template"));
+        clickMenu(R.id.menu_item_edit_save);
+        TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved version");
+        assertEquals(picked, value("Deadline"));
+        assertEquals(yes, reloaded(0, 2, 37, false)); // Is template
+        String after = reloaded(0, 2, 42);
+        assertTrue(before + " -> " + after, after != null && !after.equals(before));
+    }
+
+    @Test
+    public void addsNewValueListItemFromLookup() {
+        open(0, 1);
+        touch(valueView("Customer"));
+        TestVault.waitFor(() -> dialogRow(R.id.generic_value_item_name, "Globex Limited") != null, "value list item");
+        ((TextView) dialogView(R.id.component_property_value_search_input)).setText("Initech");
+        idle();
+        dialogView(R.id.value_list_add_new_value_layout).performClick();
+        idle();
+        androidx.appcompat.app.AlertDialog prompt = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        TestVault.waitFor(() -> "Initech".equals(value("Customer")), "new value set");
+        clickMenu(R.id.menu_item_edit_save);
+        TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved version");
+        assertEquals("Initech", reloaded(0, 1, 1020));
+    }
+
+    @Test
+    public void takesAnalyzeSuggestionAndSaves() {
+        open(0, 1);
+        TextView name = valueView("Name or title");
+        name.requestFocus();
+        name.setText("Invoice 1001 for Globex Limited");
+        idle();
+        clickMenu(R.id.menu_item_edit_save);
+        TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved title");
+        idle();
+        assertTrue("Analyze not offered", optionMenu().findItem(R.id.menu_item_analyze).isVisible());
+        clickMenu(R.id.menu_item_analyze);
+        TestVault.waitFor(() -> findText(find(R.id.fragment_properties_list), R.id.component_property_value_suggestion, "Globex Limited") != null, "suggestion Globex Limited");
+        findText(find(R.id.fragment_properties_list), R.id.component_property_value_suggestion, "Globex Limited").performClick();
+        idle();
+        assertEquals("Globex Limited", value("Customer"));
+        clickMenu(R.id.menu_item_edit_save);
+        TestVault.waitFor(() -> "Version 3".equals(text(R.id.component_object_version)), "saved version");
+        assertEquals("Globex Limited", reloaded(0, 1, 1020));
+    }
+
+    @Test
+    public void asksForSignatureOnTransitionThatNeedsOne() {
+        open(0, 1);
+        TestVault.waitFor(() -> "Received".equals(text(R.id.component_workflow_current_state)), "workflow state");
+        touch(find(R.id.component_workflow_current_state));
+        clickRow(dialogRow(R.id.workflow_name, "Approve"));
+        clickMenu(R.id.menu_item_edit_save);
+        com.lannedex.mobile.fragment.eSign.ESigningFragment[] signing = new com.lannedex.mobile.fragment.eSign.ESigningFragment[1];
+        TestVault.waitFor(() -> (signing[0] = (com.lannedex.mobile.fragment.eSign.ESigningFragment) mActivity.getSupportFragmentManager()
+                .findFragmentByTag("eSigningTag")) != null && signing[0].getView() != null, "the signing screen");
+        signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select).performClick();
+        com.lannedex.mobile.fragment.eSign.ESigningReasonFragment[] reasons = new com.lannedex.mobile.fragment.eSign.ESigningReasonFragment[1];
+        TestVault.waitFor(() -> (reasons[0] = (com.lannedex.mobile.fragment.eSign.ESigningReasonFragment) mActivity.getSupportFragmentManager()
+                .findFragmentByTag("eSigningReasonFragment")) != null && reasons[0].getView() != null, "the reasons");
+        android.widget.ListView list = reasons[0].getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        idle();
+        ((TextView) signing[0].getView().findViewById(R.id.e_signature_password_input)).setText(TestVault.PASSWORD);
+        signing[0].getView().findViewById(R.id.e_signature_sign_button).performClick();
+        TestVault.waitFor(() -> "Approved".equals(text(R.id.component_workflow_current_state)), "state Approved");
+        assertEquals("Version 2", text(R.id.component_object_version));
     }
 
     @Test
@@ -249,8 +369,13 @@ public class PropertiesFragmentTest {
 
     /** A property's display value as the app reads it again from the server (null: empty). */
     private String reloaded(int type, int id, int propertyDef) {
+        return reloaded(type, id, propertyDef, true);
+    }
+
+    /** As reloaded(type, id, propertyDef), forDisplay false: with the properties the metadata card leaves out. */
+    private String reloaded(int type, int id, int propertyDef, boolean forDisplay) {
         AtomicReference<java.util.List<PropertyValue>> values = new AtomicReference<>();
-        mVault.session().getNetworkEngine().getObjectProperties(new MFObjVer(type, id, -1), true, new NetworkCallback<java.util.List<PropertyValue>>() {
+        mVault.session().getNetworkEngine().getObjectProperties(new MFObjVer(type, id, -1), forDisplay, new NetworkCallback<java.util.List<PropertyValue>>() {
             @Override
             public void call(java.util.List<PropertyValue> result) {
                 values.set(result);
@@ -394,6 +519,69 @@ public class PropertiesFragmentTest {
             }
         }
         return null;
+    }
+
+    /** Every value field of the property row whose label is label (a multi-select lookup has one per value and an empty one). */
+    private java.util.List<TextView> valueViews(String label) {
+        java.util.List<TextView> out = new java.util.ArrayList<>();
+        RecyclerView list = (RecyclerView) find(R.id.fragment_properties_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView key = row.findViewById(R.id.component_property_item_key);
+            if (key != null && (key.getText().toString().equals(label) || key.getText().toString().equals(label + " *"))) {
+                collect(row, R.id.component_property_item_value, out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(View view, int id, java.util.List<TextView> out) {
+        if (view.getId() == id && view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    /** The menu the metadata screen fills (its items shown or hidden per object). */
+    private android.view.Menu optionMenu() {
+        try {
+            java.lang.reflect.Field menu = PropertiesFragment.class.getDeclaredField("mOptionMenu");
+            menu.setAccessible(true);
+            return (android.view.Menu) menu.get(fragment());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first shown view with the given id under view. */
+    private static View shown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View valueLayout(View value) {
+        View layout = value;
+        while (!(layout instanceof com.google.android.material.textfield.TextInputLayout)) {
+            layout = (View) layout.getParent();
+        }
+        return layout;
     }
 
     private String value(String label) {

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import vaultserver.VaultServer;
 
 /** Opens an object of the signed-in vault in MainMenuActivity as a list click does (openView). */
-final class FilesTestSupport {
+public final class FilesTestSupport {
 
     private FilesTestSupport() {
     }
@@ -38,6 +38,14 @@ final class FilesTestSupport {
      * one-page PDF, and points the server at it (system property vaultserver.data); clear it after.
      */
     static void useVaultWithPdf() throws Exception {
+        useVaultWithPdf(false);
+    }
+
+    /**
+     * As useVaultWithPdf(); with annotations, the vault also has the annotation object type, class and
+     * target properties under the aliases the app looks up (annotations on).
+     */
+    static void useVaultWithPdf(boolean annotations) throws Exception {
         JsonObject data;
         try (InputStream in = VaultServer.class.getResourceAsStream("vault.json")) {
             data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -59,6 +67,18 @@ final class FilesTestSupport {
         object.add("properties", properties);
         object.add("files", files);
         data.getAsJsonArray("vaults").get(0).getAsJsonObject().getAsJsonArray("objects").add(object);
+        if (annotations) {
+            JsonObject structure = data.getAsJsonObject("structure");
+            structure.getAsJsonArray("objectTypes").add(JsonParser.parseString(
+                    "{\"id\": 110, \"name\": \"Annotation\", \"plural\": \"Annotations\", \"canHaveFiles\": true, \"alias\": \"M-Files.DMS.Annotation\"}"));
+            structure.getAsJsonArray("propertyDefs").add(JsonParser.parseString(
+                    "{\"id\": 1030, \"name\": \"Target object\", \"type\": \"text\", \"alias\": \"M-Files.DMS.Annotation.TargetObject\"}"));
+            structure.getAsJsonArray("propertyDefs").add(JsonParser.parseString(
+                    "{\"id\": 1031, \"name\": \"Target file\", \"type\": \"text\", \"alias\": \"M-Files.DMS.Annotation.TargetFile\"}"));
+            structure.getAsJsonArray("classes").add(JsonParser.parseString(
+                    "{\"id\": 10, \"name\": \"Annotation\", \"objectType\": 110, \"alias\": \"M-Files.DMS.Annotation\", "
+                            + "\"properties\": [{\"id\": 0, \"required\": true}, {\"id\": 1030}, {\"id\": 1031}]}"));
+        }
         Path path = Files.createTempFile("vault-pdf", ".json");
         Files.write(path, data.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("vaultserver.data", path.toString());
@@ -84,13 +104,13 @@ final class FilesTestSupport {
         return pdf.toString();
     }
 
-    static MainMenuActivity startMain() {
+    public static MainMenuActivity startMain() {
         MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
         TestVault.waitFor(() -> Repository.getInstance().getVaultStructure() != null, "vault structure");
         return activity;
     }
 
-    static MFObjectVersion fetch(int type, int id) {
+    public static MFObjectVersion fetch(int type, int id) {
         AtomicReference<MFObjectVersion> result = new AtomicReference<>();
         Repository.getInstance().getNetworkEngine().getObject(new MFObjVer(type, id, -1), true, new NetworkCallback<MFObjectVersion>() {
             @Override
@@ -102,7 +122,20 @@ final class FilesTestSupport {
         return result.get();
     }
 
-    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+    /** The object, or null when the server answers with an error (e.g. no such object). */
+    static MFObjectVersion fetchOrNull(int type, int id) {
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        Repository.getInstance().getNetworkEngine().getObject(new MFObjVer(type, id, -1), true, new NetworkCallback<MFObjectVersion>() {
+            @Override
+            public void call(MFObjectVersion object) {
+                result.set(new Object[]{hasError() ? null : object});
+            }
+        }, false);
+        TestVault.waitFor(() -> result.get() != null, "object " + type + "/" + id);
+        return (MFObjectVersion) result.get()[0];
+    }
+
+    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment) && fragment.isResumed()) {
                 return type.cast(fragment);

@@ -1,0 +1,71 @@
+package com.lannedex.mobile.fragment.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.lannedex.mobile.R;
+import com.lannedex.mobile.fragment.settings.PinValidTimePeriod;
+import com.lannedex.mobile.testutil.PinScreen;
+import com.lannedex.mobile.testutil.SettingsScreen;
+import com.lannedex.mobile.testutil.TestVault;
+import com.lannedex.mobile.util.Preferences;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 5, job 5: a vault that requires a PIN code valid 2 minutes: the lock comes back only after them,
+ * and after the shorter time the user picks in Settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinCodeValidTimeTest {
+
+    private TestVault mVault;
+
+    @After
+    public void stop() {
+        PinScreen.resetClock();
+        mVault.stop();
+    }
+
+    @Test
+    public void theLockComesBackOnlyAfterTheValidTime() throws Exception {
+        mVault = PinScreen.signIn("\"RequirePINCode\": \"true\", \"PINCodeMinutesValid\": \"2\"");
+        PinScreen screen = PinScreen.openMain();
+
+        // the vault's settings arrive: "this vault requires a PIN code", then a new PIN twice
+        PinScreen.ok();
+        TestVault.waitFor(() -> screen.shown() != null, "PIN screen");
+        PinScreen.typeNewPin(screen.shown(), "2580");
+        PinScreen.typeNewPin(screen.shown(), "2580");
+        TestVault.waitFor(() -> screen.shown() == null, "PIN set");
+
+        screen.comeBackAfterMinutes(1);
+        assertNull(screen.shown());
+        screen.comeBackAfterMinutes(3);
+        PinScreen.tapPin(screen.shown(), "2580");
+        TestVault.waitFor(() -> screen.shown() == null, "unlocked");
+
+        // Settings: "PIN code valid time" -> "1 minute" (shorter than the vault's) -> save, confirmed with the PIN
+        SettingsScreen.click(screen.settings(), "pin_code_valid_time");
+        TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list");
+        ListView periods = ((PinValidTimePeriod) screen.top()).getListView();
+        periods.performItemClick(null, 1, 1);
+        Toolbar toolbar = screen.main.get().findViewById(R.id.toolbar);
+        screen.main.get().invalidateOptionsMenu();
+        TestVault.waitFor(() -> toolbar.getMenu().findItem(R.id.toolbar_save) != null && toolbar.getMenu().findItem(R.id.toolbar_save).isVisible(), "save");
+        toolbar.getMenu().performIdentifierAction(R.id.toolbar_save, 0);
+        screen.answerPinRequest(pin -> PinScreen.tapPin(pin, "2580"));
+        assertEquals("1 minute", Preferences.get().getPinValidityTimePeriod());
+
+        screen.comeBackAfterMinutes(1.5);
+        assertNotNull(screen.shown());
+    }
+}
