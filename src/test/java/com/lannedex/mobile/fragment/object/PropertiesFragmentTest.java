@@ -61,6 +61,18 @@ public class PropertiesFragmentTest {
         java.lang.reflect.Field storage = com.lannedex.mobile.logic.VaultStorage.class.getDeclaredField("sInstance");
         storage.setAccessible(true);
         storage.set(null, null);
+        // nor the objects an earlier test's server answered (CacheProvider's static caches)
+        for (String name : new String[] {"sRestCaches", "sRestCachesAccessCounts"}) {
+            java.lang.reflect.Field field = com.lannedex.mobile.network.cache.CacheProvider.class.getDeclaredField(name);
+            field.setAccessible(true);
+            ((java.util.Map<?, ?>) field.get(null)).clear();
+        }
+        java.lang.reflect.Constructor<com.lannedex.mobile.network.cache.CacheProvider> constructor =
+                com.lannedex.mobile.network.cache.CacheProvider.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        java.lang.reflect.Field provider = com.lannedex.mobile.network.cache.CacheProvider.class.getDeclaredField("sCacheProvider");
+        provider.setAccessible(true);
+        provider.set(null, constructor.newInstance());
         mVault = TestVault.signIn();
         mController = Robolectric.buildActivity(MainMenuActivity.class).setup();
         mActivity = mController.get();
@@ -137,12 +149,13 @@ public class PropertiesFragmentTest {
         TestVault.waitFor(() -> valueViews("Document type").size() > 1, "Letter and the empty row");
         java.util.List<TextView> rows = valueViews("Document type");
         touch(rows.get(rows.size() - 1));
-        TestVault.waitFor(() -> dialogRow(R.id.generic_value_item_name, "Report") != null, "value list item");
+        TestVault.waitFor(() -> dialogRow(R.id.generic_value_item_name, "Report") != null
+                && dialogRow(R.id.generic_value_item_name, "Drawing") != null, "value list items");
         assertNull(dialogRow(R.id.generic_value_item_name, "Letter"));
         clickRow(dialogRow(R.id.generic_value_item_name, "Report"));
         clickRow(dialogRow(R.id.generic_value_item_name, "Drawing"));
         dialogView(R.id.button_done).performClick();
-        idle();
+        TestVault.waitFor(() -> { idle(); return valueViews("Document type").stream().anyMatch(v -> v.getText().toString().contains("Drawing")); }, "chosen values shown");
         clickMenu(R.id.menu_item_edit_save);
         TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved version");
         String saved = reloaded(0, 3, 1024);
