@@ -582,6 +582,9 @@ final class ObjectServices extends IRPCObjectOperationsGrpc.IRPCObjectOperations
             if (!obj.isCheckedOut()) {
                 Version next = obj.latest().copy(obj.latest().number + 1);
                 next.comment = "";
+                for (FileEntry f : next.files) {
+                    f.version++; // a checkout gives each file a new version too (the app's offline checkout does the same)
+                }
                 obj.versions.add(next);
                 obj.checkedOutTo = session.user.id;
                 obj.checkedOutAt = System.currentTimeMillis();

@@ -135,6 +135,7 @@ final class StructureServices {
                 .setValueListSortAscending(true)
                 .setAllowForAllObjectTypes(true)
                 .setIsPredefinedPropertyDef(def.id < 1000)
+                .setIsDefaultPropertyDef(def.isDefault)
                 .setPropertyDefPermissions(PropertyDefPermissionsForClient.newBuilder()
                         .setCurrentUserCanSee(true).setCurrentUserCanEdit(!def.automatic))
                 .build();

@@ -308,6 +308,8 @@ public final class VaultState {
         String alias = "";
         /** Set by the server (created, modified...), not by the user. */
         boolean automatic;
+        /** The default property of its object type (a lookup to it, e.g. the annotated document). */
+        boolean isDefault;
     }
 
     static final class ClassProp {
@@ -591,6 +593,7 @@ public final class VaultState {
                 p.valueList = o.has("valueList") ? o.get("valueList").getAsInt() : 0;
                 p.alias = o.has("alias") ? o.get("alias").getAsString() : "";
                 p.automatic = o.has("auto") && o.get("auto").getAsBoolean();
+                p.isDefault = o.has("default") && o.get("default").getAsBoolean();
                 propertyDefs.put(p.id, p);
             }
             for (JsonElement e : s.getAsJsonArray("classes")) {

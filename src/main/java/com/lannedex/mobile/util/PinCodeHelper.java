@@ -2,10 +2,8 @@ package com.lannedex.mobile.util;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.preference.PreferenceManager;
 
 import com.lannedex.mobile.activity.LoginActivity;
 import com.lannedex.mobile.activity.MainMenuActivity;
@@ -63,11 +61,10 @@ public final class PinCodeHelper {
             // Long arithmetic, so large minute values do not overflow int.
             smallestPinValidity = Long.valueOf(vaultPinValidity) * 60 * 1000; // převod minut na milisekundy
         }
-        SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(activity);
         try {
-            // The setting is stored as a string; if it cannot be parsed, only the vault limit is
-            // used.
-            pinValidity = Long.parseLong(mPrefs.getString("pin_code_valid_time", "5"));
+            // The setting is stored as a string (the entry text, e.g. "15 minutes"); if it cannot
+            // be parsed, only the vault limit is used.
+            pinValidity = Long.parseLong(Preferences.get().getPinValidityTimePeriod().replaceAll("[^0-9]", ""));
             pinValidity = pinValidity * 60 * 1000; // převod minut na milisekundy
             if (pinValidity != null && (smallestPinValidity == null || pinValidity < smallestPinValidity)) {
                 smallestPinValidity = pinValidity;

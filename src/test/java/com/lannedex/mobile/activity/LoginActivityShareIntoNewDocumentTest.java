@@ -42,9 +42,9 @@ public class LoginActivityShareIntoNewDocumentTest extends MainMenuTestBase {
         TextView name = row.findViewById(R.id.component_property_item_value);
         name.requestFocus();
         name.setText("Price list");
-        LoginActivityShareIntoTest.waitFor(() -> true, "typed");
+        TestVault.waitForDelayed(() -> true, "typed");
         menuAction(R.id.menu_item_edit_save);
-        LoginActivityShareIntoTest.waitFor(() -> findStartingWith("Document ID ") != null, "saved object");
+        TestVault.waitForDelayed(() -> findStartingWith("Document ID ") != null, "saved object");
         MFObjectVersion saved = LoginActivityShareIntoTest.fetch(0, Integer.parseInt(findStartingWith("Document ID ").getText().toString().substring(12)));
         assertEquals(1, saved.files.size());
         assertEquals("Price list.txt", saved.files.get(0).getName());

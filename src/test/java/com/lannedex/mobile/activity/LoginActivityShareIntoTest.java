@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,9 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 /** Issue 9, job 5: a file shared from another app (SEND) through LoginActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,17 +81,17 @@ public class LoginActivityShareIntoTest extends MainMenuTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, send).setup().get();
 
         // the files are copied (a progress dialog shown at least a second), then the stored vaults are listed
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof DialogProgress && d.isShowing())
+        TestVault.waitForDelayed(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof DialogProgress && d.isShowing())
                 && login.findViewById(R.id.fragment_vault_storage_list) != null
                 && ((ListView) login.findViewById(R.id.fragment_vault_storage_list)).getChildCount() > 0, "stored vaults");
         ListView list = login.findViewById(R.id.fragment_vault_storage_list);
         find(list.getChildAt(0), TestVault.VAULT).performClick();
 
         CustomAlertDialog[] dialog = new CustomAlertDialog[1];
-        waitFor(() -> (dialog[0] = addFileDialog(login)) != null, "new or existing object");
+        TestVault.waitForDelayed(() -> (dialog[0] = addFileDialog(login)) != null, "new or existing object");
         ListView options = ((AlertDialog) dialog[0].getDialog()).getListView();
         options.performItemClick(options.getChildAt(choice), choice, choice);
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null, "main screen");
+        TestVault.waitForDelayed(() -> shadowOf(login).peekNextStartedActivity() != null, "main screen");
         return shadowOf(login).getNextStartedActivity();
     }
 
@@ -105,14 +102,6 @@ public class LoginActivityShareIntoTest extends MainMenuTestBase {
             }
         }
         return null;
-    }
-
-    /** As TestVault.waitFor, letting the main looper's clock run (delayed posts). */
-    static void waitFor(BooleanSupplier condition, String what) {
-        TestVault.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        }, what);
     }
 
     static MFObjectVersion fetch(int type, int id) {

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertNull;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.Repository;
-import com.lannedex.mobile.logic.VaultStorage;
 import com.lannedex.mobile.model.api.FolderContentItem;
-import com.lannedex.mobile.network.cache.CacheProvider;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.NetworkCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuPinTest extends MainMenuTestBase {
@@ -58,19 +52,7 @@ public class MainMenuPinTest extends MainMenuTestBase {
         TestVault.waitFor(() -> read[0], "queued cache work");
         mController.pause().stop().destroy();
         Repository.getInstance().getNetworkEngine().closeCacheDb();
-        Field storage = VaultStorage.class.getDeclaredField("sInstance");
-        storage.setAccessible(true);
-        storage.set(null, null);
-        for (String name : new String[] {"sRestCaches", "sRestCachesAccessCounts"}) {
-            Field field = CacheProvider.class.getDeclaredField(name);
-            field.setAccessible(true);
-            ((Map<?, ?>) field.get(null)).clear();
-        }
-        Constructor<CacheProvider> constructor = CacheProvider.class.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        Field provider = CacheProvider.class.getDeclaredField("sCacheProvider");
-        provider.setAccessible(true);
-        provider.set(null, constructor.newInstance());
+        TestVault.resetAppStatics();
         mVault.signIn(TestVault.USER, TestVault.PASSWORD, TestVault.VAULT);
         startMain(null);
     }

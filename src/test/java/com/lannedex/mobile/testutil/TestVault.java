@@ -13,6 +13,7 @@ import com.lannedex.mobile.logic.login.LoginUseCase;
 import com.lannedex.mobile.model.Vault;
 import com.lannedex.mobile.model.runtime.Session;
 import com.lannedex.mobile.model.runtime.VaultStructure;
+import com.lannedex.mobile.network.cache.CacheProvider;
 import com.lannedex.mobile.util.NetworkError;
 import com.lannedex.mobile.util.Preferences;
 
@@ -25,6 +26,10 @@ import org.robolectric.Robolectric;
 
 import cz.msebera.androidutilslib.context.WorkContext;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import vaultserver.VaultServer;
@@ -171,6 +176,36 @@ public final class TestVault implements LoginUseCase.LoginResult {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** As waitFor, the main looper's clock running 50 ms a round (delayed posts run). */
+    public static void waitForDelayed(BooleanSupplier condition, String what) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        }, what);
+    }
+
+    /** As in a new process: no login database of an earlier test (VaultStorage keeps a static instance). */
+    public static void resetVaultStorage() throws ReflectiveOperationException {
+        Field storage = VaultStorage.class.getDeclaredField("sInstance");
+        storage.setAccessible(true);
+        storage.set(null, null);
+    }
+
+    /** resetVaultStorage(), and none of the objects an earlier test's server answered (CacheProvider's static caches). */
+    public static void resetAppStatics() throws ReflectiveOperationException {
+        resetVaultStorage();
+        for (String name : new String[] {"sRestCaches", "sRestCachesAccessCounts"}) {
+            Field field = CacheProvider.class.getDeclaredField(name);
+            field.setAccessible(true);
+            ((Map<?, ?>) field.get(null)).clear();
+        }
+        Constructor<CacheProvider> constructor = CacheProvider.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        Field provider = CacheProvider.class.getDeclaredField("sCacheProvider");
+        provider.setAccessible(true);
+        provider.set(null, constructor.newInstance());
     }
 
     private void run(Runnable step) {

@@ -10,7 +10,6 @@ import androidx.preference.TwoStatePreference;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lannedex.mobile.fragment.settings.SettingsFragment;
-import com.lannedex.mobile.logic.VaultStorage;
 import com.lannedex.mobile.testutil.PinScreen;
 import com.lannedex.mobile.testutil.SettingsScreen;
 import com.lannedex.mobile.testutil.TestVault;
@@ -32,10 +31,7 @@ public class PinCodeFingerprintTest {
 
     @Before
     public void newProcess() throws Exception {
-        // a new process starts without the login database of an earlier test (a static singleton)
-        java.lang.reflect.Field storage = VaultStorage.class.getDeclaredField("sInstance");
-        storage.setAccessible(true);
-        storage.set(null, null);
+        TestVault.resetVaultStorage();
     }
 
     @After

@@ -3,22 +3,28 @@ package com.lannedex.mobile.fragment.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.lannedex.mobile.R;
+import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.fragment.settings.PinValidTimePeriod;
 import com.lannedex.mobile.testutil.PinScreen;
 import com.lannedex.mobile.testutil.SettingsScreen;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.Preferences;
 
+import org.joda.time.DateTimeUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 5, job 5: a vault that requires a PIN code valid 2 minutes: the lock comes back only after them,
@@ -67,5 +73,31 @@ public class PinCodeValidTimeTest {
 
         screen.comeBackAfterMinutes(1.5);
         assertNotNull(screen.shown());
+    }
+
+    @Test
+    public void aRestoredSettingsScreenKeepsTheValidTimeSetThere() throws Exception {
+        mVault = PinScreen.signIn("");
+        PinScreen.givenPin("2580");
+        PinScreen screen = PinScreen.openMain();
+
+        // Settings: "PIN code valid time" -> "15 minutes" -> save, confirmed with the PIN
+        SettingsScreen.click(screen.settings(), "pin_code_valid_time");
+        TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list");
+        ((PinValidTimePeriod) screen.top()).getListView().performItemClick(null, 3, 3);
+        Toolbar toolbar = screen.main.get().findViewById(R.id.toolbar);
+        screen.main.get().invalidateOptionsMenu();
+        TestVault.waitFor(() -> toolbar.getMenu().findItem(R.id.toolbar_save) != null && toolbar.getMenu().findItem(R.id.toolbar_save).isVisible(), "save");
+        toolbar.getMenu().performIdentifierAction(R.id.toolbar_save, 0);
+        screen.answerPinRequest(pin -> PinScreen.tapPin(pin, "2580"));
+
+        // leaves the app on Settings; 10 minutes later the system restores the screen from its saved state
+        Bundle state = new Bundle();
+        screen.main.pause().stop().saveInstanceState(state).destroy();
+        DateTimeUtils.setCurrentMillisOffset(10 * 60_000L);
+        ActivityController<MainMenuActivity> restored = Robolectric.buildActivity(MainMenuActivity.class).setup(state);
+        TestVault.waitFor(() -> true, "resume");
+        assertNull(shadowOf(restored.get()).getNextStartedActivityForResult());
+        restored.pause().stop().destroy();
     }
 }

@@ -57,22 +57,8 @@ public class PropertiesFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        // A new process starts without the login database of an earlier test (a static singleton).
-        java.lang.reflect.Field storage = com.lannedex.mobile.logic.VaultStorage.class.getDeclaredField("sInstance");
-        storage.setAccessible(true);
-        storage.set(null, null);
-        // nor the objects an earlier test's server answered (CacheProvider's static caches)
-        for (String name : new String[] {"sRestCaches", "sRestCachesAccessCounts"}) {
-            java.lang.reflect.Field field = com.lannedex.mobile.network.cache.CacheProvider.class.getDeclaredField(name);
-            field.setAccessible(true);
-            ((java.util.Map<?, ?>) field.get(null)).clear();
-        }
-        java.lang.reflect.Constructor<com.lannedex.mobile.network.cache.CacheProvider> constructor =
-                com.lannedex.mobile.network.cache.CacheProvider.class.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        java.lang.reflect.Field provider = com.lannedex.mobile.network.cache.CacheProvider.class.getDeclaredField("sCacheProvider");
-        provider.setAccessible(true);
-        provider.set(null, constructor.newInstance());
+        // A new process starts without the login database and cached objects of an earlier test.
+        TestVault.resetAppStatics();
         mVault = TestVault.signIn();
         mController = Robolectric.buildActivity(MainMenuActivity.class).setup();
         mActivity = mController.get();

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ import java.util.List;
  * tab, the search field, the result rows, the filter dialog, the recent list and the toolbar buttons.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // the filter dialog lists all five object types
 public class SearchFragmentTest {
 
     private TestVault mVault;

@@ -17,9 +17,9 @@ import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.FileUtils;
+import com.soldebex.common.PDFNetException;
 import com.soldebex.pdf.PDFViewCtrl;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,27 +33,18 @@ import java.nio.file.Files;
 @Config(qualifiers = "w360dp-h1400dp")
 public class AnnotationSaveTest {
 
-    @After
-    public void tearDown() {
-        System.clearProperty("vaultserver.data");
-    }
-
-    /** Job 1: a sticky note picked from the annotation list and put on the page is saved to the vault as an annotation object. */
+    /**
+     * Job 1: a sticky note picked from the annotation list and put on the page is saved to the vault as an annotation
+     * object; the PDF opened again lists it and shows it on the page.
+     */
     @Test
     public void noteAddedInTheViewerIsSavedAsAnAnnotationObject() throws Exception {
-        FilesTestSupport.useVaultWithPdf(true);
         TestVault vault = TestVault.signIn();
         try {
             MainMenuActivity activity = FilesTestSupport.startMain();
-            activity.openView(FilesTestSupport.fetch(0, 4), false, false);
             View decor = activity.getWindow().getDecorView();
-            TestVault.waitFor(() -> FilesTestSupport.shown(decor, R.id.fab_preview) != null, "preview button");
-            FilesTestSupport.shown(decor, R.id.fab_preview).performClick();
-            TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class) != null
-                    && FilesTestSupport.shown(decor, R.id.pdfview_ctrl) != null, "PDF viewer");
-            PDFViewCtrl pdfView = (PDFViewCtrl) FilesTestSupport.shown(decor, R.id.pdfview_ctrl);
-            View viewer = FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class).getView();
-            Menu menu = ((Toolbar) viewer.findViewById(R.id.toolbar)).getMenu();
+            PDFViewCtrl pdfView = openSitePlan(activity);
+            Menu menu = viewerMenu(activity);
             // The menu is set from the object's state once it is loaded (full screen hidden on phones).
             TestVault.waitFor(() -> !menu.findItem(R.id.menu_pdf_fullscreen).isVisible()
                     && menu.findItem(R.id.menu_create_annotation).isVisible(), "create annotation item");
@@ -80,8 +71,46 @@ public class AnnotationSaveTest {
             assertEquals(uploaded.length(), annotation.files.get(0).size);
             String xfdf = new String(Files.readAllBytes(uploaded.toPath()), StandardCharsets.UTF_8);
             assertTrue(xfdf, xfdf.contains("<text"));
+
+            // Opened again, the viewer finds the saved annotation in the vault: shown on the page at once, or offered by
+            // "Show annotations" when the first viewer had not shown them yet.
+            MainMenuActivity again = FilesTestSupport.startMain();
+            PDFViewCtrl reopened = openSitePlan(again);
+            Menu againMenu = viewerMenu(again);
+            TestVault.waitFor(() -> notesOnPage(reopened) == 1 || againMenu.findItem(R.id.menu_show_annotations_text).isVisible(),
+                    "the saved annotation listed");
+            if (notesOnPage(reopened) == 0) {
+                againMenu.performIdentifierAction(R.id.menu_show_annotations, 0);
+            }
+            TestVault.waitFor(() -> notesOnPage(reopened) == 1, "the saved note on the page");
         } finally {
             vault.stop();
         }
+    }
+
+    /** Opens the PDF document "Site plan" of the stand-in vault in the viewer, as the preview button does. */
+    private static PDFViewCtrl openSitePlan(MainMenuActivity activity) {
+        activity.openView(FilesTestSupport.fetch(0, 4), false, false);
+        View decor = activity.getWindow().getDecorView();
+        TestVault.waitFor(() -> FilesTestSupport.shown(decor, R.id.fab_preview) != null, "preview button");
+        FilesTestSupport.shown(decor, R.id.fab_preview).performClick();
+        TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class) != null
+                && FilesTestSupport.shown(decor, R.id.pdfview_ctrl) != null, "PDF viewer");
+        PDFViewCtrl pdfView = (PDFViewCtrl) FilesTestSupport.shown(decor, R.id.pdfview_ctrl);
+        TestVault.waitFor(() -> pdfView.getDoc() != null, "PDF document");
+        return pdfView;
+    }
+
+    private static int notesOnPage(PDFViewCtrl view) {
+        try {
+            return view.getDoc().getPage(1).getNumAnnots();
+        } catch (PDFNetException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Menu viewerMenu(MainMenuActivity activity) {
+        View viewer = FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class).getView();
+        return ((Toolbar) viewer.findViewById(R.id.toolbar)).getMenu();
     }
 }

@@ -20,7 +20,6 @@ import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
 import com.lannedex.mobile.testutil.TestVault;
 import com.soldebex.pdf.PDFViewCtrl;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h1400dp")
 public class OpenFileTest {
 
-    @After
-    public void tearDown() {
-        System.clearProperty("vaultserver.data");
-    }
-
     /** Job 1: a PDF opens in the PDF viewer; a text file goes to a system viewer through the app's provider. */
     @Test
     public void pdfOpensInTheViewerAndOtherFilesGoToASystemViewer() throws Exception {
-        FilesTestSupport.useVaultWithPdf();
         TestVault vault = TestVault.signIn();
         try {
             // A text viewer app on the host.

@@ -25,6 +25,8 @@ import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.fragment.home.VaultFragment;
 import com.lannedex.mobile.fragment.object.PropertiesFragment;
 import com.lannedex.mobile.logic.OfflineItemKey;
+import com.lannedex.mobile.logic.files.FilesTestSupport;
+import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.api.PropertyValue;
 import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.testutil.SettingsScreen;
@@ -80,6 +82,9 @@ public class OfflineObjectTest {
         backOnline();
         TestVault.waitFor(() -> !OfflineUtils.hasAnyPendingOfflineSyncObject(), "sync");
         assertEquals("Invoice 1001 offline", reloaded(0));
+        MFObjectVersion synced = FilesTestSupport.fetch(0, 1);
+        assertEquals(1, synced.files.size()); // still a single-file document with its file
+        assertTrue(synced.singleFile);
     }
 
     void markInvoiceOffline() {
@@ -108,7 +113,8 @@ public class OfflineObjectTest {
         TextView title = valueView("Name or title");
         title.requestFocus();
         title.setText(name);
-        TestVault.waitFor(() -> true, "typing");
+        // while the user types, the edit checks the object out in its offline copy
+        TestVault.waitFor(() -> offline().getOfflineEditItems().containsItem(KEY), "offline checkout");
         assertTrue(shadowOf(mMain).clickMenuItem(R.id.menu_item_edit_save));
         TestVault.waitFor(() -> offline().getOfflineEditItems().containsItem(KEY), "offline edit kept");
         assertEquals(name, valueView("Name or title").getText().toString());

@@ -62,9 +62,7 @@ public class NewObjectTest {
     @Before
     public void setUp() throws Exception {
         // A new process starts without the login database of an earlier test (a static singleton).
-        java.lang.reflect.Field storage = com.lannedex.mobile.logic.VaultStorage.class.getDeclaredField("sInstance");
-        storage.setAccessible(true);
-        storage.set(null, null);
+        TestVault.resetVaultStorage();
         mVault = TestVault.signIn();
     }
 
@@ -86,7 +84,7 @@ public class NewObjectTest {
         nameField().setText("Service agreement");
         idle();
         clickMenu(R.id.menu_item_edit_save);
-        await(() -> text(R.id.component_object_id) != null && text(R.id.component_object_id).startsWith("Document ID"), "saved object");
+        TestVault.waitFor(() -> text(R.id.component_object_id) != null && text(R.id.component_object_id).startsWith("Document ID"), "saved object");
         int id = Integer.parseInt(text(R.id.component_object_id).substring("Document ID ".length()));
         MFObjectVersion saved = fetch(0, id);
         assertEquals("Service agreement", saved.getName());
@@ -106,7 +104,7 @@ public class NewObjectTest {
         nameField().setText("Letter to Acme");
         idle();
         clickMenu(R.id.menu_item_edit_save);
-        await(() -> text(R.id.component_object_id) != null && text(R.id.component_object_id).startsWith("Document ID"), "saved object");
+        TestVault.waitFor(() -> text(R.id.component_object_id) != null && text(R.id.component_object_id).startsWith("Document ID"), "saved object");
         int id = Integer.parseInt(text(R.id.component_object_id).substring("Document ID ".length()));
         MFObjectVersion saved = fetch(0, id);
         assertTrue(saved.getName().startsWith("Letter to Acme"));
@@ -131,22 +129,22 @@ public class NewObjectTest {
         clickRow("Contract");
         waitForNewObjectView();
         View decor = mMain.getWindow().getDecorView();
-        await(() -> shown(decor, R.id.component_section_icon_right_3) != null, "add file button");
+        TestVault.waitFor(() -> shown(decor, R.id.component_section_icon_right_3) != null, "add file button");
         shown(decor, R.id.component_section_icon_right_3).performClick();
-        await(() -> shadowOf(mMain).peekNextStartedActivityForResult() != null, "file picker");
+        TestVault.waitFor(() -> shadowOf(mMain).peekNextStartedActivityForResult() != null, "file picker");
         File picked = new File(app.getCacheDir(), "Price list.txt");
         Files.write(picked.toPath(), "item,price\n".getBytes(StandardCharsets.UTF_8));
         Uri uri = FileProvider.getUriForFile(app, "com.lannedex.mobile.provider", picked);
         Intent chooser = shadowOf(mMain).getNextStartedActivityForResult().intent;
         shadowOf(mMain).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
-        await(() -> rename(mMain.getSupportFragmentManager()) != null, "name dialog");
+        TestVault.waitFor(() -> rename(mMain.getSupportFragmentManager()) != null, "name dialog");
         rename(mMain.getSupportFragmentManager()).getDialog().findViewById(R.id.view_dialog_rename_ok).performClick();
         idle();
         nameField().setText("Price list");
         idle();
         clickMenu(R.id.menu_item_edit_save);
-        await(() -> text(R.id.component_object_id) != null && text(R.id.component_object_id).startsWith("Document ID"), "saved object");
+        TestVault.waitFor(() -> text(R.id.component_object_id) != null && text(R.id.component_object_id).startsWith("Document ID"), "saved object");
         int id = Integer.parseInt(text(R.id.component_object_id).substring("Document ID ".length()));
         MFObjectVersion saved = fetch(0, id);
         assertEquals(1, saved.files.size());
@@ -158,13 +156,13 @@ public class NewObjectTest {
     public void makesCopyOfObject() {
         startMain(null);
         mMain.openView(fetch(0, 2), false, false);
-        await(() -> "Document ID 2".equals(text(R.id.component_object_id)), "metadata of 0-2");
+        TestVault.waitFor(() -> "Document ID 2".equals(text(R.id.component_object_id)), "metadata of 0-2");
         clickMenu(R.id.menu_item_make_a_copy);
-        await(() -> fragment() != null && "Maintenance contract".equals(value("Name or title")) && text(R.id.component_object_id) == null, "copy's metadata");
+        TestVault.waitFor(() -> fragment() != null && "Maintenance contract".equals(value("Name or title")) && text(R.id.component_object_id) == null, "copy's metadata");
         nameField().setText("Maintenance contract 2025");
         idle();
         clickMenu(R.id.menu_item_edit_save);
-        await(() -> text(R.id.component_object_id) != null && !"Document ID 2".equals(text(R.id.component_object_id)), "saved copy");
+        TestVault.waitFor(() -> text(R.id.component_object_id) != null && !"Document ID 2".equals(text(R.id.component_object_id)), "saved copy");
         int id = Integer.parseInt(text(R.id.component_object_id).substring("Document ID ".length()));
         MFObjectVersion copy = fetch(0, id);
         assertEquals("Maintenance contract 2025", copy.getName());
@@ -203,17 +201,17 @@ public class NewObjectTest {
         main.putExtra("com.lannedex.mobile.skip_pincode", true);
         mController = Robolectric.buildActivity(MainMenuActivity.class, main).setup();
         mMain = mController.get();
-        await(() -> mMain.getVaultStructure() != null && mMain.getVaultStructure().isImprovedStructureReady(), "vault structure");
+        TestVault.waitFor(() -> mMain.getVaultStructure() != null && mMain.getVaultStructure().isImprovedStructureReady(), "vault structure");
     }
 
     private void clickFab() {
         View fab = mMain.findViewById(R.id.fab_create_new_object);
-        await(fab::isEnabled, "new object button enabled");
+        TestVault.waitFor(fab::isEnabled, "new object button enabled");
         fab.performClick();
     }
 
     private void waitForNewObjectView() {
-        await(() -> fragment() != null && valueView("Name or title") != null, "new object metadata");
+        TestVault.waitFor(() -> fragment() != null && valueView("Name or title") != null, "new object metadata");
     }
 
     private MFObjectVersion fetch(int type, int id) {
@@ -224,7 +222,7 @@ public class NewObjectTest {
                 object.set(result);
             }
         }, false);
-        await(() -> object.get() != null, "object " + type + "-" + id);
+        TestVault.waitFor(() -> object.get() != null, "object " + type + "-" + id);
         return object.get();
     }
 
@@ -285,41 +283,13 @@ public class NewObjectTest {
 
     /** Taps the list row (a child of a RecyclerView) showing text. */
     private void clickRow(String text) {
-        await(() -> find(mMain.getWindow().getDecorView(), text) != null, "\"" + text + "\" on screen");
+        TestVault.waitFor(() -> find(mMain.getWindow().getDecorView(), text) != null, "\"" + text + "\" on screen");
         View row = find(mMain.getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         row.performClick();
         idle();
-    }
-
-    /** TestVault.waitFor, printing the texts on screen when it times out. */
-    private void await(java.util.function.BooleanSupplier condition, String what) {
-        try {
-            TestVault.waitFor(condition, what);
-        } catch (AssertionError e) {
-            if (mMain != null) {
-                dump(mMain.getWindow().getDecorView(), "");
-                System.out.println("DUMP toast " + ShadowToast.getTextOfLatestToast());
-                for (Fragment f : mMain.getSupportFragmentManager().getFragments()) {
-                    System.out.println("DUMP fragment " + f);
-                    if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                        dump(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), "D ");
-                    }
-                }
-                for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                    if (d.isShowing()) dump(d.getWindow().getDecorView(), "SD ");
-                }
-            }
-            throw e;
-        }
-    }
-
-    private static void dump(View view, String indent) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println("DUMP " + indent + ((TextView) view).getText());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + " ");
     }
 
     private static View shown(View view, int id) {
