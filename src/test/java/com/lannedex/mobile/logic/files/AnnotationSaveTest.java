@@ -43,7 +43,7 @@ public class AnnotationSaveTest {
         try {
             MainMenuActivity activity = FilesTestSupport.startMain();
             View decor = activity.getWindow().getDecorView();
-            PDFViewCtrl pdfView = openSitePlan(activity);
+            PDFViewCtrl pdfView = FilesTestSupport.openSitePlan(activity);
             Menu menu = viewerMenu(activity);
             // The menu is set from the object's state once it is loaded (full screen hidden on phones).
             TestVault.waitFor(() -> !menu.findItem(R.id.menu_pdf_fullscreen).isVisible()
@@ -75,7 +75,7 @@ public class AnnotationSaveTest {
             // Opened again, the viewer finds the saved annotation in the vault: shown on the page at once, or offered by
             // "Show annotations" when the first viewer had not shown them yet.
             MainMenuActivity again = FilesTestSupport.startMain();
-            PDFViewCtrl reopened = openSitePlan(again);
+            PDFViewCtrl reopened = FilesTestSupport.openSitePlan(again);
             Menu againMenu = viewerMenu(again);
             TestVault.waitFor(() -> notesOnPage(reopened) == 1 || againMenu.findItem(R.id.menu_show_annotations_text).isVisible(),
                     "the saved annotation listed");
@@ -86,19 +86,6 @@ public class AnnotationSaveTest {
         } finally {
             vault.stop();
         }
-    }
-
-    /** Opens the PDF document "Site plan" of the stand-in vault in the viewer, as the preview button does. */
-    private static PDFViewCtrl openSitePlan(MainMenuActivity activity) {
-        activity.openView(FilesTestSupport.fetch(0, 4), false, false);
-        View decor = activity.getWindow().getDecorView();
-        TestVault.waitFor(() -> FilesTestSupport.shown(decor, R.id.fab_preview) != null, "preview button");
-        FilesTestSupport.shown(decor, R.id.fab_preview).performClick();
-        TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class) != null
-                && FilesTestSupport.shown(decor, R.id.pdfview_ctrl) != null, "PDF viewer");
-        PDFViewCtrl pdfView = (PDFViewCtrl) FilesTestSupport.shown(decor, R.id.pdfview_ctrl);
-        TestVault.waitFor(() -> pdfView.getDoc() != null, "PDF document");
-        return pdfView;
     }
 
     private static int notesOnPage(PDFViewCtrl view) {

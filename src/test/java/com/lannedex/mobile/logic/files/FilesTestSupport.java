@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.lannedex.mobile.R;
 import com.lannedex.mobile.Repository;
 import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.NetworkCallback;
+import com.soldebex.pdf.PDFViewCtrl;
 
 import org.robolectric.Robolectric;
 
@@ -27,6 +30,19 @@ public final class FilesTestSupport {
         MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
         TestVault.waitFor(() -> Repository.getInstance().getVaultStructure() != null, "vault structure");
         return activity;
+    }
+
+    /** Opens the PDF document "Site plan" of the stand-in vault in the viewer, as the preview button does. */
+    static PDFViewCtrl openSitePlan(MainMenuActivity activity) {
+        activity.openView(fetch(0, 4), false, false);
+        View decor = activity.getWindow().getDecorView();
+        TestVault.waitFor(() -> shown(decor, R.id.fab_preview) != null, "preview button");
+        shown(decor, R.id.fab_preview).performClick();
+        TestVault.waitFor(() -> find(activity.getSupportFragmentManager(), PDFViewerFragment.class) != null
+                && shown(decor, R.id.pdfview_ctrl) != null, "PDF viewer");
+        PDFViewCtrl pdfView = (PDFViewCtrl) shown(decor, R.id.pdfview_ctrl);
+        TestVault.waitFor(() -> pdfView.getDoc() != null, "PDF document");
+        return pdfView;
     }
 
     public static MFObjectVersion fetch(int type, int id) {

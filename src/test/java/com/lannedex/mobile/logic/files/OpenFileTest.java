@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
-import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
 import com.lannedex.mobile.testutil.TestVault;
 import com.soldebex.pdf.PDFViewCtrl;
 
@@ -45,14 +44,8 @@ public class OpenFileTest {
             shadowOf(packages).addIntentFilterForActivity(textViewer, filter);
 
             MainMenuActivity activity = FilesTestSupport.startMain();
-            activity.openView(FilesTestSupport.fetch(0, 4), false, false);
+            PDFViewCtrl pdfView = FilesTestSupport.openSitePlan(activity);
             View decor = activity.getWindow().getDecorView();
-            TestVault.waitFor(() -> FilesTestSupport.shown(decor, R.id.fab_preview) != null, "preview button");
-            FilesTestSupport.shown(decor, R.id.fab_preview).performClick();
-            TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class) != null
-                    && FilesTestSupport.shown(decor, R.id.pdfview_ctrl) != null, "PDF viewer");
-            PDFViewCtrl pdfView = (PDFViewCtrl) FilesTestSupport.shown(decor, R.id.pdfview_ctrl);
-            TestVault.waitFor(() -> pdfView.getDoc() != null, "PDF document");
             assertEquals(1, pdfView.getDoc().getPageCount());
             RecyclerView annotations = decor.findViewById(R.id.annotation_edit_toolbar_list_items);
             assertEquals(10, annotations.getAdapter().getItemCount());
