@@ -36,7 +36,8 @@ import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
 /**
- * Stand-in vault server. One public TLS port (certificate for "localhost"); behind it a plaintext
+ * Stand-in vault server. One public TLS port (certificate for "localhost" and
+ * "standin.cloudvault.vendor.example", see pom.xml); behind it a plaintext
  * gRPC server and an HTTP/1.1 handler, each on a loopback port of its own. A connection whose first
  * bytes are the HTTP/2 preface (gRPC, ALPN "h2") is piped to the gRPC server, any other connection
  * to the HTTP/1.1 handler.

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.lannedex.mobile.R;
+import com.lannedex.mobile.fragment.settings.AboutFragment;
 import com.lannedex.mobile.network.engine.EngineProvider;
 import com.lannedex.mobile.view.CustomDialogFragment;
 

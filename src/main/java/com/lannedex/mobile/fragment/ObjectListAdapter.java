@@ -33,6 +33,7 @@ import com.lannedex.mobile.model.runtime.VaultStructure;
 import com.lannedex.mobile.network.engine.EngineProvider;
 import com.lannedex.mobile.util.AllCapsTransformation;
 import com.lannedex.mobile.util.ImageUtils;
+import com.lannedex.mobile.util.OfflineUtils;
 import com.lannedex.mobile.util.Utils;
 
 import java.lang.ref.WeakReference;
@@ -448,13 +449,13 @@ public class ObjectListAdapter<T extends ListableObject> extends RecyclerView.Ad
                 if (objVer.singleFile && mObjectListType != null && mObjectListType.isOfflineViewType())
                 {
                     //For single file objects with offline view, check if we have the cached version available
-                    if (Utils.checkFileAvailability(objVer.files.get(0), mEngineProvider.get().getSessionValues())) {
+                    if (Utils.checkFileAvailability(objVer.files.get(0))) {
                         isAvailableOfflineVersion = true;
                     }
                 }
 
                 //Need to check if we may have pending offline functions
-                boolean hasPendingOfflineEntries = ((MainMenuActivity)mEngineProvider.get()).hasAnyPendingOfflineSyncObject();
+                boolean hasPendingOfflineEntries = OfflineUtils.hasAnyPendingOfflineSyncObject();
 
                 // Online use needs no pending offline sync entries and a non-negative object ID.
                 if ((mEngineProvider.get().isOnline() && !hasPendingOfflineEntries && objVer.getID() >= 0) ||

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bignerdranch.expandablerecyclerview.Model.ParentWrapper;
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.fragment.ExpandableObjectListAdapter;
-import com.lannedex.mobile.model.OfflineViewModel;
+import com.lannedex.mobile.model.offline.OfflineViewModel;
 import com.lannedex.mobile.model.api.FolderContentItem;
 import com.lannedex.mobile.model.api.ListableObject;
 import com.lannedex.mobile.model.api.MFObjectVersion;

@@ -17,9 +17,9 @@ import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.activity.MainMenuItem;
 import com.lannedex.mobile.fragment.FolderObjectListFragment;
 import com.lannedex.mobile.fragment.ObjectListAdapter;
-import com.lannedex.mobile.fragment.properties.Relations;
-import com.lannedex.mobile.model.MFObjVer;
-import com.lannedex.mobile.model.OfflineViewModel;
+import com.lannedex.mobile.fragment.RelationshipListFragment;
+import com.lannedex.mobile.model.object.MFObjVer;
+import com.lannedex.mobile.model.offline.OfflineViewModel;
 import com.lannedex.mobile.model.api.FolderContentItem;
 import com.lannedex.mobile.model.api.ListableObject;
 import com.lannedex.mobile.model.api.MFObjectVersion;
@@ -33,6 +33,7 @@ import com.lannedex.mobile.network.engine.EngineProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
@@ -121,7 +122,7 @@ public class ObjectListMultiSelectHelper<T extends ListableObject>
 
 			if (mMenu.findItem(R.id.menu_item_unpin) != null)
 			{
-				mMenu.findItem(R.id.menu_item_unpin).setVisible(checked > 0 && (mObjectListType != null && mObjectListType.isPinboard())).setIcon(Utils.isLargeDisplay() ? R.drawable.trashbin_s1_blue : R.drawable.trashbin_s1);
+				mMenu.findItem(R.id.menu_item_unpin).setVisible(checked > 0 && (mObjectListType != null && mObjectListType.isPinBoard())).setIcon(Utils.isLargeDisplay() ? R.drawable.trashbin_s1_blue : R.drawable.trashbin_s1);
 			}
 
 			return true;
@@ -153,9 +154,9 @@ public class ObjectListMultiSelectHelper<T extends ListableObject>
 			mMenu.findItem(R.id.menu_item_add_view_to_offline).setVisible(false);
 			mMenu.findItem(R.id.menu_item_pin_view).setVisible(false);
 			mMenu.findItem(R.id.menu_item_unpin_view).setVisible(false);
-			mMenu.findItem(R.id.menu_item_remove_items_from_favorites).setVisible((mObjectListType != null && mObjectListType.equals(StandardViewID.Favorites))).setShowAsAction(Utils.isLargeDisplay() ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER).setIcon(Utils.isLargeDisplay() ? R.drawable.trashbin_s1_blue : R.drawable.trashbin_s1);
+			mMenu.findItem(R.id.menu_item_remove_items_from_favorites).setVisible((mObjectListType != null && mObjectListType.equals(StandardViewID.Favorites))).setShowAsActionFlags(Utils.isLargeDisplay() ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER).setIcon(Utils.isLargeDisplay() ? R.drawable.trashbin_s1_blue : R.drawable.trashbin_s1);
 			mMenu.findItem(R.id.menu_item_pin).setVisible(false);
-			mMenu.findItem(R.id.menu_item_unpin).setVisible((mObjectListType != null && mObjectListType.isPinboard())).setShowAsAction(Utils.isLargeDisplay() ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER).setIcon(Utils.isLargeDisplay() ? R.drawable.trashbin_s1_blue : R.drawable.trashbin_s1);
+			mMenu.findItem(R.id.menu_item_unpin).setVisible((mObjectListType != null && mObjectListType.isPinBoard())).setShowAsActionFlags(Utils.isLargeDisplay() ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER).setIcon(Utils.isLargeDisplay() ? R.drawable.trashbin_s1_blue : R.drawable.trashbin_s1);
 
 			if (menu.findItem(R.id.menu_item_search) != null)
 			{
@@ -184,7 +185,7 @@ public class ObjectListMultiSelectHelper<T extends ListableObject>
 				
 				Activity act = mContainer.getActivity();
 				MainMenuActivity mainAct = (MainMenuActivity)act;
-				MainMenuItem activeMenuItem = mainAct.getCurrentTabItem();
+				MainMenuItem activeMenuItem = mObjectListType != null && mObjectListType.isOfflineViewType() ? MainMenuItem.Offline : null;
 				
 				// On large landscape screens with the Offline tab active, the detail pane is
 				// cleared, since its item may no longer be offline.
@@ -282,7 +283,7 @@ public class ObjectListMultiSelectHelper<T extends ListableObject>
 				MainMenuActivity act = (MainMenuActivity)mContainer.getActivity();
 				// The toolbar title is saved here so disableCheckState can restore it. With no
 				// activity attached, the previous saved value is kept.
-				mToolbarTitle = act.getToolbarTitle();
+				mToolbarTitle = Objects.toString(act.getToolbar().getTitle(), null);
 				act.setToolbarTitle(act.getString(R.string.add_to_offline));
 			}
 			
@@ -326,7 +327,7 @@ public class ObjectListMultiSelectHelper<T extends ListableObject>
 
 		// Relations lists flag the event so subscribers can tell them apart from ordinary object
 		// lists.
-		if (mContainer instanceof Relations)
+		if (mContainer instanceof RelationshipListFragment)
 			e.mIsRelationsList = true;
 
 		EventBus.getDefault().post(e);

@@ -94,7 +94,7 @@ public class ActionBarVaultName extends AppCompatTextView {
 
             // Note:
             // For RTL, measure the distance to the right edge instead, where the text starts.
-            if (Utils.isRTL(getResources().getConfiguration())) {
+            if (Utils.isRTL()) {
                 // In RTL the padding start is on the right, so the gap to the right screen edge is
                 // used. Example: width 1080, view at 100 and 600 wide gives 380.
                 distanceToLeftEdge = mDisplayMetrics.widthPixels - (distanceToLeftEdge + getWidth());

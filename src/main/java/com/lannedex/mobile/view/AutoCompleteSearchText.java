@@ -73,7 +73,7 @@ public class AutoCompleteSearchText extends AppCompatAutoCompleteTextView {
      * index 0, so the touch x is tested from the left edge.
      */
     public boolean isClearButtonClicked(MotionEvent event) {
-            if(Utils.isRTL(getContext().getResources().getConfiguration())) {
+            if(Utils.isRTL()) {
                 return getCompoundDrawables()[0] != null
                         && event.getX() <= (getCompoundDrawables()[0].getBounds().width() + getPaddingEnd()); //start on end in rtl
             }
@@ -94,7 +94,7 @@ public class AutoCompleteSearchText extends AppCompatAutoCompleteTextView {
         final TextView triggerView = this;
         final Drawable searchIconCompat = triggerView.getCompoundDrawables()[0];
 
-        if(Utils.isRTL(triggerView.getResources().getConfiguration())) {
+        if(Utils.isRTL()) {
             //make sure search icon has an non null resource and it is mirrored
             if(searchIconCompat != null && !searchIconCompat.isAutoMirrored()) {
                 searchIconCompat.setAutoMirrored(true);

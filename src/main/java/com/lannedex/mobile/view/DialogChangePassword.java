@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.lannedex.mobile.R;
-import com.lannedex.mobile.fragment.ChangePasswordFragment;
+import com.lannedex.mobile.fragment.settings.ChangePasswordFragment;
 import com.lannedex.mobile.network.engine.EngineProvider;
 
 import java.lang.ref.WeakReference;

@@ -180,8 +180,8 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
 
         mResultUsername = (EditText) rootView.findViewById(R.id.view_dialog_credentials_username);
         mResultPassword = (EditText) rootView.findViewById(R.id.view_dialog_credentials_password);
-        Utils.setGravity(mResultUsername, getResources().getConfiguration());
-        Utils.setGravity(mResultPassword, getResources().getConfiguration());
+        Utils.setGravity(mResultUsername);
+        Utils.setGravity(mResultPassword);
         // The watcher is attached before the username is filled in, so a prefilled name already
         // runs it and sets the OK state.
         setupUsernameChangedEvent();
@@ -274,7 +274,7 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
             mPropertyName.setText(mFreeFormTextProperty.getName());
         }
         mPropertyValue = (TextView) mFreeFormTextView.findViewById(R.id.view_dialog_credentials_property_value);
-        Utils.setGravity(mPropertyName, getResources().getConfiguration());
+        Utils.setGravity(mPropertyName);
     }
 
 

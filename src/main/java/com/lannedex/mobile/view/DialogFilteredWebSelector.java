@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lannedex.mobile.R;
+import com.lannedex.mobile.commonUI.Dialogs;
 import com.lannedex.mobile.model.api.IMLIdentified;
 import com.lannedex.mobile.network.engine.EngineProvider;
 import com.lannedex.mobile.network.engine.NetworkToken;
@@ -108,7 +109,7 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
             mFilter.setOnEditorActionListener(this);
             mFilter.setVisibility(View.VISIBLE);
         }
-        Utils.setGravity(mFilter, getResources().getConfiguration());
+        Utils.setGravity(mFilter);
 
         mTitleSeparator = view.findViewById(R.id.component_progressbar_list_title_separator);
 
@@ -116,7 +117,7 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
         // The layout must supply a SmoothProgressBar here or the cast fails. The animation is
         // reversed in right-to-left layouts so it runs in reading direction.
         SmoothProgressBar pb = (SmoothProgressBar) mTitleProgress;
-        pb.setSmoothProgressDrawableReversed(Utils.isRTL(getResources().getConfiguration()));
+        pb.setSmoothProgressDrawableReversed(Utils.isRTL());
 
         return view;
     }

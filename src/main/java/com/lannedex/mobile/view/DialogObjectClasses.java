@@ -15,11 +15,13 @@ import android.widget.TextView;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.commonUI.Dialogs;
 import com.lannedex.mobile.model.api.Named;
 import com.lannedex.mobile.model.api.ObjectClassEx;
 import com.lannedex.mobile.model.api.ObjectClassGroup;
 import com.lannedex.mobile.model.api.ObjectType;
 import com.lannedex.mobile.model.enumerations.ObjectTypeID;
+import com.lannedex.mobile.network.engine.EngineProvider;
 import com.lannedex.mobile.network.engine.NetworkToken;
 import com.lannedex.mobile.util.FilterValueOffline;
 import com.lannedex.mobile.util.InputMethodCloser;
@@ -146,7 +148,7 @@ public class DialogObjectClasses extends DialogIdentifiedSelector<ObjectClassEx>
 	 */
 	private boolean isClearButtonClicked(final EditText editText, final MotionEvent event)
 	{
-		boolean isLeftToRight = !Utils.isRTL(editText.getContext().getResources().getConfiguration());
+		boolean isLeftToRight = !Utils.isRTL();
 		if (isLeftToRight)
 		{
 			return (editText.getCompoundDrawables()[2] != null && event.getX() >= (editText.getWidth() - editText.getCompoundDrawables()[2].getBounds().width() - editText.getPaddingEnd()));
@@ -179,7 +181,7 @@ public class DialogObjectClasses extends DialogIdentifiedSelector<ObjectClassEx>
 			objectType = mObjectType;
 
 		// The token is kept so that onDismiss can cancel a request still in flight.
-		mNetworkToken = mEngineProvider.get().getVaultStructure().getObjectClassesForObjectType(objectType, mGroupCallback);
+		mNetworkToken = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getObjectClassesForObjectType(objectType, mGroupCallback);
 	}
 
 	@Override
@@ -224,7 +226,7 @@ public class DialogObjectClasses extends DialogIdentifiedSelector<ObjectClassEx>
 		mContentLayout.setVisibility(View.VISIBLE);
 		// This uses mObjectType, not the Document substitute, so a collection's own plural name
 		// labels the default group.
-		final ObjectType objectType = mEngineProvider.get().getVaultStructure().getObjectTypes().get(mObjectType);
+		final ObjectType objectType = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getObjectTypes().get(mObjectType);
 
 		for (final ObjectClassGroup group : mClassGroup)
 		{

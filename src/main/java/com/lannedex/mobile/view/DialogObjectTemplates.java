@@ -6,9 +6,11 @@ import android.view.View;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.commonUI.Dialogs;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.api.Named;
 import com.lannedex.mobile.model.api.ObjectClassEx;
+import com.lannedex.mobile.network.engine.EngineProvider;
 import com.lannedex.mobile.network.engine.NetworkToken;
 import com.lannedex.mobile.util.NetworkCallback;
 import com.lannedex.mobile.util.Utils;
@@ -75,7 +77,7 @@ public class DialogObjectTemplates extends DialogIMLIdentifiedSelector<MFObjectV
     {
         mBusyIndicator.setVisibility(View.VISIBLE);
         // Templates are read from the class object returned by this request.
-        mNetworkToken = mEngineProvider.get().getVaultStructure().getObjectClass(mClassID, mObjectClassCallback);
+        mNetworkToken = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getObjectClass(mClassID, mObjectClassCallback);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
-import com.lannedex.mobile.model.MFObjVer;
+import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.model.api.Identified;
 import com.lannedex.mobile.model.api.MFAnnotationConfiguration;
 import com.lannedex.mobile.model.api.MFObjectVersion;
@@ -16,6 +16,7 @@ import com.lannedex.mobile.model.api.Named;
 import com.lannedex.mobile.model.api.ObjectClassEx;
 import com.lannedex.mobile.model.api.ObjectType;
 import com.lannedex.mobile.model.enumerations.ObjectTypeID;
+import com.lannedex.mobile.network.engine.EngineProvider;
 import com.lannedex.mobile.network.engine.NetworkToken;
 import com.lannedex.mobile.util.Json;
 import com.lannedex.mobile.util.NetworkCallback;
@@ -106,7 +107,7 @@ public class DialogObjectTypes<T extends Identified> extends DialogIdentifiedSel
 					{
 						mBusyIndicator.setVisibility(View.VISIBLE);
 
-						mNetworkToken = mEngineProvider.get().getVaultStructure().getObjectClass(classId, new NetworkCallback<ObjectClassEx>()
+						mNetworkToken = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getObjectClass(classId, new NetworkCallback<ObjectClassEx>()
 						{
 							@Override
 							public void call(final ObjectClassEx objectClass)
@@ -180,7 +181,7 @@ public class DialogObjectTypes<T extends Identified> extends DialogIdentifiedSel
 	{
 		mAdapter.clearObjects();
 
-		final SparseArray<ObjectType> allObjectTypes = mEngineProvider.get().getVaultStructure().getObjectTypes();
+		final SparseArray<ObjectType> allObjectTypes = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getObjectTypes();
 
 		final List<ObjectType> shownInTaskObjectTypes = new ArrayList<ObjectType>();
 		final List<ObjectType> hiddenObjectTypes = new ArrayList<ObjectType>();
@@ -280,7 +281,7 @@ public class DialogObjectTypes<T extends Identified> extends DialogIdentifiedSel
 			{
 				final int classId = mPreferences.getInt("Class", -1);
 				final int lastUsedObjectType = mPreferences.getInt("ObjectType", -1);
-				objectClass = mEngineProvider.get().getVaultStructure().getClass(classId);
+				objectClass = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getClass(classId);
 				if (lastUsedObjectType != -1)
 				{
 					boolean isClassValid = isClassValid(objectClass, lastUsedObjectType);
@@ -315,14 +316,14 @@ public class DialogObjectTypes<T extends Identified> extends DialogIdentifiedSel
 		else
 			objTypeToCheck = lastUsedObjectType;
 
-		ObjectClassEx objectClassEx = mEngineProvider.get().getVaultStructure().getClass(objectClass.getID());
+		ObjectClassEx objectClassEx = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getClass(objectClass.getID());
 
 		return (objectClass.getObjType() == objTypeToCheck) && (objectClassEx != null) && objectClass.isVisibleToUser();
 	}
 
 	private boolean canShowObjectTypes(final ObjectType objectType)
 	{
-		MFAnnotationConfiguration annotationConfiguration = mEngineProvider.get().getVaultStructure().getAnnotationConfiguration();
+		MFAnnotationConfiguration annotationConfiguration = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getAnnotationConfiguration();
 		boolean isAnnotation = false;
 		// The annotation type is never offered. A listed type also needs a non-empty plural name,
 		// permission to add, and file support when mOnlyFileTypes is set.
@@ -337,7 +338,7 @@ public class DialogObjectTypes<T extends Identified> extends DialogIdentifiedSel
 
 	private ObjectType getValidObjectType(int objectType)
 	{
-		final SparseArray<ObjectType> allObjectTypes = mEngineProvider.get().getVaultStructure().getObjectTypes();
+		final SparseArray<ObjectType> allObjectTypes = ((EngineProvider) mEngineProvider.get()).getVaultStructure().getObjectTypes();
 		// Returns null when the vault has no object types or the ID is unknown.
 		if ((allObjectTypes!= null) && (allObjectTypes.size() > 0) && allObjectTypes.get(objectType) != null)
 			return allObjectTypes.get(objectType);

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityLinksTest {
     private static final String GUID = "C8F3A1D2-5B6E-4F70-8A19-2B3C4D5E6F70";
+    private static final String ARCHIVE = "1E2D3C4B-5A69-4788-9A0B-C1D2E3F40516";
 
     private TestVault mVault;
 
@@ -60,6 +61,21 @@ public class LoginActivityLinksTest {
 
         assertEquals(link, openLogin(new Intent(Intent.ACTION_VIEW, link)).getData());
         assertEquals(view, openLogin(new Intent(Intent.ACTION_VIEW).setDataAndType(file, type)).getData());
+    }
+
+    /** A link into a vault that is not stored yet: the user adds the connection, and that vault opens with the link. */
+    @Test
+    public void linkIntoANewConnectionOpensItsVault() {
+        Uri link = Uri.parse("m-files://show/" + ARCHIVE + "/0-2");
+        LoginScreen screen = LoginScreen.of(start(new Intent(Intent.ACTION_VIEW, link)));
+        TestVault.waitFor(() -> screen.dialog() != null, "add a connection");
+        String text = LoginScreen.text(screen.dialog().getDialog().getWindow().getDecorView());
+        assertTrue(text, text.contains(screen.activity.getString(R.string.add_connection_to_proceed)));
+        screen.dialog().dismiss();
+        screen.connect(mVault.address()).logIn(TestVault.USER, TestVault.PASSWORD);
+        TestVault.waitFor(() -> screen.nextActivity() != null, "main screen");
+        assertEquals(link, screen.nextActivity().getData());
+        assertEquals("Archive", MainMenuActivity.sSessions.get(screen.activity.getTaskId()).getCurrentVault().getName());
     }
 
     /** Scanned payloads: setkey (through the qrcodeshortcut link) stores the server's key; addvault

@@ -60,6 +60,11 @@ public final class LoginScreen {
         return screen;
     }
 
+    /** The login screen of an activity started otherwise (a link, a shared file). */
+    public static LoginScreen of(LoginActivity activity) {
+        return new LoginScreen(activity);
+    }
+
     public View view(int id) {
         return activity.findViewById(id);
     }

@@ -83,6 +83,12 @@ public final class TestVault implements LoginUseCase.LoginResult {
         return "localhost:" + server.getPort();
     }
 
+    /** As typed by a user of a cloud server: the server's name with the cloud suffix, which
+     * src/test/resources/standin.hosts (surefire's argLine) points at this machine. */
+    public String cloudAddress() {
+        return "standin.cloudvault.vendor.example:" + server.getPort();
+    }
+
     /**
      * Signs in and opens the vault named vaultName (null: the first listed). On success the session
      * is online, set in Repository and in MainMenuActivity.sSessions for task 0 (MainMenuActivity

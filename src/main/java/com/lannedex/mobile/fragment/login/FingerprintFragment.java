@@ -104,7 +104,7 @@ public class FingerprintFragment extends AbstractViewInfoFragment implements Vie
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             if (activity instanceof MainMenuActivity)
-                ((MainMenuActivity) activity).setLeftNaviPaneVisibility(false); // For large display hide left navigation
+                ((MainMenuActivity) activity).setBottomNavigationViewVisibility(false); // For large display hide the bottom navigation too
         }
     }
 
@@ -173,7 +173,7 @@ public class FingerprintFragment extends AbstractViewInfoFragment implements Vie
     public void onError(boolean fingerError, String error) {
         // Only finger errors count toward the limit. With a limit of 3, the third counted failure
         // stops listening and reports onFingerWrong.
-        if (fingerError && Preferences.get().increaseFingerprintRetries() >= FingerprintFragment.MAXIMUM_FINGER_TRIES) {
+        if (fingerError && Preferences.get().increaseFingerprintRetries().getFingerprintRetries() >= FingerprintFragment.MAXIMUM_FINGER_TRIES) {
             Preferences.get().commit();
             Toast.makeText(getActivity(), getResources().getText(R.string.too_many_finger_tries), Toast.LENGTH_LONG).show();
             if (mFingerprintHelper != null) {

@@ -114,6 +114,7 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
     private LCLoginResult mResultListener;
     private String mOauthCodeResult;
     private String mFullUrl;
+    private String mFullLoginVaultGuid;
     private Vault mSelectedVault;
     private AuthenticationConfigurationOAuth mConfigurationOAuth;
     private boolean mBackToLoginActivity = false;
@@ -202,6 +203,7 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
     {
         if (mLoginViewModel != null)
             mLoginViewModel.mFullLoginVaultGuid = vaultGuid;
+        mFullLoginVaultGuid = vaultGuid;
         return this;
     }
 
@@ -329,6 +331,7 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
 
 
         mLoginViewModel.mInformation = mInformation;
+        mLoginViewModel.mFullLoginVaultGuid = mFullLoginVaultGuid;
         mLoginViewModel.mHasConnectingUI = (mConnectingLayout!=null);
         mLoginViewModel.mStartupMode = mStartupMode;
         Log.d("mfiles","onViewCreated: startup mode "+mStartupMode);

@@ -1,6 +1,6 @@
 package com.lannedex.mobile.fragment.properties;
 
-import com.lannedex.mobile.model.MFObjVer;
+import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.model.runtime.PayloadEvent;
 
 /**

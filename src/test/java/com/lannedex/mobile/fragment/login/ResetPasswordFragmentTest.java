@@ -31,9 +31,9 @@ public class ResetPasswordFragmentTest {
     @Test
     public void theResetRequestReachesTheServer() throws Exception {
         mVault = TestVault.start();
-        LoginScreen screen = LoginScreen.open().connect(mVault.address());
-
-        // on gRPC the app shows this link for cloud hosts only; its click is the real one
+        // on gRPC the app shows this link for cloud hosts only: the user types the cloud name
+        LoginScreen screen = LoginScreen.open().connect(mVault.cloudAddress());
+        assertTrue(screen.isShown(R.id.forgot_password_link));
         screen.click(R.id.forgot_password_link);
         screen.type(R.id.text_input_edit_text_username_or_email, TestVault.USER).click(R.id.button_reset_password);
         TestVault.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "reset answer");
