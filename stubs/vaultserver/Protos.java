@@ -90,7 +90,7 @@ final class Protos {
                 .setTitle(f.title)
                 .setExtension(f.extension)
                 .setSize(f.content.length)
-                .setGuid(EMPTY_GUID)
+                .setGuid(f.guid)
                 .setCreatedAtUtc(ts(f.created))
                 .setLastWriteAtUtc(ts(f.modified))
                 .setLastChangeAtUtc(ts(f.modified))
@@ -106,7 +106,7 @@ final class Protos {
                 .setItemInfo(ItemInfo.newBuilder()
                         .setObjId(objId(valueList, id))
                         .setName(name != null ? name : "")
-                        .setGuid(EMPTY_GUID)
+                        .setGuid(vault.itemGuid(valueList, id))
                         .setOptions(ITEMFLAGS.newBuilder().setIsDeleted(name == null).setIsNormal(name != null)))
                 .setVersion(ObjVerVersion.newBuilder().setType(ObjVerVersionType.OBJ_VER_VERSION_TYPE_LATEST).setInternalVersion(-1))
                 .build();
@@ -293,6 +293,8 @@ final class Protos {
                 .setIsSingleFile(v.singleFile)
                 .setLastModifiedAtUtc(ts(v.modified))
                 .setVersionGuid(EMPTY_GUID)
+                .setObjectVersionFlags(MFiles.OBJVERFLAGS.newBuilder().setHasRelatedObjects(
+                        !related(vault, obj, v, session, false).isEmpty() || !related(vault, obj, v, session, true).isEmpty()))
                 .setHasAssignments(obj.type == 10 && !v.properties.getOrDefault(VaultState.PD_ASSIGNED_TO,
                         new Value(VaultState.MULTISELECTLOOKUP, null)).lookups().isEmpty());
         for (FileEntry f : v.files) {
@@ -333,8 +335,15 @@ final class Protos {
         if (all || flags.getObjectPermissionsForClient()) {
             b.setObjectPermissions(permissions());
         }
+        Map<Integer, MFiles.RelationshipGroup.Builder> groups = new java.util.LinkedHashMap<>();
         if (all || flags.getRelationships()) {
-            relationships(vault, obj, v, session, b);
+            addRelationships(vault, groups, related(vault, obj, v, session, false), session);
+        }
+        if (all || flags.getCollectionMemberRelationships()) {
+            addRelationships(vault, groups, related(vault, obj, v, session, true), session);
+        }
+        for (MFiles.RelationshipGroup.Builder group : groups.values()) {
+            b.addRelationshipGroups(group);
         }
         if (all || flags.getCommentHistory()) {
             var history = ObjectVersionData.getDefaultInstance().getCommentHistory().toBuilder();
@@ -350,22 +359,28 @@ final class Protos {
         return b.build();
     }
 
-    /** Objects this version refers to by lookups to object types, and objects that refer to this one, by object type. */
-    private static void relationships(Vault vault, Obj obj, Version v, Session session, ObjectVersionData.Builder b) {
-        Map<Integer, MFiles.RelationshipGroup.Builder> groups = new java.util.LinkedHashMap<>();
+    /**
+     * The objects related to this version, each with the property that relates them. Relationships (members false):
+     * the objects its lookups to object types name, collection members aside, and the objects whose lookups name it.
+     * Members (true): the objects its collection member properties name.
+     */
+    private static List<Map.Entry<Obj, Integer>> related(Vault vault, Obj obj, Version v, Session session, boolean members) {
+        List<Map.Entry<Obj, Integer>> out = new ArrayList<>();
         for (Map.Entry<Integer, Value> e : v.properties.entrySet()) {
             PropDef def = vault.propertyDefs.get(e.getKey());
-            if (def == null || vault.objectType(def.valueList) == null || !vault.objectType(def.valueList).real) {
+            boolean member = e.getKey() == VaultState.PD_COLLECTION_MEMBER_DOCUMENTS
+                    || e.getKey() == VaultState.PD_COLLECTION_MEMBER_COLLECTIONS;
+            if (def == null || vault.objectType(def.valueList) == null || !vault.objectType(def.valueList).real || member != members) {
                 continue;
             }
             for (int id : e.getValue().lookups()) {
                 Obj target = vault.object(def.valueList, id);
                 if (target != null && !target.deleted) {
-                    addRelationship(vault, groups, target, e.getKey(), session);
+                    out.add(Map.entry(target, e.getKey()));
                 }
             }
         }
-        for (Obj other : vault.objects.values()) {
+        for (Obj other : members ? List.<Obj>of() : vault.objects.values()) {
             if (other == obj || other.deleted) {
                 continue;
             }
@@ -373,24 +388,26 @@ final class Protos {
             for (Map.Entry<Integer, Value> e : ov.properties.entrySet()) {
                 PropDef def = vault.propertyDefs.get(e.getKey());
                 if (def != null && def.valueList == obj.type && e.getValue().lookups().contains(obj.id)) {
-                    addRelationship(vault, groups, other, e.getKey(), session);
+                    out.add(Map.entry(other, e.getKey()));
                 }
             }
         }
-        for (MFiles.RelationshipGroup.Builder group : groups.values()) {
-            b.addRelationshipGroups(group);
-        }
+        return out;
     }
 
-    private static void addRelationship(Vault vault, Map<Integer, MFiles.RelationshipGroup.Builder> groups, Obj target,
-                                         int propertyDef, Session session) {
-        Version tv = Search.visibleVersion(target, session);
-        groups.computeIfAbsent(target.type, t -> MFiles.RelationshipGroup.newBuilder().setObjectType(t))
-                .addRelationships(MFiles.RelationshipData.newBuilder()
-                        .setObjVer(objVer(target, tv))
-                        .setObjectInfo(objectVersionEx(vault, target, tv, session))
-                        .setProperty(propertyDef)
-                        .setObjectPermissions(permissions()));
+    /** Adds the related objects to the groups of their object types. */
+    private static void addRelationships(Vault vault, Map<Integer, MFiles.RelationshipGroup.Builder> groups,
+                                         List<Map.Entry<Obj, Integer>> related, Session session) {
+        for (Map.Entry<Obj, Integer> r : related) {
+            Obj target = r.getKey();
+            Version tv = Search.visibleVersion(target, session);
+            groups.computeIfAbsent(target.type, t -> MFiles.RelationshipGroup.newBuilder().setObjectType(t))
+                    .addRelationships(MFiles.RelationshipData.newBuilder()
+                            .setObjVer(objVer(target, tv))
+                            .setObjectInfo(objectVersionEx(vault, target, tv, session))
+                            .setProperty(r.getValue())
+                            .setObjectPermissions(permissions()));
+        }
     }
 
     private static MFiles.ObjVerProperties commentEntry(Vault vault, Obj obj, Version old) {
@@ -410,7 +427,7 @@ final class Protos {
                 .setItemInfo(ItemInfo.newBuilder()
                         .setObjId(objId(valueList, id))
                         .setName(name)
-                        .setGuid(EMPTY_GUID)
+                        .setGuid(vault.itemGuid(valueList, id))
                         .setOptions(ITEMFLAGS.newBuilder().setIsNormal(true)))
                 .build();
     }

@@ -38,6 +38,7 @@ public final class VaultState {
     static final int PD_NAME = 0, PD_CREATED = 20, PD_LAST_MODIFIED = 21, PD_SINGLE_FILE = 22,
             PD_LAST_MODIFIED_BY = 23, PD_CREATED_BY = 25, PD_COMMENT = 33, PD_IS_TEMPLATE = 37,
             PD_WORKFLOW = 38, PD_STATE = 39, PD_ASSIGNED_TO = 44, PD_MARKED_COMPLETE_BY = 45,
+            PD_COLLECTION_MEMBER_DOCUMENTS = 46, PD_COLLECTION_MEMBER_COLLECTIONS = 47,
             PD_ACCESSED_BY_ME = 81, PD_MARKED_REJECTED_BY = 97, PD_STATE_TRANSITION = 99, PD_CLASS = 100;
 
     // Built-in value lists.
@@ -391,6 +392,8 @@ public final class VaultState {
 
     static final class FileEntry {
         int fileId;
+        /** Made with the file; its versions (copies) keep it. */
+        String guid = newGuid();
         int version;
         String title;
         String extension;
@@ -401,6 +404,7 @@ public final class VaultState {
         FileEntry copy() {
             FileEntry f = new FileEntry();
             f.fileId = fileId;
+            f.guid = guid;
             f.version = version;
             f.title = title;
             f.extension = extension;
@@ -697,6 +701,9 @@ public final class VaultState {
                     JsonObject fo = f.getAsJsonObject();
                     FileEntry file = new FileEntry();
                     file.fileId = mNextFileId++;
+                    if (fo.has("guid")) {
+                        file.guid = fo.get("guid").getAsString();
+                    }
                     file.version = 1;
                     file.title = fo.get("title").getAsString();
                     file.extension = fo.get("ext").getAsString();
@@ -784,6 +791,18 @@ public final class VaultState {
                 }
             }
             return null;
+        }
+
+        /** GUID of an item: the object's, the value list item's, else (built-in lists) one made from the vault, list and id. */
+        String itemGuid(int valueList, int itemId) {
+            ObjType type = objectTypes.get(valueList);
+            Obj obj = type != null && type.real ? object(valueList, itemId) : null;
+            Item item = type != null && !type.real ? type.items.get(itemId) : null;
+            if (obj != null || item != null) {
+                return obj != null ? obj.guid : item.guid;
+            }
+            String key = guid + "/" + valueList + "/" + itemId;
+            return "{" + UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString().toUpperCase(Locale.ROOT) + "}";
         }
 
         /** Display name of an item of a value list or object type; null if it does not exist. */

@@ -41,7 +41,7 @@ public class MFDocumentsProviderTest {
     }
 
     @Test
-    public void pickerListsTheStoredVaultsViewsAndObjectsAndOpensAFile() throws Exception {
+    public void pickerListsTheStoredVaultsViewsAndObjectsAndOpensEachFile() throws Exception {
         // a vault stored with its password; the provider signs in to it on its own
         vault = TestVault.signIn();
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
@@ -56,9 +56,17 @@ public class MFDocumentsProviderTest {
         String vaultDoc = childNamed(resolver, rootDoc, TestVault.VAULT);
         String favorites = childNamed(resolver, vaultDoc, "Favorites");
         String object = childNamed(resolver, favorites, "Invoice 1001");
-        String file = childNamed(resolver, object, "Invoice 1001");
+        assertRead(resolver, childNamed(resolver, object, "Invoice 1001"), "Invoice 1001\nAcme Corporation\nAmount due: 1250.50\n");
 
-        String expected = "Invoice 1001\nAcme Corporation\nAmount due: 1250.50\n";
+        // a document with two files lists both, and each opens with its own bytes
+        String byClass = childNamed(resolver, childNamed(resolver, vaultDoc, RuntimeEnvironment.getApplication().getString(com.lannedex.mobile.R.string.category_common_views)), "Documents by Class");
+        String contracts = childNamed(resolver, byClass, "Contract");
+        String contract = childNamed(resolver, contracts, "Maintenance contract");
+        assertRead(resolver, childNamed(resolver, contract, "Appendix A"), "item,price\ninspection,400\nrepair,900\n");
+        assertRead(resolver, childNamed(resolver, contract, "Contract"), "Maintenance contract between Globex Limited and the harbour authority.\n");
+    }
+
+    private void assertRead(ContentResolver resolver, String file, String expected) throws Exception {
         Uri fileUri = DocumentsContract.buildDocumentUri(AUTHORITY, file);
         ParcelFileDescriptor pipe = onPickerThread(() -> resolver.openFileDescriptor(fileUri, "r"));
         // Robolectric's pipe is a file, so a read does not block until the provider has written
