@@ -245,7 +245,12 @@ final class LoginServices {
         @Override
         public void relogin(ReloginRequest request, StreamObserver<ReloginResponse> observer) {
             Services.answer(mState, observer, () -> {
-                Session old = Services.requireSession();
+                // A relogin authenticates by the caller's session: an ended or unknown one fails
+                // authentication (the app then signs in again with its stored credentials).
+                Session old = Services.session();
+                if (old == null) {
+                    throw authenticationFailed();
+                }
                 Vault vault = vaultForLogin(mState, old.user, request.getLoginData().getVaultGuid());
                 Session session = mState.newSession(old.user, vault, request.getEnvironmentData().getClientName());
                 return ReloginResponse.newBuilder().setSessionData(sessionData(mState, session)).build();
@@ -258,6 +263,7 @@ final class LoginServices {
                 Session session = Services.session();
                 if (session != null) {
                     mState.endSession(session);
+                    mState.notifyAll(); // wakes a signature request that waits for the ended session
                 }
                 return LogOutResponse.getDefaultInstance();
             });

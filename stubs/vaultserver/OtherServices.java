@@ -319,6 +319,10 @@ final class OtherServices {
                         .build());
                 long end = System.currentTimeMillis() + 120_000;
                 while (state.pushResponses.get(id) == null) {
+                    // a request to a session that has ended (logged out) ends with it
+                    if (state.session(session.id) == null) {
+                        throw new Services.VaultError(io.grpc.Status.Code.UNAUTHENTICATED, Services.INVALID_SESSION, "Invalid session.");
+                    }
                     long left = end - System.currentTimeMillis();
                     if (left <= 0) {
                         throw new Services.VaultError(io.grpc.Status.Code.DEADLINE_EXCEEDED, 0, "The electronic signature was not given in time.");

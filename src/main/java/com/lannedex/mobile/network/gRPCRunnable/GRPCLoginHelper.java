@@ -53,6 +53,8 @@ public class GRPCLoginHelper
 
     private final Long mClientVersion;
 
+    private com.google.protobuf.ByteString mLoginSessionId;
+
     public GRPCLoginHelper(GRPCStubHelper stubHelper, ManagedChannel aChannel, String aHost, Long aClientVersion)
     {
         mStubHelper = stubHelper;
@@ -108,16 +110,22 @@ public class GRPCLoginHelper
         LogInRequest loginRequest = getLoginRequest();
 
         LogInResponse retval = mStubHelper.prepareStub(loginBlockingStub, true).logIn(loginRequest);
+        mLoginSessionId = retval.getSessionData().getSessionId();
 
         return retval;
     }
 
+    /** Logs out the session that this helper's login opened (none: nothing to log out). */
     public LogOutResponse getLogoutResponse()
     {
+        if (mLoginSessionId == null)
+            return null;
         IRPCLoginGrpc.IRPCLoginBlockingStub loginBlockingStub = IRPCLoginGrpc.newBlockingStub(mChannel);
         LogOutRequest logOutRequest = LogOutRequest.newBuilder().build();
+        io.grpc.Metadata session = new io.grpc.Metadata();
+        session.put(io.grpc.Metadata.Key.of("mfiles-session-id-bin", io.grpc.Metadata.BINARY_BYTE_MARSHALLER), mLoginSessionId.toByteArray());
 
-        LogOutResponse retval = mStubHelper.prepareStub(loginBlockingStub,true).logOut(logOutRequest);
+        LogOutResponse retval = io.grpc.stub.MetadataUtils.attachHeaders(loginBlockingStub, session).logOut(logOutRequest);
         return retval;
     }
 

@@ -85,12 +85,27 @@ public class ESigningFragmentTest {
                     }
                 });
 
+        // a wrong password first: the error's OK opens the signing screen again, the right password then signs
+        ESigningFragment first = sign(activity, null, "Wrong-Password1");
+        com.lannedex.mobile.fragment.error.ErrorDialog[] failed = new com.lannedex.mobile.fragment.error.ErrorDialog[1];
+        TestVault.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.lannedex.mobile.fragment.error.ErrorDialog
+                && (failed[0] = (com.lannedex.mobile.fragment.error.ErrorDialog) f).getView() != null), "the error");
+        assertEquals("Authentication failed. The user name or password is incorrect.",
+                ((android.widget.TextView) failed[0].getView().findViewById(R.id.dialog_error_message)).getText().toString());
+        failed[0].getView().findViewById(R.id.dialog_error_ok).performClick();
+        assertFalse(done[0]);
+        sign(activity, first, TestVault.PASSWORD);
+
+        TestVault.waitFor(() -> done[0], "the state transition");
+        assertNull(String.valueOf(error[0]), error[0]);
+        assertEquals(202, saved[0].getPropertyValue(PropertyDefId.WorkflowState.getCode()).getTypedValue().getLookup().getItem());
+    }
+
+    /** Fills the signing screen (another than previous): the first reason and the password (the user name comes from the stored login), then signs. */
+    private static ESigningFragment sign(MainMenuActivity activity, ESigningFragment previous, String password) {
         ESigningFragment[] signing = new ESigningFragment[1];
         TestVault.waitFor(() -> (signing[0] = (ESigningFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("eSigningTag")) != null && signing[0].getView() != null, "the signing screen");
-        assertFalse(done[0]);
-
-        // choose the reason, give the password (the user name comes from the stored login), sign
+                .findFragmentByTag("eSigningTag")) != null && signing[0] != previous && signing[0].getView() != null, "the signing screen");
         signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select).performClick();
         ESigningReasonFragment[] reasons = new ESigningReasonFragment[1];
         TestVault.waitFor(() -> (reasons[0] = (ESigningReasonFragment) activity.getSupportFragmentManager()
@@ -100,11 +115,8 @@ public class ESigningFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         EditText reason = signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select);
         assertEquals("I have checked this invoice and approve it.", reason.getText().toString());
-        ((EditText) signing[0].getView().findViewById(R.id.e_signature_password_input)).setText(TestVault.PASSWORD);
+        ((EditText) signing[0].getView().findViewById(R.id.e_signature_password_input)).setText(password);
         signing[0].getView().findViewById(R.id.e_signature_sign_button).performClick();
-
-        TestVault.waitFor(() -> done[0], "the state transition");
-        assertNull(String.valueOf(error[0]), error[0]);
-        assertEquals(202, saved[0].getPropertyValue(PropertyDefId.WorkflowState.getCode()).getTypedValue().getLookup().getItem());
+        return signing[0];
     }
 }
