@@ -162,6 +162,14 @@ public final class TestVault implements LoginUseCase.LoginResult {
     }
 
     public void stop() {
+        // The test's sessions end with it: a keep-alive ping of the stopped server would post
+        // NetworkConnectivityEvent(false) (static EventBus) and take a later test's session offline.
+        for (int i = 0; i < MainMenuActivity.sSessions.size(); i++) {
+            MainMenuActivity.sSessions.valueAt(i).stopKeepAliveTimer();
+        }
+        if (mUseCase != null && mUseCase.getSession() != null) {
+            mUseCase.getSession().stopKeepAliveTimer();
+        }
         server.stop();
     }
 

@@ -1,0 +1,93 @@
+package com.lannedex.mobile.fragment.object;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannedex.mobile.R;
+import com.lannedex.mobile.fragment.RelationshipListFragment;
+import com.lannedex.mobile.fragment.common.ObjectListSecondLevelHeaderItem;
+import com.lannedex.mobile.fragment.common.ObjectListSubItem;
+import com.lannedex.mobile.model.object.ObjectRelationship;
+import com.lannedex.mobile.testutil.TestVault;
+import com.lannedex.mobile.viewModel.MainViewModel;
+
+import org.junit.Test;
+
+/** The metadata screen: comments, and an object's relationships. */
+public class CommentsRelationshipsTest extends PropertiesScreen {
+
+    @Test
+    public void addsCommentThatShowsAfterReload() {
+        open(0, 2);
+        clickMenu(R.id.menu_item_comment);
+        TestVault.waitFor(() -> comments() != null, "comments screen");
+        TextView input = comments().getView().findViewById(R.id.fragment_properties_comments_input);
+        input.setText("Checked the appendix");
+        idle();
+        comments().getView().findViewById(R.id.fragment_properties_comments_send).performClick();
+        idle();
+        mActivity.onBackPressed();
+        TestVault.waitFor(() -> comments() == null && fragment() != null, "metadata again");
+        clickMenu(R.id.menu_item_comment);
+        TestVault.waitFor(() -> comments() != null && findText(comments().getView(), R.id.component_comment_bubble_comment, "Checked the appendix") != null, "comment after reload");
+    }
+
+    @Test
+    public void listsRelationshipsAndOpensRelatedObject() {
+        // An expanded list item fetches its relationships (ObjectListFragment -> MainViewModel), and
+        // a relationship sub item opens RelationshipListFragment (ObjectListFragment.onItemClick).
+        // The site plan, a single-file document, is a member of a document collection.
+        MainViewModel main = new ViewModelProvider(mActivity).get(MainViewModel.class);
+        ObjectListSecondLevelHeaderItem header = new ObjectListSecondLevelHeaderItem("site plan", object(0, 4), null);
+        main.fetchRelationships(header);
+        TestVault.waitFor(() -> main.mRelationshipLoaded.getValue() == header, "relationships");
+        ObjectRelationship collections = null;
+        for (ObjectListSubItem item : header.getSubItems()) {
+            if (item.getItemObject() instanceof ObjectRelationship
+                    && "Document collections".equals(((ObjectRelationship) item.getItemObject()).getRelationshipSectionType())) {
+                collections = (ObjectRelationship) item.getItemObject();
+            }
+        }
+        assertNotNull("no collection listed", collections);
+        mActivity.openView(RelationshipListFragment.instantiate(collections), R.id.view_relationship_list, true);
+        TestVault.waitFor(() -> related("Planning papers") != null, "related collection listed");
+        // the collection's expand arrow lists its members; a single-file member shows one too
+        View arrow = row(related("Planning papers")).findViewById(R.id.component_expand_button);
+        assertEquals(View.VISIBLE, arrow.getVisibility());
+        arrow.performClick();
+        TestVault.waitFor(() -> listed(R.id.component_object_relationship_title, "Collection members") != null, "collection members");
+        clickRow(listed(R.id.component_object_relationship_title, "Collection members"));
+        TestVault.waitFor(() -> related("Maintenance contract") != null && related("Site plan.pdf") != null, "members listed");
+        assertEquals(View.VISIBLE, row(related("Site plan.pdf")).findViewById(R.id.component_expand_button).getVisibility());
+        row(related("Maintenance contract")).findViewById(R.id.list_item_checkable_layout).performClick();
+        TestVault.waitFor(() -> find(R.id.component_object_id) != null, "metadata of the member");
+        assertEquals("Maintenance contract", value("Name or title"));
+        assertEquals("Contract", value("Class"));
+    }
+
+    /** The text view with the given id and text in the shown relationship list. */
+    private View listed(int id, String text) {
+        for (Fragment f : mActivity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RelationshipListFragment && f.isResumed() && f.getView() != null) {
+                return findText(f.getView(), id, text);
+            }
+        }
+        return null;
+    }
+
+    /** The list row (child of the RecyclerView) that holds view. */
+    private static View row(View view) {
+        View row = view;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+}

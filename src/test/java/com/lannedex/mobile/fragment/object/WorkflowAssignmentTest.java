@@ -1,0 +1,88 @@
+package com.lannedex.mobile.fragment.object;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lannedex.mobile.R;
+import com.lannedex.mobile.testutil.TestVault;
+
+import org.junit.Test;
+
+/** The metadata screen: workflow transitions (one that needs a signature) and assignments. */
+public class WorkflowAssignmentTest extends PropertiesScreen {
+
+    @Test
+    public void asksForSignatureOnTransitionThatNeedsOne() {
+        open(0, 1);
+        TestVault.waitFor(() -> "Received".equals(text(R.id.component_workflow_current_state)), "workflow state");
+        touch(find(R.id.component_workflow_current_state));
+        clickRow(dialogRow(R.id.workflow_name, "Approve"));
+        clickMenu(R.id.menu_item_edit_save);
+        com.lannedex.mobile.fragment.eSign.ESigningFragment[] signing = new com.lannedex.mobile.fragment.eSign.ESigningFragment[1];
+        TestVault.waitFor(() -> (signing[0] = (com.lannedex.mobile.fragment.eSign.ESigningFragment) mActivity.getSupportFragmentManager()
+                .findFragmentByTag("eSigningTag")) != null && signing[0].getView() != null, "the signing screen");
+        signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select).performClick();
+        com.lannedex.mobile.fragment.eSign.ESigningReasonFragment[] reasons = new com.lannedex.mobile.fragment.eSign.ESigningReasonFragment[1];
+        TestVault.waitFor(() -> (reasons[0] = (com.lannedex.mobile.fragment.eSign.ESigningReasonFragment) mActivity.getSupportFragmentManager()
+                .findFragmentByTag("eSigningReasonFragment")) != null && reasons[0].getView() != null, "the reasons");
+        android.widget.ListView list = reasons[0].getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        idle();
+        ((TextView) signing[0].getView().findViewById(R.id.e_signature_password_input)).setText(TestVault.PASSWORD);
+        signing[0].getView().findViewById(R.id.e_signature_sign_button).performClick();
+        TestVault.waitFor(() -> "Approved".equals(text(R.id.component_workflow_current_state)), "state Approved");
+        assertEquals("Version 2", text(R.id.component_object_version));
+    }
+
+    @Test
+    public void changesWorkflowStateThroughStateSelection() {
+        open(0, 1);
+        TestVault.waitFor(() -> "Received".equals(text(R.id.component_workflow_current_state)), "workflow state");
+        touch(find(R.id.component_workflow_current_state));
+        View rejected = dialogRow(R.id.workflow_name, "Reject");
+        assertNotNull("no transition Reject offered", rejected);
+        clickRow(rejected);
+        clickMenu(R.id.menu_item_edit_save);
+        TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved version");
+        TestVault.waitFor(() -> "Rejected".equals(text(R.id.component_workflow_current_state)), "state Rejected");
+    }
+
+    @Test
+    public void completesAssignment() {
+        open(10, 1);
+        assertEquals(R.drawable.ic_mf_property_complete, completeIcon("Alice Archer"));
+        clickMenu(R.id.menu_item_complete_assignment);
+        ((TextView) dialogView(R.id.view_dialog_comment_message)).setText("Reviewed");
+        dialogView(R.id.view_dialog_comment_ok).performClick();
+        TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved version");
+        // The "Assigned to" cell lists every assignee with their state: Alice now as having completed.
+        TestVault.waitFor(() -> completeIcon("Alice Archer") == R.drawable.ic_mf_property_complete_selected, "Alice marked as complete");
+        assertEquals("Alice Archer", reloaded(10, 1, 45)); // Marked as complete by
+        assertEquals(null, reloaded(10, 1, 44)); // Assigned to
+    }
+
+    @Test
+    public void rejectsAssignment() {
+        open(10, 1);
+        clickMenu(R.id.menu_item_reject_assignment);
+        ((TextView) dialogView(R.id.view_dialog_comment_message)).setText("Not mine");
+        dialogView(R.id.view_dialog_comment_ok).performClick();
+        TestVault.waitFor(() -> "Version 2".equals(text(R.id.component_object_version)), "saved version");
+        assertEquals("Alice Archer", reloaded(10, 1, 97)); // Marked as rejected by
+        assertEquals(null, reloaded(10, 1, 44));
+    }
+
+    /** The resource of the complete icon on the assignee's row of "Assigned to" (0: no such row). */
+    private int completeIcon(String assignee) {
+        for (TextView value : valueViews("Assigned to")) {
+            if (assignee.equals(value.getText().toString())) {
+                android.widget.ImageView icon = ((com.lannedex.mobile.commonUI.customTextInput.PropertyTextInputLayout) valueLayout(value)).getSecondEndIconView();
+                return icon.getDrawable() == null ? 0 : org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId();
+            }
+        }
+        return 0;
+    }
+}
