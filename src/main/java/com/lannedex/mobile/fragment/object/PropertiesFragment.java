@@ -5120,6 +5120,12 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 			MFObjectVersion objectToBeCheckedOut = new MFObjectVersion();
 			ObjectUpdateHelper objectUpdateHelper = new ObjectUpdateHelper();
 			objectToBeCheckedOut.replaceContent(mObjectViewModel.getObject());
+			objectToBeCheckedOut.files = new ArrayList<>();
+			for (MFObjectFile file : originalObject.files) { // own copies: the checkout gives them new versions
+				MFObjectFile copy = new MFObjectFile(file);
+				copy.objectFileOfflineFlag = file.objectFileOfflineFlag;
+				objectToBeCheckedOut.files.add(copy);
+			}
 			objectUpdateHelper.checkoutObjectInOffline(objectToBeCheckedOut);
 			List comments = mObjectViewModel.getComments();
 			PropertiesModel propertiesModel = mObjectViewModel.getPropertiesModel();

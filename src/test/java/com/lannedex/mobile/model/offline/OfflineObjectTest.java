@@ -113,8 +113,7 @@ public class OfflineObjectTest {
         TextView title = valueView("Name or title");
         title.requestFocus();
         title.setText(name);
-        // while the user types, the edit checks the object out in its offline copy
-        TestVault.waitFor(() -> offline().getOfflineEditItems().containsItem(KEY), "offline checkout");
+        // saved at once, as a user can while the edit's offline checkout is still being written
         assertTrue(shadowOf(mMain).clickMenuItem(R.id.menu_item_edit_save));
         TestVault.waitFor(() -> offline().getOfflineEditItems().containsItem(KEY), "offline edit kept");
         assertEquals(name, valueView("Name or title").getText().toString());
