@@ -28,7 +28,9 @@ public final class FilesTestSupport {
 
     public static MainMenuActivity startMain() {
         MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
-        TestVault.waitFor(() -> Repository.getInstance().getVaultStructure() != null, "vault structure");
+        // as a user sees the vault loaded: its structure and settings (e.g. sharing the latest version)
+        TestVault.waitFor(() -> Repository.getInstance().getVaultStructure() != null
+                && Repository.getInstance().getVaultStructure().isImprovedStructureReady(), "vault structure");
         return activity;
     }
 
