@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.fragment.RelationshipListFragment;
@@ -70,24 +68,5 @@ public class CommentsRelationshipsTest extends PropertiesScreen {
         TestVault.waitFor(() -> find(R.id.component_object_id) != null, "metadata of the member");
         assertEquals("Maintenance contract", value("Name or title"));
         assertEquals("Contract", value("Class"));
-    }
-
-    /** The text view with the given id and text in the shown relationship list. */
-    private View listed(int id, String text) {
-        for (Fragment f : mActivity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RelationshipListFragment && f.isResumed() && f.getView() != null) {
-                return findText(f.getView(), id, text);
-            }
-        }
-        return null;
-    }
-
-    /** The list row (child of the RecyclerView) that holds view. */
-    private static View row(View view) {
-        View row = view;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
     }
 }

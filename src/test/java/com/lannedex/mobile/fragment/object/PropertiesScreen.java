@@ -67,9 +67,14 @@ public abstract class PropertiesScreen {
     // ------------------------------------------------------------------ helpers
 
     protected View related(String title) {
+        return listed(R.id.component_object_list_item_title, title);
+    }
+
+    /** The text view with the given id and text in the shown relationship list. */
+    protected View listed(int id, String text) {
         for (Fragment f : mActivity.getSupportFragmentManager().getFragments()) {
             if (f instanceof RelationshipListFragment && f.isResumed() && f.getView() != null) {
-                return findText(f.getView(), R.id.component_object_list_item_title, title);
+                return findText(f.getView(), id, text);
             }
         }
         return null;
@@ -164,12 +169,17 @@ public abstract class PropertiesScreen {
 
     /** Clicks the list item (child of a RecyclerView) that holds view. */
     protected static void clickRow(View view) {
+        row(view).performClick();
+        idle();
+    }
+
+    /** The list item (child of a RecyclerView) that holds view. */
+    protected static View row(View view) {
         View row = view;
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
-        idle();
+        return row;
     }
 
     protected void open(int type, int id) {
