@@ -286,6 +286,10 @@ final class Protos {
         if (accessed != null) {
             info.setAccessedByMeUtc(ts(accessed));
         }
+        // An assignment is completed once no one is left in Assigned to and someone marked it
+        // complete; one rejection rejects it (and so ends it) for everyone.
+        List<Integer> assigned = lookups(v, VaultState.PD_ASSIGNED_TO), completedBy = lookups(v, VaultState.PD_MARKED_COMPLETE_BY);
+        boolean rejected = !lookups(v, VaultState.PD_MARKED_REJECTED_BY).isEmpty();
         ObjectVersion.Builder ov = ObjectVersion.newBuilder()
                 .setVersion(version(v.number))
                 .setClassId(v.classId())
@@ -294,14 +298,20 @@ final class Protos {
                 .setLastModifiedAtUtc(ts(v.modified))
                 .setVersionGuid(EMPTY_GUID)
                 .setObjectVersionFlags(MFiles.OBJVERFLAGS.newBuilder().setHasRelatedObjects(
-                        !related(vault, obj, v, session, false).isEmpty() || !related(vault, obj, v, session, true).isEmpty()))
-                .setHasAssignments(obj.type == 10 && !v.properties.getOrDefault(VaultState.PD_ASSIGNED_TO,
-                        new Value(VaultState.MULTISELECTLOOKUP, null)).lookups().isEmpty());
+                        !related(vault, obj, v, session, false).isEmpty() || !related(vault, obj, v, session, true).isEmpty())
+                        .setCompleted(obj.type == 10 && (rejected || (!completedBy.isEmpty() && assigned.isEmpty())))
+                        .setRejected(obj.type == 10 && rejected))
+                .setHasAssignments(obj.type == 10 && !assigned.isEmpty());
         for (FileEntry f : v.files) {
             ov.addFiles(file(f));
         }
         ov.addAllBaseProperties(properties(vault, obj, v));
         return ObjectVersionEx.newBuilder().setObjectInfo(info).setObjectVersion(ov).build();
+    }
+
+    private static List<Integer> lookups(Version v, int propertyDef) {
+        Value value = v.properties.get(propertyDef);
+        return value != null ? value.lookups() : List.of();
     }
 
     /** The latest version with its properties, as the write calls answer. */

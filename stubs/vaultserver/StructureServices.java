@@ -151,6 +151,12 @@ final class StructureServices {
         for (ClassProp p : c.properties) {
             b.addAssociatedPropertyDefs(AssociatedPropertyDef.newBuilder().setPropertyDef(p.id).setIsRequired(p.required));
         }
+        if (c.objectType == 10) {
+            b.setAdditionalClassContent(MFiles.ObjectTypeSpecificClassContentUnion.newBuilder().setAssignment(
+                    MFiles.AssignmentClassInfo.newBuilder().setAssignmentType("approval".equals(c.assignment)
+                            ? MFiles.AssignmentClassType.ASSIGNMENT_CLASS_TYPE_APPROVAL_ASSIGNMENT
+                            : MFiles.AssignmentClassType.ASSIGNMENT_CLASS_TYPE_TASK_ASSIGNMENT)));
+        }
         // The vault sets no class permissions: every user sees each class and may create objects of
         // it. The first commit's ObjectClass.Builder has no setter for class_permissions (field 11),
         // so the field is appended in wire form and parsed.

@@ -324,6 +324,8 @@ public final class VaultState {
         int objectType;
         String alias = "";
         int workflow;
+        /** Assignment type of a class of the assignment object type: "approval" or "task". */
+        String assignment = "task";
         final List<ClassProp> properties = new ArrayList<>();
     }
 
@@ -608,6 +610,7 @@ public final class VaultState {
                 c.objectType = o.get("objectType").getAsInt();
                 c.alias = o.has("alias") ? o.get("alias").getAsString() : "";
                 c.workflow = o.has("workflow") ? o.get("workflow").getAsInt() : 0;
+                c.assignment = o.has("assignment") ? o.get("assignment").getAsString() : "task";
                 for (JsonElement p : o.getAsJsonArray("properties")) {
                     ClassProp cp = new ClassProp();
                     cp.id = p.getAsJsonObject().get("id").getAsInt();

@@ -61,10 +61,11 @@ public class MainMenuNotificationsTest extends MainMenuTestBase {
         BottomNavigationView navigation = mMain.findViewById(R.id.bottom_navigation);
         TestVault.waitFor(() -> navigation.getBadge(R.id.page_notifications) != null
                 && navigation.getBadge(R.id.page_notifications).isVisible()
-                && navigation.getBadge(R.id.page_notifications).getNumber() == 2, "badge count 2 (one assigned, one checked out)");
+                && navigation.getBadge(R.id.page_notifications).getNumber() == 3, "badge count 3 (two assigned, one checked out)");
 
         mMain.findViewById(R.id.page_notifications).performClick();
         waitForText("Review the maintenance contract");
+        waitForText("Approve the site plan");
         waitForText("Maintenance contract");
         assertNotNull(findStartingWith(mMain.getString(R.string.checked_out_to_me)));
         clickRow("Review the maintenance contract");

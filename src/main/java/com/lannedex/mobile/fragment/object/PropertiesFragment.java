@@ -2454,6 +2454,13 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         if (Utils.isLargeDisplay()) {
             setBadgeOnCommentsButton();
         }
+        // The menu was built before the permissions and properties came: its assignment items
+        // (can complete, approval class) need both.
+        if (Utils.isLargeDisplay() && getParentFragment() instanceof RightContainerFragment) {
+            setupToolbarMenuItems();
+        } else if (getActivity() != null) {
+            getActivity().invalidateOptionsMenu();
+        }
     }
 
     private void onPropertiesSaved(MFObjectVersion objectVersion) {
