@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
-import android.widget.ListView;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
@@ -19,6 +17,7 @@ import com.lannedex.mobile.model.enumerations.PropertyDefId;
 import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.util.NetworkCallback;
 import com.lannedex.mobile.model.api.MFExtendedObjectVersion;
+import com.lannedex.mobile.testutil.ESigningScreen;
 import com.lannedex.mobile.testutil.TestVault;
 
 import org.junit.After;
@@ -31,6 +30,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ESigningFragmentTest {
+    private static final String REASON = "I have checked this invoice and approve it.";
 
     private TestVault vault;
 
@@ -86,7 +86,7 @@ public class ESigningFragmentTest {
                 });
 
         // a wrong password first: the error's OK opens the signing screen again, the right password then signs
-        ESigningFragment first = sign(activity, null, "Wrong-Password1");
+        ESigningFragment first = ESigningScreen.sign(activity, null, REASON, "Wrong-Password1");
         com.lannedex.mobile.fragment.error.ErrorDialog[] failed = new com.lannedex.mobile.fragment.error.ErrorDialog[1];
         TestVault.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.lannedex.mobile.fragment.error.ErrorDialog
                 && (failed[0] = (com.lannedex.mobile.fragment.error.ErrorDialog) f).getView() != null), "the error");
@@ -94,29 +94,10 @@ public class ESigningFragmentTest {
                 ((android.widget.TextView) failed[0].getView().findViewById(R.id.dialog_error_message)).getText().toString());
         failed[0].getView().findViewById(R.id.dialog_error_ok).performClick();
         assertFalse(done[0]);
-        sign(activity, first, TestVault.PASSWORD);
+        ESigningScreen.sign(activity, first, REASON, TestVault.PASSWORD);
 
         TestVault.waitFor(() -> done[0], "the state transition");
         assertNull(String.valueOf(error[0]), error[0]);
         assertEquals(202, saved[0].getPropertyValue(PropertyDefId.WorkflowState.getCode()).getTypedValue().getLookup().getItem());
-    }
-
-    /** Fills the signing screen (another than previous): the first reason and the password (the user name comes from the stored login), then signs. */
-    private static ESigningFragment sign(MainMenuActivity activity, ESigningFragment previous, String password) {
-        ESigningFragment[] signing = new ESigningFragment[1];
-        TestVault.waitFor(() -> (signing[0] = (ESigningFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("eSigningTag")) != null && signing[0] != previous && signing[0].getView() != null, "the signing screen");
-        signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select).performClick();
-        ESigningReasonFragment[] reasons = new ESigningReasonFragment[1];
-        TestVault.waitFor(() -> (reasons[0] = (ESigningReasonFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("eSigningReasonFragment")) != null && reasons[0].getView() != null, "the reasons");
-        ListView list = reasons[0].getListView();
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        EditText reason = signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select);
-        assertEquals("I have checked this invoice and approve it.", reason.getText().toString());
-        ((EditText) signing[0].getView().findViewById(R.id.e_signature_password_input)).setText(password);
-        signing[0].getView().findViewById(R.id.e_signature_sign_button).performClick();
-        return signing[0];
     }
 }

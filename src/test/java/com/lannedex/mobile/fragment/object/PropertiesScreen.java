@@ -237,15 +237,8 @@ public abstract class PropertiesScreen {
 
     /** The value field of the property row whose label is label (a required one carries " *"). */
     protected TextView valueView(String label) {
-        RecyclerView list = (RecyclerView) find(R.id.fragment_properties_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            TextView key = row.findViewById(R.id.component_property_item_key);
-            if (key != null && (key.getText().toString().equals(label) || key.getText().toString().equals(label + " *"))) {
-                return row.findViewById(R.id.component_property_item_value);
-            }
-        }
-        return null;
+        java.util.List<TextView> values = valueViews(label);
+        return values.isEmpty() ? null : values.get(0);
     }
 
     /** Every value field of the property row whose label is label (a multi-select lookup has one per value and an empty one). */

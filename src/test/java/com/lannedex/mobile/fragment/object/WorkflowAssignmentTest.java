@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lannedex.mobile.R;
+import com.lannedex.mobile.testutil.ESigningScreen;
 import com.lannedex.mobile.testutil.TestVault;
 
 import org.junit.Test;
@@ -21,18 +22,7 @@ public class WorkflowAssignmentTest extends PropertiesScreen {
         touch(find(R.id.component_workflow_current_state));
         clickRow(dialogRow(R.id.workflow_name, "Approve"));
         clickMenu(R.id.menu_item_edit_save);
-        com.lannedex.mobile.fragment.eSign.ESigningFragment[] signing = new com.lannedex.mobile.fragment.eSign.ESigningFragment[1];
-        TestVault.waitFor(() -> (signing[0] = (com.lannedex.mobile.fragment.eSign.ESigningFragment) mActivity.getSupportFragmentManager()
-                .findFragmentByTag("eSigningTag")) != null && signing[0].getView() != null, "the signing screen");
-        signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select).performClick();
-        com.lannedex.mobile.fragment.eSign.ESigningReasonFragment[] reasons = new com.lannedex.mobile.fragment.eSign.ESigningReasonFragment[1];
-        TestVault.waitFor(() -> (reasons[0] = (com.lannedex.mobile.fragment.eSign.ESigningReasonFragment) mActivity.getSupportFragmentManager()
-                .findFragmentByTag("eSigningReasonFragment")) != null && reasons[0].getView() != null, "the reasons");
-        android.widget.ListView list = reasons[0].getListView();
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        idle();
-        ((TextView) signing[0].getView().findViewById(R.id.e_signature_password_input)).setText(TestVault.PASSWORD);
-        signing[0].getView().findViewById(R.id.e_signature_sign_button).performClick();
+        ESigningScreen.sign(mActivity, null, "I have checked this invoice and approve it.", TestVault.PASSWORD);
         TestVault.waitFor(() -> "Approved".equals(text(R.id.component_workflow_current_state)), "state Approved");
         assertEquals("Version 2", text(R.id.component_object_version));
     }

@@ -5,15 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
-import com.lannedex.mobile.fragment.eSign.ESigningFragment;
-import com.lannedex.mobile.fragment.eSign.ESigningReasonFragment;
 import com.lannedex.mobile.model.api.Lookup;
 import com.lannedex.mobile.model.api.MFExtendedObjectVersion;
 import com.lannedex.mobile.model.api.ObjectWorkflowStateEx;
@@ -21,6 +17,7 @@ import com.lannedex.mobile.model.api.PropertyValue;
 import com.lannedex.mobile.model.enumerations.MFDataType;
 import com.lannedex.mobile.model.enumerations.PropertyDefId;
 import com.lannedex.mobile.model.object.MFObjVer;
+import com.lannedex.mobile.testutil.ESigningScreen;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.NetworkCallback;
 
@@ -86,23 +83,13 @@ public class SignedCheckInTest {
             TestVault.waitFor(() -> changed[0] != null, "state set on the checked-out version");
 
             shadowOf(activity).clickMenuItem(R.id.menu_item_check_in);
-            ESigningFragment[] signing = new ESigningFragment[1];
             TestVault.waitFor(() -> {
                 if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
                     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 }
-                return (signing[0] = (ESigningFragment) activity.getSupportFragmentManager()
-                        .findFragmentByTag("eSigningTag")) != null && signing[0].getView() != null;
+                return activity.getSupportFragmentManager().findFragmentByTag("eSigningTag") != null;
             }, "the signing screen");
-            signing[0].getView().findViewById(R.id.e_signature_credentials_reason_select).performClick();
-            ESigningReasonFragment[] reasons = new ESigningReasonFragment[1];
-            TestVault.waitFor(() -> (reasons[0] = (ESigningReasonFragment) activity.getSupportFragmentManager()
-                    .findFragmentByTag("eSigningReasonFragment")) != null && reasons[0].getView() != null, "the reasons");
-            ListView list = reasons[0].getListView();
-            list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-            ((EditText) signing[0].getView().findViewById(R.id.e_signature_password_input)).setText(TestVault.PASSWORD);
-            signing[0].getView().findViewById(R.id.e_signature_sign_button).performClick();
+            ESigningScreen.sign(activity, null, "I have checked this invoice and approve it.", TestVault.PASSWORD);
 
             TestVault.waitFor(() -> !FilesTestSupport.fetch(0, 1).objectCheckedOut, "checked in");
             MFExtendedObjectVersion[] after = new MFExtendedObjectVersion[1];
