@@ -333,7 +333,7 @@ public final class AdditionalFolder extends
                 };
                 String info =
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
-                                "\u000b\u0003\t";
+                                "\u0004\u0003\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
