@@ -424,7 +424,7 @@ public final class LoginData extends
           };
           String info =
               "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0007\u0004\u000b";
+              "\u0208\u0003\u0007\u0004\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

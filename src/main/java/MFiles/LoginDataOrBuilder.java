@@ -32,7 +32,7 @@ public interface LoginDataOrBuilder extends
   boolean getIsAdministrative();
 
   /**
-   * <code>uint32 client_session_timeout_in_seconds = 4;</code>
+   * <code>int32 client_session_timeout_in_seconds = 4;</code>
    */
   int getClientSessionTimeoutInSeconds();
 }
