@@ -734,7 +734,7 @@ public final class RepositoryACLSubject extends
           };
           String info =
               "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\f\u0002\u0208" +
-              "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\f\u0007\u000b";
+              "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\f\u0007\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
