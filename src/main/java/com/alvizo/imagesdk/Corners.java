@@ -18,7 +18,7 @@ public class Corners implements Cloneable, Parcelable {
      * setCorners and reset write into these Point objects rather than replacing them, so held
      * references stay current.
      */
-    public final Point[] points = new Point[]{new Point(), new Point(), new Point(), new Point()};
+    public Point[] points = new Point[]{new Point(), new Point(), new Point(), new Point()};
 
     @Nullable
     public static Corners safeClone(@Nullable Corners opt) {
@@ -98,6 +98,15 @@ public class Corners implements Cloneable, Parcelable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        int result = 0;
+        for (int i = 0; i < LENGTH; i++) {
+            result = 31 * result + points[i].hashCode();
+        }
+        return result;
+    }
+
     //
     // Parcelable implementation
     //
@@ -143,6 +152,7 @@ public class Corners implements Cloneable, Parcelable {
         try {
             Corners instance = (Corners) super.clone();
             if (null != instance) {
+                instance.points = new Point[]{new Point(), new Point(), new Point(), new Point()};
                 instance.setCorners(this.points);
             }
             return instance;
