@@ -253,7 +253,7 @@ public class ImageSdkLibrary {
      */
     @Deprecated
     public static Context getContext() {
-        Application app = LibraryHolder.INSTANCE.contextRef.get();
+        Application app = null == LibraryHolder.INSTANCE.contextRef ? null : LibraryHolder.INSTANCE.contextRef.get();
         if(null == app) throw new IllegalStateException("ScanningSdkLibrary.load() was not called!");
         return app;
     }
@@ -409,7 +409,7 @@ public class ImageSdkLibrary {
         try (final InputStream is = context.getContentResolver().openInputStream(contentUri)){
             readExif(info, is);
         } catch (NullPointerException | IOException | SecurityException ex) {
-            throw new ImageSdkException("Cannot open image stream $contentUri", ex);
+            throw new ImageSdkException("Cannot open image stream " + contentUri, ex);
         }
         return info;
     }
@@ -422,7 +422,7 @@ public class ImageSdkLibrary {
         try (final FileInputStream fis = new FileInputStream(imageFile)) {
             readExif(info, fis);
         } catch (IOException | SecurityException ex) {
-            throw new ImageSdkException("Cannot open image file $file", ex);
+            throw new ImageSdkException("Cannot open image file " + imageFile, ex);
         }
         return info;
     }
