@@ -114,9 +114,13 @@ public class ImageWriter implements Closeable, ImageFileWriter {
                     throw new ImageSdkException("Invalid ImageWriter type %d", type);
             }
             // The field is assigned only after construction succeeds, so a failed open keeps any
-            // earlier writer. A second successful open replaces the reference without closing the
+            // earlier writer. A second successful open replaces the reference and closes the
             // previous writer.
+            final BaseImageWriter previous = writer;
             writer = newWriter;
+            if (previous != null) {
+                previous.close();
+            }
         } catch (ImageSdkException ex) {
             throw new ImageWriterException(ex.getMessage(), ex);
         }
