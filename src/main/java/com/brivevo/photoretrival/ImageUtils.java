@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import androidx.exifinterface.media.ExifInterface;
@@ -15,6 +16,7 @@ import com.lannedex.mobile.util.Log;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Util class for handling images.
@@ -81,9 +83,19 @@ public class ImageUtils {
      */
     public static Bitmap getScaledImageFromFileUri(Context context, Uri imgUri, int width, int height) throws FileNotFoundException {
         // The same descriptor is used for the bounds pass and the pixel decode.
-        FileDescriptor fd = context.getContentResolver().openFileDescriptor(imgUri, "r").getFileDescriptor();
-        int sample_size = calculateInSampleSize(fd, width, height);
-        Bitmap img = decodeImageFromFileDescriptor(fd, sample_size);
+        ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(imgUri, "r");
+        FileDescriptor fd = pfd.getFileDescriptor();
+        Bitmap img;
+        try {
+            int sample_size = calculateInSampleSize(fd, width, height);
+            img = decodeImageFromFileDescriptor(fd, sample_size);
+        } finally {
+            try {
+                pfd.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         // For uris, orientation comes from the MediaStore ORIENTATION column in degrees, not from
         // EXIF tags.
         int orientation = getOrientationFromImage(context, imgUri);
@@ -325,6 +337,10 @@ public class ImageUtils {
     private static int getOrientationFromImage(Context context, Uri imgUri) {
         final String[] orientationColumn = {MediaStore.Images.Media.ORIENTATION};
         Cursor cur = context.getContentResolver().query(imgUri, orientationColumn, null, null, null);
+        if (cur == null) {
+            Log.d("ImageUtils", "Could not image orientation");
+            return ExifInterface.ORIENTATION_UNDEFINED;
+        }
         // Any row count other than one gives UNDEFINED, which the rotation step treats as no
         // rotation.
         if(cur.getCount() != 1) {
