@@ -88,9 +88,11 @@ public class CustomScannerActivity extends CaptureActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Once a PIN screen has been requested, later resumes only mark the PIN as handled and
-		// never show it again for this instance.
+		// The resume after a requested PIN screen only marks the PIN as handled and clears the
+		// request, so later resumes decide afresh.
 		if(mPinCodeRequested){
+			mPinCodeRequested = false;
+			mShowPinCodeScreen = null;
 			savePinCodeVisibilityToPreference(true);
 			return;
 		}
