@@ -216,7 +216,9 @@ public class LoginActivity
     protected void onResume() {
         super.onResume();
         if (mOAuthResponse != null) {
-            checkOauthParams(mOAuthResponse);
+            Uri oAuthResponse = mOAuthResponse;
+            mOAuthResponse = null;
+            checkOauthParams(oAuthResponse);
         }
 
         disableAutoFillService();
@@ -252,6 +254,7 @@ public class LoginActivity
                             uri)));
             dialog.setCallback(this::onBackPressed);
             Dialogs.showDialog(dialog, getSupportFragmentManager());
+            return;
         }
 
         if (oauthConfigObject == null) {
@@ -467,7 +470,9 @@ public class LoginActivity
                 this.mFilesLinks = mFilesLinks;
                 copyToTemporaryStorage();
             } else {
-                mDataURIs.add(getIntent().getData());
+                if (getIntent().getData() != null) {
+                    mDataURIs.add(getIntent().getData());
+                }
                 createVaultStorageSelection();
             }
             Set<String> uriHashSet = new ArraySet<>();
@@ -567,6 +572,9 @@ public class LoginActivity
                     }
                 });
             }
+        }
+        if (searchCount == 0) {
+            onVaultResult(null, getVaultIDFromLink(link), link);
         }
     }
 
