@@ -1950,6 +1950,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
         if( mMainViewModel.mDataURIs != null && !mMainViewModel.mDataURIs.isEmpty() ) {
             cancelAllUploading();
             cancelShareMode();
+            mMainViewModel.mDataURIs = new ArrayList<>();
         }
 
         if( count > 0 ) {
@@ -2353,6 +2354,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
 	@Override
 	protected void onDestroy()
 	{
+		stopHeartBeatTimer();
 		// When mFinishedForReLogin is set, only the base teardown runs. Vault operations, event
 		// registrations, the DB and the sink are left as they are.
 		if(mFinishedForReLogin)
@@ -2848,7 +2850,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
         if (vault == null && mIsReLogin != null && mIsReLogin) {
             LoginFinder.clearLogin(VaultStorage.getInstance(this, false), mSession.getServerUrl(),
                     mSession.getCurrentVaultGUID());
-            Preferences.get().clearRecentVaultGUID();
+            Preferences.get().clearRecentVaultGUID().commit();
             finish();
             return;
         }
