@@ -94,7 +94,7 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
 
         // Saved state takes priority over the arguments given to setArguments.
         Bundle bundle = savedInstanceState;
-        if(bundle == null){
+        if(bundle == null || !bundle.containsKey(BUNDLE_AUTHORITY_URL)){
             bundle = getArguments();
         }
 
@@ -170,6 +170,7 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
     public void onStart() {
         super.onStart();
         if (mCanFetchToken) {
+            mCanFetchToken = false;
             fetchToken(mCode);
         }
     }
@@ -300,6 +301,7 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
         if(mOperation != null){
             mOperation.cancel();
         }
+        dismissDialog(true);
         super.onDestroy();
     }
 
@@ -316,6 +318,7 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
                     // page-finished event can close any new dialog.
                     if (mOperation != null) {
                         mOperation.cancel();
+                        mOperation = null;
                         mProgressDialogPrivileged = false;
                     }
                     mProgressDialog = null;
