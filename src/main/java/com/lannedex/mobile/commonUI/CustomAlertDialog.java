@@ -198,7 +198,7 @@ public class CustomAlertDialog extends CustomDialogFragment {
     @Override
     public void onStop() {
 
-        mDialog.dismiss();
+        mDialog.hide();
         super.onStop();
     }
 }
