@@ -164,6 +164,7 @@ public class DialogDatePicker extends DatePickerDialog implements DatePicker.OnD
 		int day = savedInstanceState.getInt(DAY);
 		// Re-initialising the picker also re-attaches this class as its listener.
 		mDatePicker.init(year, month, day, this);
+		updateTitle(year, month, day);
 	}
 
 	@Override
