@@ -280,9 +280,8 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
                         mPinCodeShown = false;
                     };
                     DialogMessage msg = Dialogs.createInternalErrorDialog(R.string.vault_requires_pin, mOkCallback);
-                    // OK and cancel run the same callback, and outside taps are ignored, so every
+                    // A cancel runs the same callback as OK, and outside taps are ignored, so every
                     // way of closing the dialog leads to the PIN request.
-                    msg.setCancelCallback(mOkCallback);
                     msg.setCanceledOnTouchOutside(false);
                     Dialogs.showDialog(msg, getSupportFragmentManager());
                 }

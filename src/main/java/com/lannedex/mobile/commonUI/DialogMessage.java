@@ -153,6 +153,7 @@ public class DialogMessage extends CustomDialogFragment {
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
+        onFinish();
         // Runs after the fragment's own cancel handling.
         if (mCallbackCancel != null){
             mCallbackCancel.call();
