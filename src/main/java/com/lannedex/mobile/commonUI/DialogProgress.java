@@ -122,6 +122,7 @@ public class DialogProgress extends Dialog {
         // The initial text shows 0%.
         updateTextual(0);
 
+        mProgress1.setMax(mMaxValue);
         mProgress1.setIndeterminate(mIndeterminate);
         mProgress1.setProgressCompat(0, true);
         mProgress2.setIndeterminate(mIndeterminate);
@@ -140,8 +141,8 @@ public class DialogProgress extends Dialog {
         mMaxValue = max;
         if (mProgress1 != null) {
             mProgress1.setMax(max);
+            updateTextual(mProgress1.getProgress());
         }
-        updateTextual(max);
     }
 
     /**
@@ -158,7 +159,7 @@ public class DialogProgress extends Dialog {
     public void setSecondaryValue(int progress) {
         if (mSecondaryVisible) {
             mProgress2.setProgress(progress);
-            updateTextual(progress);
+            updateTextual(mProgress1.getProgress());
         }
     }
 
