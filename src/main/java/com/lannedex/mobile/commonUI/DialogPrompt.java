@@ -117,6 +117,12 @@ public class DialogPrompt extends DialogMessage {
     }
 
     @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        onFinish(false);
+    }
+
+    @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (mCallbackDismissed != null) {
