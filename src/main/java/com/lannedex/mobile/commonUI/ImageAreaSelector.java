@@ -245,6 +245,9 @@ public class ImageAreaSelector extends RelativeLayout {
 					boolean isAnyCornerClickable = false;
 					double closest = Float.MAX_VALUE;
 					for (int i = 0; i < mCornersPos.length; i++) {
+						if (mCornersPos[i] == null) {
+							continue;
+						}
 						double distance = Math.hypot((double) mCornersPos[i].x - x, (double) mCornersPos[i].y - y);
 						if (distance < touchRadius) {
 							if (closest > distance) {

@@ -1,6 +1,8 @@
 package com.lannedex.mobile.logic.files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +16,7 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -85,5 +88,13 @@ public class DocumentScanTest {
         } finally {
             vault.stop();
         }
+    }
+
+    /** A tap on the selection while the image still loads (no corners set yet) grabs no corner. */
+    @Test
+    public void touchBeforeTheCornersAreSetGrabsNothing() {
+        ImageAreaSelector selector = new ImageAreaSelector(ApplicationProvider.getApplicationContext());
+        assertTrue(selector.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        assertFalse(selector.isPressed());
     }
 }
