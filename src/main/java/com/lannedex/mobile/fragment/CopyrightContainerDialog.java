@@ -38,14 +38,16 @@ public class CopyrightContainerDialog extends CustomDialogFragment {
         super.onCreate(savedInstanceState);
 
         // Add copyright fragment programmatically
-        CopyrightFragment copyrightFragment = new CopyrightFragment();
-        copyrightFragment.setEngineProvider(mEngineProvider);
-        FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fragment_container, copyrightFragment);
-        // Unlike commit(), this does not throw if the host's state has already been saved. In that
-        // case the add can be lost on restore.
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            CopyrightFragment copyrightFragment = new CopyrightFragment();
+            copyrightFragment.setEngineProvider(mEngineProvider);
+            FragmentManager fragmentManager = getChildFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fragment_container, copyrightFragment);
+            // Unlike commit(), this does not throw if the host's state has already been saved. In that
+            // case the add can be lost on restore.
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     /**
