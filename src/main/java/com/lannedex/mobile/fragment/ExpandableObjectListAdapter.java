@@ -330,6 +330,7 @@ public class ExpandableObjectListAdapter<T extends ListableObject>
         // Holders are recycled, so the icon and the last-modified label are reset on every bind
         // before the item-specific values are applied.
         viewHolder.icon.setImageResource(R.drawable.file_default);
+        viewHolder.icon.setVisibility(View.VISIBLE);
         viewHolder.lastModified.setVisibility(View.GONE);
 
         if ((item != null) && (item.isObject()) && (item.getObjectVersion() != null))
@@ -419,6 +420,7 @@ public class ExpandableObjectListAdapter<T extends ListableObject>
         else
         {
             viewHolder.icon.setVisibility(View.INVISIBLE);
+            viewHolder.checkoutIcon.setVisibility(View.GONE);
             viewHolder.externalRepoIcon.setVisibility(View.INVISIBLE);
         }
         // Checking off hides the selection mark with GONE. Non-checkable rows use INVISIBLE, which
@@ -570,9 +572,8 @@ public class ExpandableObjectListAdapter<T extends ListableObject>
                     }
                     else
                     {
-                        // Otherwise, mark all the checkboxes as unselected
+                        // Otherwise, start the group with no checkboxes selected
                         mCheckIndices.put(i, positions);
-                        updateMark(holder, false);
                     }
                 }
                 else
