@@ -312,6 +312,7 @@ public class FolderObjectListFragment extends ObjectListFragment<FolderContentIt
             });
         } else if (mObjectListType.equals(StandardViewID.AssignedToMe) && mObjectListType.isStandardViewType() && !session.isOnline()) {
             // No operation if offline
+            sHasOngoingViewLoading = false;
         } else {
             boolean includeOffline = mObjectListType.isOfflineContent() || includeTraditionalFoldersAndFilesInAllViews;
 
@@ -700,6 +701,7 @@ public class FolderObjectListFragment extends ObjectListFragment<FolderContentIt
         if (mIsFragmentReloaded) {
             mSortIndex = -1234567;
         }
+        this.mMainViewModel.mSyncOfflineComplete.removeObservers(this);
         this.mMainViewModel.mSyncOfflineComplete.observe(this, resume -> {
             Session session = Repository.getInstance().getSessionValues();
             if (session != null && session.isOnline() && mObjectListType.isOfflineViewType()) {
@@ -1459,9 +1461,9 @@ public class FolderObjectListFragment extends ObjectListFragment<FolderContentIt
                 }
             }
 
-            if (!isExisting) {
-                // This re-adds the item stored earlier by undoCheckoutFromNotificationView, so at
-                // least one item must have been stored. get(0) throws otherwise.
+            if (!isExisting && !mRemovedFolderContentItemList.isEmpty()) {
+                // This re-adds the item stored earlier by undoCheckoutFromNotificationView, and
+                // only when one has been stored.
                 mRemovedFolderContentItemList.get(0).setObjectVersion(event.getNew());
                 objectList.add(mRemovedFolderContentItemList.get(0));
             }
