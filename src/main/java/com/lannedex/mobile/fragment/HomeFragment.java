@@ -1155,7 +1155,7 @@ public class HomeFragment extends EngineFragment implements MainMenuActivity.Tit
         //Updating all home pages.
 		for (ListInfo info : mViewList) {
             if (info.content != null && e.replaceIn(info.content.getItems())) {
-                if (e.isNewZero()) {
+                if (e.isNewZero() && info.view != null) {
                     info.view.setAdapterSelection(null);
                 }
                 EngineProvider enginesProvider = mEngineProvider.get();
