@@ -607,8 +607,8 @@ public class HomeFragmentPad extends HomeFragment implements ShortList.ListClick
 
                     // A 404 is neither logged nor given the offline fallback. Other failures on
                     // the offline list load the fully loaded items from the offline model.
-                    // mOfflineLoading keeps this to one fetch at a time and is cleared only when
-                    // that fetch returns items.
+                    // mOfflineLoading keeps this to one fetch at a time and is cleared when that
+                    // fetch returns.
                     if (hasError() && getError().getTask() != null && getError().getTask().getHttpStatusCode() != 404) {
                         if (info.type.isOfflineViewType() && !mOfflineLoading) {
                             mOfflineLoading = true;
@@ -625,8 +625,8 @@ public class HomeFragmentPad extends HomeFragment implements ShortList.ListClick
                                                     items.add(new FolderContentItem(objectVersion));
                                                 }
                                                 info.view.setAdapterContents(items, true, showPartialData ? VIEW_ITEM_LIMIT : VIEW_ITEM_NO_LIMIT, info.type.getHelpText(getContext()));
-                                                mOfflineLoading = false;
                                             }
+                                            mOfflineLoading = false;
                                         }
                                     });
                                 }
@@ -688,7 +688,7 @@ public class HomeFragmentPad extends HomeFragment implements ShortList.ListClick
             ListInfo info = getInfo(type);
             Utils.Assert(info != null, "Clicked list was not found in entry list.");
 
-            List<FolderContentItem> items = info.content.getItems();
+            List<FolderContentItem> items = info.content != null ? info.content.getItems() : null;
             if (items != null && !items.isEmpty()) {
                 FolderContentItem item = items.get(pos);
 
