@@ -113,7 +113,7 @@ public class ImageHandlingFragment extends EngineFragment  implements ImageScann
     public static ImageHandlingFragment instantiate(Uri imageUri, ImageHandlingFragmentListener listener) {
         ImageHandlingFragment fragment = new ImageHandlingFragment();
         // The fields are set directly. Only mSourceUri is saved across recreation. The listener is
-        // not saved, so it is only set through this method.
+        // not saved; after recreation it is taken from the host if the host implements it.
         fragment.mSourceUri = imageUri;
         fragment.mListener = listener;
         return fragment;
@@ -132,6 +132,13 @@ public class ImageHandlingFragment extends EngineFragment  implements ImageScann
             // The state is stored by ordinal, so reordering ImageState changes what a saved state
             // restores to.
             mImageState = ImageState.values()[savedInstanceState.getInt(BUNDLE_IMAGE_STATE)];
+        }
+        if (mListener == null) {
+            if (getParentFragment() instanceof ImageHandlingFragmentListener) {
+                mListener = (ImageHandlingFragmentListener) getParentFragment();
+            } else if (getActivity() instanceof ImageHandlingFragmentListener) {
+                mListener = (ImageHandlingFragmentListener) getActivity();
+            }
         }
         
         if(mImageViewTouchListener == null) {
@@ -271,7 +278,9 @@ public class ImageHandlingFragment extends EngineFragment  implements ImageScann
         if (item.getItemId() == R.id.menu_item_save) {
             // A visible crop button means nothing has been cropped yet, so the original URI is
             // handed over untouched.
-            if (mCropButton.getVisibility() == View.VISIBLE) {
+            if (mListener == null) {
+                Log.e("mfiles", "No listener to receive the image.");
+            } else if (mCropButton.getVisibility() == View.VISIBLE) {
                 mListener.onImageAcceptedWithoutChanges(mSourceUri);
             } else {
                 // With no explicit user rotation, 0 is reported.
