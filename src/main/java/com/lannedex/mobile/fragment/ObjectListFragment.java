@@ -247,7 +247,10 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 		if (mSelectedObjVer != null)
 			outState.putSerializable(BUNDLE_SELECTION_ITEM, mSelectedObjVer);
 
-		if (mSelection != -1234567)
+		if (mListViewAdapter != null)
+			mLastExpandedItemId = mListViewAdapter.lastItemExpanded();
+
+		if (mLastExpandedItemId != null)
 			outState.putString(BUNDLE_LAST_ITEM_EXPANDED, mLastExpandedItemId);
 
 
@@ -495,8 +498,10 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 	public void onEvent( ShareFileEndedEvent event ) {
 		mShareAction = false;
 		// Sharing has ended, so items hidden for lacking file permissions are shown again.
-		updateObjectVisibility( mObjectList, true );
-		mListViewAdapter.notifyDataSetChanged();
+		if( mObjectList != null )
+			updateObjectVisibility( mObjectList, true );
+		if( mListViewAdapter != null )
+			mListViewAdapter.notifyDataSetChanged();
 	}
 
 
@@ -967,9 +972,10 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 					0,
 					StandardViewID.AssignedToMe.getCode());
 		}
-		// The checked-out section follows the assigned one, so its header offset is 1.
+		// The checked-out section follows the assigned one, so its offset counts the assigned
+		// header and rows when that section is shown.
 		if (checkedOutToMeCount > 0) {
-			selectionIndex = 1;
+			selectionIndex = (assignToMeCount > 0) ? assignToMeCount + 1 : 0;
 			headerTypeValue = StandardViewID.CheckedOutToMe.getCode();
 			constructSectionData((List<T>) (List) mNotificationData
 							.get(NOTIFICATION_CHECKOUT_DATA_ID),
