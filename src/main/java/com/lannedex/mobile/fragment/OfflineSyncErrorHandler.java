@@ -54,7 +54,7 @@ public class OfflineSyncErrorHandler {
             return;
         final OfflineViewModel offlineViewModel = vaultStructure.getOfflineViewModel();
         // A null event re-handles the failure stored in the offline view model.
-        SyncOfflineObjectFailureEvent failureInfo = syncOfflineObjectFailureEvent == null ? offlineViewModel.getOfflineSyncFailureInfo() : syncOfflineObjectFailureEvent;
+        SyncOfflineObjectFailureEvent failureInfo = syncOfflineObjectFailureEvent == null && offlineViewModel != null ? offlineViewModel.getOfflineSyncFailureInfo() : syncOfflineObjectFailureEvent;
         if (failureInfo == null || offlineViewModel == null)
             return;
 
@@ -162,8 +162,9 @@ public class OfflineSyncErrorHandler {
                     failureInfo.mObjectVersion.createdUtc = DateTime.now();
                     failureInfo.mObjectVersion.thisVersionLatestToThisUser = true;
                     List<PropertyValue> propertyValues = failureInfo.mPropertyValues;
-                    // A non-empty comment is carried into the copy as a Comment property.
-                    if (failureInfo.mComment != null && !failureInfo.mComment.isEmpty()) {
+                    // A non-empty comment is carried into the copy as a Comment property when a
+                    // property value list exists.
+                    if (propertyValues != null && failureInfo.mComment != null && !failureInfo.mComment.isEmpty()) {
                         int propertyDef = PropertyDefId.Comment.getCode();
                         PropertyDef comment = Repository.getInstance().getVaultStructure().getProperty(propertyDef);
                         PropertyValue commentPropertyValue = new PropertyValue(comment);
