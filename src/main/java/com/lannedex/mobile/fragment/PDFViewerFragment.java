@@ -2210,6 +2210,8 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
             mPDFViewCtrl.update();
         } catch (PDFNetException e) {
             e.printStackTrace();
+            showErrorDialog(R.string.saving_edited_annotations_error);
+            return;
         } finally {
             mPDFViewCtrl.docUnlock();
         }
@@ -2701,9 +2703,8 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                 return null;
             }
 
-            try {
+            try (final InputStream inputStream = uri.getInputStream()) {
                 // Prepare the stream container contents.
-                final InputStream inputStream = uri.getInputStream();
                 if (inputStream != null) {
                     mPDFDoc = new PDFDoc(inputStream);
                 } else {
