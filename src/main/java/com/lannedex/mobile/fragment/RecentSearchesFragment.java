@@ -295,7 +295,7 @@ public class RecentSearchesFragment extends Fragment {
          * Out-of-range positions return null, and onBindViewHolder then leaves the row unstyled.
          */
         public MFSearchQuery getItem(int i) {
-            return i >= 0 && i < mItems.size() && mItems != null ?
+            return mItems != null && i >= 0 && i < mItems.size() ?
                     mItems.get(i) :
                     null;
         }
