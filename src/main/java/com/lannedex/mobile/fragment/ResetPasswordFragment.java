@@ -41,7 +41,7 @@ public class ResetPasswordFragment extends AbstractViewInfoFragment implements V
     private DialogMessage mInvalidMessageDialog;
     /**
      * Counts replies in the current attempt: 1 after the user-name reply, 2 after the e-mail
-     * retry. It is reset to 0 after the second failure.
+     * retry. It is reset to 0 after the second failure or after a success.
      */
     private int mIsRequestedTwoTimes = 0;
 
@@ -115,6 +115,7 @@ public class ResetPasswordFragment extends AbstractViewInfoFragment implements V
         String username = Utils.getEditText(mInput);
 
         if (mListener != null) {
+            mSend.setEnabled(false);
             mListener.resetPasswordRequested(username, null, getResetPasswordRequestCallback());
         }
     }
@@ -178,11 +179,14 @@ public class ResetPasswordFragment extends AbstractViewInfoFragment implements V
                     } else {
                         onNetworkError(getError());
                         mIsRequestedTwoTimes = 0;
+                        mSend.setEnabled(true);
                     }
                 } else {
                     // A count of 1 means the user-name request succeeded; 2 means the e-mail retry
                     // did.
                     onResetPassword(mIsRequestedTwoTimes == 1);
+                    mIsRequestedTwoTimes = 0;
+                    mSend.setEnabled(true);
                 }
             }
         };
