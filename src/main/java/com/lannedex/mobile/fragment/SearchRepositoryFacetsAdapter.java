@@ -77,7 +77,11 @@ public class SearchRepositoryFacetsAdapter extends RecyclerView.Adapter<SearchRe
         
         // An empty repository name stands for the current vault.
         if(repositoryName == null || repositoryName.isEmpty())
-            repositoryName = mEngineProvider.get().getSessionValues().getCurrentVault().getName();
+        {
+            EngineProvider engineProvider = mEngineProvider != null ? mEngineProvider.get() : null;
+            if(engineProvider != null)
+                repositoryName = engineProvider.getSessionValues().getCurrentVault().getName();
+        }
 
         holder.mRepoName.setText(repositoryName);
 
