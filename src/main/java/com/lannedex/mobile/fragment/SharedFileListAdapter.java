@@ -135,6 +135,7 @@ public class SharedFileListAdapter extends BaseAdapter
 			@Override
 			public void onClick(View v) 
 			{
+				final MFSharedFileLinkInfo info = mFileList.get(position);
 				AlertDialog.Builder builder = new AlertDialog.Builder(mInflater.getContext())
 					.setMessage(mInflater.getContext().getString(R.string.stop_sharing, mFileList.get(position).getFileInfo().getName()))
 					.setNegativeButton(R.string.no, null)
@@ -145,9 +146,9 @@ public class SharedFileListAdapter extends BaseAdapter
 						{
 							if(mListener != null) 
 							{
-								// The list is read again when Yes is pressed, at the position the
-								// row had when it was bound.
-								mListener.onStopSharing(mFileList.get(position));
+								// The entry is taken when the dialog opens, so later removals
+								// do not change which link is unshared.
+								mListener.onStopSharing(info);
 							}
 						}
 					});
