@@ -228,6 +228,7 @@ public class SharedFileListFragment extends EngineFragment implements AdapterVie
 		}
 		// One refresh after all additions, because addFile does not notify.
 		mAdapter.notifyDataSetChanged();
+		updateTitleVisibility(mAdapter.getCount() == 0);
 	}
 	
 	private void updateTitleVisibility(boolean visible) 
