@@ -197,7 +197,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
 
             if (holder.mExpandButton.getVisibility() == View.VISIBLE) {
                 holder.mExpandButton.setOnClickListener(v -> {
-                    handleExpandClick(holder, position, true);
+                    handleExpandClick(holder, holder.getBindingAdapterPosition(), true);
                 });
             }
 
@@ -771,7 +771,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
 
                     ((FolderContentItem) mItemObject).setItemVisibility(this.makeOfflineItemsVisible(this.mItemObject, offlineViewModel));
                     return true;
-                } else if (!(mItemObject instanceof OfflineFolderContentItem)) {
+                } else if (mItemObject instanceof FolderContentItem && !(mItemObject instanceof OfflineFolderContentItem)) {
 
                     String objectListOfflinePath = objectListType.getPathPrefixFromParents();
 
