@@ -81,6 +81,7 @@ public class ObjectListSubItem<T extends ListableObject>  extends AbstractItem<O
 
         // Clears a tint left by a recycled holder before the icon is applied.
         holder.mIcon.setColorFilter(null);
+        holder.mOfflineText.setVisibility(View.GONE);
 
         VaultStructure vaultStructure = Repository.getInstance().getVaultStructure();
 
