@@ -41,9 +41,11 @@ public class ESigningDialog extends CustomDialogFragment {
 
         // The signature fragment must be set with setDialogCredentials before this runs, since it
         // is added as the dialog's child content here.
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.esigning_dialog_view_container, mESigningFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.esigning_dialog_view_container, mESigningFragment);
+            transaction.commit();
+        }
 
         mDialogTitle = getString(R.string.electronic_signature);
 
