@@ -675,6 +675,8 @@ public class ErrorFragment extends Fragment {
                         if( (exception.getStackText() == null || exception.getStackText().isEmpty())
                                 && exception.getStack() == null ){
                             holder.buttonNext.setVisibility(View.GONE);
+                        } else {
+                            holder.buttonNext.setVisibility(View.VISIBLE);
                         }
 
                     } else if(mType == TYPE_STACK_TEXT){
