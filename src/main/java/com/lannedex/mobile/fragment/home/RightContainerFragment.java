@@ -271,9 +271,9 @@ public class RightContainerFragment extends Fragment implements ChildFragmentBac
 
         setLayoutVisibility(resources.getConfiguration());
 
-        // Any tab click clears both panes back to their placeholders. The observer is tied to the
-        // activity's lifecycle, not to this fragment's view.
-        mMainViewModel.mTabViewClicked.observe(mainMenuActivity, b -> showPlaceHolders(false));
+        // Any tab click clears both panes back to their placeholders. The observer is tied to
+        // this fragment's view lifecycle.
+        mMainViewModel.mTabViewClicked.observe(getViewLifecycleOwner(), b -> showPlaceHolders(false));
         return binding.getRoot();
     }
 
@@ -448,8 +448,8 @@ public class RightContainerFragment extends Fragment implements ChildFragmentBac
         if (mMainViewModel.mIsObjectMetadataShown.getValue() == Boolean.TRUE) {
             List<Fragment> fragmentList = getChildFragmentManager().getFragments();
             if (!fragmentList.isEmpty()) {
-                // The last entry of getFragments() is taken as the topmost child.
-                Fragment currentFragment = fragmentList.get(fragmentList.size() - 1);
+                // The child in the metadata pane gets the first chance to handle the press.
+                Fragment currentFragment = getChildFragmentManager().findFragmentById(R.id.fragment_two_pane_left);
                 if (currentFragment instanceof PropertiesFragment) {
                     boolean isBackHandled = ((PropertiesFragment) currentFragment).onBackPressed();
                     if (isBackHandled) {
