@@ -166,7 +166,8 @@ public class FingerprintFragment extends AbstractViewInfoFragment implements Vie
         Preferences.get().resetFingerprintRetries().commit();
         mIcon.clearColorFilter();
         mTitle.setText(R.string.fingerprint_recognized);
-        mListener.onFingerCorrect();
+        if (mListener != null)
+            mListener.onFingerCorrect();
     }
 
     @Override
