@@ -432,6 +432,12 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
         if(mLoginViewModel!=null && mLoginViewModel.mLoginUseCase!=null)
             mLoginViewModel.mLoginUseCase.onDestroyInstance();
 
+        if(mOperation!=null)
+        {
+            mOperation.cancel();
+            mOperation = null;
+        }
+
         mResultListener = null;
         mFragmentInteraction = null;
 
@@ -1575,7 +1581,7 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
                     mLoginViewModel.mCanShowPasswordLink = canShowForgotPasswordLink;
                 }
 
-                frag.setLoginInformation(mInformation).setInputPart(true);
+                frag.setLoginInformation(mLoginViewModel.mInformation).setInputPart(true);
             }
             else if(mLoginViewModel!=null)
             {
