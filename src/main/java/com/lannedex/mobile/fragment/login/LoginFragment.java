@@ -161,7 +161,7 @@ public class LoginFragment extends AbstractViewInfoFragment implements TextView.
         // was last shown, outlives this view.
         mLoginViewModel = new ViewModelProvider(getParentFragment()).get(LoginViewModel.class);
 
-        binding.setLifecycleOwner(activity);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setLoginViewModel(mLoginViewModel);
 
         View view = binding.getRoot();
@@ -318,7 +318,7 @@ public class LoginFragment extends AbstractViewInfoFragment implements TextView.
         outState.putBoolean(BUNDLE_FORCE_USERNAME, mForceUsername);
         outState.putBoolean(BUNDLE_REMOVE_LOGO, mRemoveLogo);
         outState.putString(BUNDLE_USERNAME, (mUsername != null) ? String.valueOf(mUsername.getText()) : String.valueOf(mUsername));
-        outState.putString(BUNDLE_URL, (mServerUrl != null) ? String.valueOf(mServerUrl.getText()) : String.valueOf(mServerUrl));
+        outState.putString(BUNDLE_URL, (mServerUrlInput != null) ? String.valueOf(mServerUrlInput.getText()) : String.valueOf(mServerUrlInput));
         outState.putString(BUNDLE_VAULT, mVaultNameText);
     }
 
