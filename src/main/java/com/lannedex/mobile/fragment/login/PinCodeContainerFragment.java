@@ -84,6 +84,7 @@ public class PinCodeContainerFragment extends ContentFragment implements ChildFr
     private ActionBar mActionBar;
     private BiometricPrompt.PromptInfo mPromptInfo;
     private BiometricPrompt mBiometricPrompt;
+    private boolean mPinFallbackPending;
 
 
     public PinCodeContainerFragment setPinMode(PinMode mode){
@@ -364,6 +365,11 @@ public class PinCodeContainerFragment extends ContentFragment implements ChildFr
     @Override
     public void onResume() {
         super.onResume();
+        if (mPinFallbackPending) {
+            mPinFallbackPending = false;
+            popFragment();
+            pushPinFragment(false);
+        }
         FragmentActivity activity = getActivity();
         if (activity instanceof MainMenuActivity) {
             MainMenuActivity mainMenuActivity = ((MainMenuActivity) activity);
@@ -481,6 +487,10 @@ public class PinCodeContainerFragment extends ContentFragment implements ChildFr
             Context appContext = Utils.getContext();
             if (appContext != null) {
                 Toast.makeText(appContext, appContext.getResources().getText(R.string.too_many_finger_tries), Toast.LENGTH_SHORT).show();
+            }
+            if (isAdded() && getChildFragmentManager().isStateSaved()) {
+                mPinFallbackPending = true;
+                return;
             }
             popFragment();
             pushPinFragment(false);
