@@ -116,6 +116,9 @@ public class PinCodeFragment extends AbstractViewInfoFragment implements ChildFr
 		mPinLength = binding.pinText;
 
 		mTitle = binding.pinCodeTitle;
+		if (mPin == null) {
+			mConfirmMode = false;
+		}
 		setTitleText();
 		mBackspaceButton = binding.backspaceButton;
 		ImageUtils.scaleImageViewForRTL(mBackspaceButton);
@@ -166,7 +169,7 @@ public class PinCodeFragment extends AbstractViewInfoFragment implements ChildFr
 		LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 		final Context eventContext = Utils.getContext();
 		// Handle PIN code value change
-		mPinCodeViewModel.mPinCode.observe(this.requireActivity(), pinCode -> {
+		mPinCodeViewModel.mPinCode.observe(lifecycleOwner, pinCode -> {
 			if (pinCode != null && !pinCode.isEmpty()) {
 				int pinLength = pinCode.length();
 				enableBackspaceButton(true);

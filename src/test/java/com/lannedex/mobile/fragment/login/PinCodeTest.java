@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.preference.TwoStatePreference;
 
 import com.lannedex.mobile.R;
+import com.lannedex.mobile.activity.LoginActivity;
 import com.lannedex.mobile.fragment.settings.SettingsFragment;
 import com.lannedex.mobile.testutil.PinScreen;
 import com.lannedex.mobile.testutil.SettingsScreen;
@@ -20,7 +21,10 @@ import com.lannedex.mobile.util.Preferences;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -66,5 +70,27 @@ public class PinCodeTest {
         TestVault.waitFor(() -> screen.shown() == null, "unlocked");
         assertFalse(screen.main.get().isFinishing());
         assertTrue(screen.top() instanceof SettingsFragment);
+    }
+
+    /** The screen turns after the first entry of a new PIN: the PIN is typed and confirmed again. */
+    @Test
+    public void aNewPinCanBeSetAfterTheScreenTurnsInTheConfirmStep() throws Exception {
+        mVault = PinScreen.signIn("");
+        PinScreen screen = PinScreen.openMain();
+        SettingsScreen.click(screen.settings(), "require_global_pin");
+        ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
+        TestVault.waitFor(() -> (request[0] = shadowOf(screen.main.get()).getNextStartedActivityForResult()) != null, "PIN request");
+        screen.main.pause().stop();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, request[0].intent).setup();
+        TestVault.waitFor(() -> PinScreen.shown(login.get()) != null, "PIN screen");
+        PinScreen.typeNewPin(PinScreen.shown(login.get()), "2580");
+
+        login.recreate();
+        TestVault.waitFor(() -> PinScreen.shown(login.get()) != null && PinScreen.shown(login.get()).getView() != null, "PIN screen again");
+        PinScreen.typeNewPin(PinScreen.shown(login.get()), "2580");
+        PinScreen.typeNewPin(PinScreen.shown(login.get()), "2580");
+        assertTrue(Preferences.get().existsPinCode());
+        login.pause().stop().destroy();
+        screen.main.destroy();
     }
 }
