@@ -165,10 +165,12 @@ public class RepositoryLoginFragment extends AbstractViewInfoFragment implements
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Only the GO action from the password field submits. This path ignores the button's
-        // enabled state, so the blank-username check in onClick is what guards it.
+        // Only the GO action from the password field submits, and only while the login button
+        // is enabled.
         if (v == mPassword && actionId == EditorInfo.IME_ACTION_GO) {
-            onClick(v);
+            if (mLoginButton.isEnabled()) {
+                onClick(v);
+            }
             return true;
         }
         return false;
