@@ -127,15 +127,17 @@ public class VaultSelectionFragment extends AbstractViewInfoFragment {
     private void setLoginLayout() {
         int displayHeight = getResources().getDisplayMetrics().heightPixels;
         ViewGroup.LayoutParams layoutParams = mLoginLayout.getLayoutParams();
+        final int maxHeight;
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            layoutParams.height = (int) (displayHeight * 0.6);
+            maxHeight = (int) (displayHeight * 0.6);
         } else {
-            layoutParams.height = (int) (displayHeight * 0.7);
+            maxHeight = (int) (displayHeight * 0.7);
         }
         // Posted so the check runs after layout. The cap is applied only when the measured height
         // exceeds it.
         mLoginLayout.post(() -> {
-            if (mLoginLayout.getMeasuredHeight() > layoutParams.height) {
+            if (mLoginLayout.getMeasuredHeight() > maxHeight) {
+                layoutParams.height = maxHeight;
                 mLoginLayout.setLayoutParams(layoutParams);
             }
         });
