@@ -126,10 +126,10 @@ public class VaultStorageFragment extends AbstractViewInfoFragment implements Ch
         mList = binding.fragmentVaultStorageList;
         mFragmentVaultStorageSeparator = binding.fragmentVaultStorageSeparator;
         mList.setAdapter(mAdapter);
-        // Observers are bound to the activity lifecycle. Positions outside the current list are
+        // Observers are bound to the view lifecycle. Positions outside the current list are
         // ignored. In the main activity, offline updates are cancelled before the listener
         // switches vaults.
-        mAdapter.mLoginEvent.observe(activity, integer -> {
+        mAdapter.mLoginEvent.observe(getViewLifecycleOwner(), integer -> {
             if (integer >= 0 && integer< mAdapter.getCount()) {
                 if(activity instanceof MainMenuActivity) {
                     EngineProvider provider = (EngineProvider) activity;
@@ -143,13 +143,13 @@ public class VaultStorageFragment extends AbstractViewInfoFragment implements Ch
                 }
             }
         });
-        mAdapter.mShowVaultDetailsEvent.observe(activity, event -> {
+        mAdapter.mShowVaultDetailsEvent.observe(getViewLifecycleOwner(), event -> {
             if (mListener != null)
                 mListener.onVaultDetailsClicked(event);
         });
         // Logging out of the current vault leaves the main screen. For any other vault, only the
         // stored-auth set is reloaded so the row shows as logged out.
-        mAdapter.mLogoutEvent.observe(activity, event -> {
+        mAdapter.mLogoutEvent.observe(getViewLifecycleOwner(), event -> {
             if (event.mIsCurrentVault) {
                 finishToLogin();
             } else {
@@ -159,7 +159,7 @@ public class VaultStorageFragment extends AbstractViewInfoFragment implements Ch
         });
         // NONE means no other vault was stored, so login restarts. STORED_VAULT reloads the list.
         // CURRENT_VAULT leaves for login.
-        mAdapter.mDeleteVaultEvent.observe(activity, event -> {
+        mAdapter.mDeleteVaultEvent.observe(getViewLifecycleOwner(), event -> {
             switch (event.mVaultStatus) {
                 case NONE:
                     restartLogin();
