@@ -106,9 +106,9 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
 
         Utils.removeCookies();
 
-        // With no saved state, the arguments from setArguments are used. The whole bundle is kept
-        // for the token request.
-        if (savedInstanceState == null){
+        // With no saved state holding the URLs, the arguments from setArguments are used. The whole
+        // bundle is kept for the token request.
+        if (savedInstanceState == null || !savedInstanceState.containsKey(BUNDLE_AUTHORITY_URL)){
             savedInstanceState = getArguments();
         }
 		
@@ -205,6 +205,7 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
         super.onStart();
         // This sends a token request that was put off while the login screen was hidden.
         if (mCanFetchToken) {
+            mCanFetchToken = false;
             fetchToken(mCode);
         }
     }
@@ -342,6 +343,7 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
         if (mOperation != null) {
             mOperation.cancel();
         }
+        dismissDialog(true);
         super.onDestroy();
     }
 
@@ -360,6 +362,7 @@ public class OauthFragment extends ContentFragment implements ChildFragmentBackS
         mProgressDialog = Dialogs.createProgressDialog(getActivity(), getString(R.string.connecting), v -> {
             if (mOperation != null) {
                 mOperation.cancel();
+                mOperation = null;
                 mProgressDialogPrivileged = false;
             }
             mProgressDialog = null;
