@@ -37,6 +37,7 @@ import java.util.List;
  */
 public class ImageImportFragment extends ImageHandlingBaseFragment {
     public static final String IMAGE_IMPORT_FRAGMENT_TAG = "imageImportFragment";
+    private static final String KEY_IMAGE_URI = "imageUri";
     private ImageHandlingFragment.ImageHandlingFragmentListener mListener;
 
     private Uri mImageUri;
@@ -57,8 +58,12 @@ public class ImageImportFragment extends ImageHandlingBaseFragment {
 
         mDynamicLayout = mBinding.dynamicLinearLayout;
         mImagePreview = mBinding.imageView;
+        if (mImageUri == null && savedInstanceState != null) {
+            mImageUri = savedInstanceState.getParcelable(KEY_IMAGE_URI);
+        }
         // mImagePreview must be assigned first, or setImageBitmap returns without loading.
-        // mImageUri has to be set through setFilePath before the view is created.
+        // mImageUri has to be set through setFilePath before the view is created, or restored
+        // from the saved state.
         setImageBitmap();
 
         // Called only after mToolbar and mDynamicLayout are set, because the base setupUI
@@ -169,6 +174,12 @@ public class ImageImportFragment extends ImageHandlingBaseFragment {
 
     public void setFilePath(Uri fileUri) {
         mImageUri = fileUri;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_IMAGE_URI, mImageUri);
     }
 
     public void setListener(ImageHandlingFragment.ImageHandlingFragmentListener listener) {
