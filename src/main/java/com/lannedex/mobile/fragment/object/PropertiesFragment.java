@@ -1906,8 +1906,11 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         }
         // On tablets with the file preview open, the renamed file is found again by its fileGUID
         // in the refreshed list and reopened. The loop stops at the first match.
-        if (Utils.isTablet() && mMainViewModel != null && mMainViewModel.mIsObjectFilePreviewShown != null && Boolean.TRUE.equals(mMainViewModel.mIsObjectFilePreviewShown.getValue()) && mIsFileInPreview) {
+        if (Utils.isTablet() && mMainViewModel != null && mMainViewModel.mIsObjectFilePreviewShown != null && Boolean.TRUE.equals(mMainViewModel.mIsObjectFilePreviewShown.getValue()) && mIsFileInPreview && mRenamedFile != null) {
             for (ListableObject file : getFilesList()) {
+                if (!(file instanceof MFObjectFile)) {
+                    continue;
+                }
                 final MFObjectFile fil = (MFObjectFile) file;
                 if (fil.fileGUID.equals(mRenamedFile.fileGUID)) {
                     onFileClicked(file);
@@ -2119,6 +2122,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             // before launch, so the value is already present when the chooser returns.
             preferences.edit().putLong("mfExtraTimeForExpiration",
                     Instant.now().getMillis()).apply();
+            mSelectedIntentRequestCode = 1;
             mActivityLauncher.launch(target);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(Utils.getContext(), R.string.no_available_actions, Toast.LENGTH_SHORT).show();
@@ -3780,6 +3784,11 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             mObjectViewModel.mFailedUploads.put(name, stream);
             removeFromUploadingList(name, false);
             mFilesProgress.remove(name);
+            // For an existing object, the last upload finishing while online triggers the file
+            // save, even when that upload failed.
+            if(!mObjectViewModel.mIsNewObject && mObjectViewModel.mStreamsUploading.isEmpty() && session.isOnline()) {
+                saveFilesWithTheLatestObjectVersionCheck();
+            }
         }
         // View holders are recycled, so the holder's visible name is checked against this upload
         // before the row is updated.
@@ -3791,11 +3800,6 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
                 fileHolder.status.setText(R.string.file_list_item_upload_failed_status);
                 fileHolder.status.setVisibility(View.VISIBLE);
                 fileHolder.cancel.setVisibility(View.GONE);
-                // For an existing object, the last upload finishing while online triggers the file
-                // save, even when that upload failed.
-                if(!mObjectViewModel.mIsNewObject && mObjectViewModel.mStreamsUploading.isEmpty() && session.isOnline()) {
-                    saveFilesWithTheLatestObjectVersionCheck();
-                }
                 return;
             } else {
                 progress.setProgress(percent);
@@ -3804,6 +3808,9 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             fileHolder.cancel.setVisibility(View.VISIBLE);
         }
 
+        if (percent < 0) {
+            return;
+        }
         mFilesProgress.put(name, percent);
 
         // The dialog shows the average over uploads still in progress, and files with no report
@@ -3967,7 +3974,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         }
 
         if (file == null) {
-            Log.w("docvault", "File not found: " + fileGuid + " / " + fileID.toString());
+            Log.w("docvault", "File not found: " + fileGuid + " / " + fileID);
 
             Toast.makeText(getActivity(), R.string.link_file_not_found, Toast.LENGTH_SHORT).show();
             return;
@@ -5105,9 +5112,11 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 						if (Utils.isLargeDisplay()) {
 							// Without a file in preview, the first file of mObjectVersion is the
 							// one shown in the preview pane.
-							MFObjectFile mFile = mFileInPreview != null? (MFObjectFile) mFileInPreview : mObjectVersion.files.get(0);
-							mMainViewModel.onFilePreview(mFile, mObjectVersion, mObjectViewModel.mIsNewObject,
-									mObjectViewModel.mIsCreatedForOffline, false);
+							MFObjectFile mFile = mFileInPreview != null? (MFObjectFile) mFileInPreview : (mObjectVersion.files.isEmpty() ? null : mObjectVersion.files.get(0));
+							if (mFile != null) {
+								mMainViewModel.onFilePreview(mFile, mObjectVersion, mObjectViewModel.mIsNewObject,
+										mObjectViewModel.mIsCreatedForOffline, false);
+							}
 						}
 						fetchNotificationData();
 						Utils.trackUserAction(getActivity(), "Object_Checked_Out");
@@ -6042,13 +6051,21 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 
         // The first collected intent becomes the chooser's main entry and the rest are alternates.
         // Removing it keeps it from being listed twice. EXTRA_OUTPUT goes on whichever intent ends
-        // up first, and camera handlers are added before content handlers.
+        // up first and on every camera alternate, and camera handlers are added before content
+        // handlers.
         if (!mIntents.isEmpty())
         {
             Intent intent = mIntents.remove(0);
             if (mCameraUri != null)
             {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
+                for (Intent alternate : mIntents)
+                {
+                    if (MediaStore.ACTION_IMAGE_CAPTURE.equals(alternate.getAction()))
+                    {
+                        alternate.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
+                    }
+                }
             }
 
             Intent chooserIntent = Intent.createChooser(intent, getString(R.string.add_file_from));
@@ -6753,7 +6770,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         // Each poll increments the counter. Once it exceeds 3, it is reset and polling stops.
         if (mObjectViewModel.mWopiReloadCounter > 3) {
             mObjectViewModel.mWopiReloadCounter = 0;
-            activity.setBusyIndication(this, true);
+            activity.setBusyIndication(this, false);
             return;
         }
 
@@ -6767,7 +6784,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             public void call(MFExtendedObjectVersion result) {
                 if (hasError() || result == null) {
                     mMainViewModel.mIsOpenedForWOPI = false;
-                    activity.setBusyIndication(this, true);
+                    activity.setBusyIndication(PropertiesFragment.this, false);
                     return;
                 }
 

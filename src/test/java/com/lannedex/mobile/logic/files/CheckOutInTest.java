@@ -10,8 +10,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.fragment.home.RightContainerFragment;
+import com.lannedex.mobile.fragment.object.PropertiesFragment;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.testutil.TestVault;
+import com.lannedex.mobile.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,29 @@ public class CheckOutInTest {
             assertFalse(after.objectCheckedOut);
             assertEquals(before.objVer.mInternalVersion + 1, after.objVer.mInternalVersion);
         } finally {
+            vault.stop();
+        }
+    }
+
+    /** On a large display, checking out an object without files (a project) keeps the app running. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void checkOutOnLargeDisplayOfAnObjectWithoutFiles() throws Exception {
+        TestVault vault = TestVault.signIn();
+        Utils.setDeviceType(true); // as LoginActivity sets it on this display
+        try {
+            MainMenuActivity activity = FilesTestSupport.startMain();
+            activity.openView(FilesTestSupport.fetch(101, 1), false, false);
+            TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), PropertiesFragment.class) != null, "properties");
+            RightContainerFragment pane = FilesTestSupport.find(activity.getSupportFragmentManager(), RightContainerFragment.class);
+            TestVault.waitFor(() -> pane.getLeftPaneToolbar().getMenu().findItem(R.id.menu_item_checkout) != null, "check-out item");
+
+            pane.getLeftPaneToolbar().getMenu().performIdentifierAction(R.id.menu_item_checkout, 0);
+            TestVault.waitFor(() -> FilesTestSupport.fetch(101, 1).objectCheckedOut, "checked out");
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(activity.isFinishing());
+        } finally {
+            Utils.setDeviceType(false);
             vault.stop();
         }
     }
