@@ -389,7 +389,7 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             mSectionHeaderViewHolder.actionButton1.setVisibility(View.GONE);
             mSectionHeaderViewHolder.actionButton2.setVisibility(View.GONE);
             mSectionHeaderViewHolder.actionButton3.setVisibility(View.GONE);
-        } else {
+        } else if (shouldShowAddFileButton()) {
             mSectionHeaderViewHolder.actionButton1.setVisibility(View.VISIBLE);
             mSectionHeaderViewHolder.actionButton2.setVisibility(View.VISIBLE);
             mSectionHeaderViewHolder.actionButton3.setVisibility(View.VISIBLE);
@@ -503,8 +503,9 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private void updatePositionTypes() {
         int size = 0, i = 0;
+        boolean isCreatedForOffline = mObjectViewModel.getPropertiesModel() != null && mObjectViewModel.getPropertiesModel().mIsCreatedForOffline;
         for (DisplayType display : DisplayType.values()) {
-            if (mObjectViewModel.getPropertiesModel().mIsCreatedForOffline && display.equals(DisplayType.DocumentFooter)) {
+            if (isCreatedForOffline && display.equals(DisplayType.DocumentFooter)) {
                 continue;
             }
             mSectionPositionAdjustment[display.ordinal()] = size;
@@ -513,7 +514,7 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         mPositionType = new DisplayType[size];
         for (DisplayType display : DisplayType.values()) {
-            if (mObjectViewModel.getPropertiesModel().mIsCreatedForOffline && display.equals(DisplayType.DocumentFooter)) {
+            if (isCreatedForOffline && display.equals(DisplayType.DocumentFooter)) {
                 continue;
             }
             int sectionSize;
@@ -805,13 +806,13 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     //region Item Selection
 
     public int getPropertyPosition(int propertyDef) {
-        // Returns the Properties section start plus the property's index in mRealDisplayValues
-        // plus one, without consulting mPositionType. When the property is not listed, the section
-        // start itself is returned.
+        // Returns the Properties section start plus the property's row index within the section
+        // plus one. When the property has no row, the section start itself is returned.
         int position = mSectionPositionAdjustment[DisplayType.Properties.ordinal()];
-        for (PropertyValue property : mRealDisplayValues) {
-            if (property.getPropertyDef() == propertyDef) {
-                position += mRealDisplayValues.indexOf(property) + 1;
+        for (int i = 0; i < mSectionSize[DisplayType.Properties.ordinal()]; i++) {
+            PropertyValue property = getPropertyForPosition(i);
+            if (mPositionType[position + i] == DisplayType.Properties && property != null && property.getPropertyDef() == propertyDef) {
+                position += i + 1;
                 break;
             }
         }
@@ -1084,24 +1085,28 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // text and edit-mode events from the value group.
         LifecycleOwner lifecycleOwner = mParentFragment.getViewLifecycleOwner();
 
-        mObjectViewModel.mScreenRotated.observe(lifecycleOwner, configuration -> {
-            if (configuration != null && holder.suggestionsView != null && holder.propertyValueSuggestions.getChildCount() > 0) {
-                holder.suggestionsView.refreshPropertyValueSuggestionView(configuration);
+        // The view-model observers are registered once per holder.
+        if (!holder.viewModelObserversAttached) {
+            holder.viewModelObserversAttached = true;
+            mObjectViewModel.mScreenRotated.observe(lifecycleOwner, configuration -> {
+                if (configuration != null && holder.suggestionsView != null && holder.propertyValueSuggestions.getChildCount() > 0) {
+                    holder.suggestionsView.refreshPropertyValueSuggestionView(configuration);
+                }
+            });
+
+            if (Utils.isLargeDisplay() && mObjectViewModel.mMainViewModel != null) {
+                mObjectViewModel.mMainViewModel.mIsPreviewPaneVisible.observe(lifecycleOwner, isPreviewPaneVisible -> {
+                    if (holder.suggestionsView != null && (Utils.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)) {
+                        holder.suggestionsView.resetSuggestionViewLayoutConfiguration();
+                    }
+                });
+
+                mObjectViewModel.mMainViewModel.mIsMetadataPaneInFullScreen.observe(lifecycleOwner, isMetadataPaneInFullScreen -> {
+                    if (holder.suggestionsView != null && holder.propertyValueSuggestions.getChildCount() > 0) {
+                        holder.suggestionsView.resetSuggestionViewLayoutConfiguration();
+                    }
+                });
             }
-        });
-
-        if (Utils.isLargeDisplay() && mObjectViewModel.mMainViewModel != null) {
-            mObjectViewModel.mMainViewModel.mIsPreviewPaneVisible.observe(lifecycleOwner, isPreviewPaneVisible -> {
-                if (holder.suggestionsView != null && (Utils.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)) {
-                    holder.suggestionsView.resetSuggestionViewLayoutConfiguration();
-                }
-            });
-
-            mObjectViewModel.mMainViewModel.mIsMetadataPaneInFullScreen.observe(lifecycleOwner, isMetadataPaneInFullScreen -> {
-                if (holder.suggestionsView != null && holder.propertyValueSuggestions.getChildCount() > 0) {
-                    holder.suggestionsView.resetSuggestionViewLayoutConfiguration();
-                }
-            });
         }
 
         if (holder.valueGroup == null) {
@@ -1380,19 +1385,19 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 hasHeader = rules.hasHeader();
                 isCollapsible = rules.isCollapsible();
             }
+            if (!isCollapsible && isCollapsed) {
+                isCollapsed = false;
+            }
             // a collapsed group without header is skipped, as is a hidden group
             boolean skipGroup = true;
             if (hasHeader || !isCollapsed) {
                 skipGroup = isHidden;
             }
-            if (!isCollapsible && isCollapsed) {
-                isCollapsed = false;
-            }
             if (!entry.getKey().equals(NO_GROUP) && skipGroup) {
                 continue;
             }
-            if (entry.getValue() != null && (entry.getKey().equals(NO_GROUP) || !hasHeader)) {
-                currentIndex += entry.getValue().size();
+            if (entry.getKey().equals(NO_GROUP) || !hasHeader) {
+                currentIndex += entry.getValue() != null ? entry.getValue().size() : 0;
                 continue;
             }
             if (indexInPositionType == currentIndex) {
@@ -2170,6 +2175,7 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         LinearLayout propertyValueSuggestions;
         PropertyValueSuggestionsView suggestionsView;
         ImageButton removeButton;
+        boolean viewModelObserversAttached;
 
         public MetadataViewHolder(ComponentPropertyItemBinding binding) {
             super(binding.getRoot());
