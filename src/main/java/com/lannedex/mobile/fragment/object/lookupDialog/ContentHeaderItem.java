@@ -88,8 +88,8 @@ public class ContentHeaderItem extends AbstractItem<ContentHeaderItem.ContentHea
             // Splits at the first colon only, so "Class: A: B" shows "Class:" in the first view
             // and " A: B" in the second.
             String[] parts = mContentHeader.mFilterInfo.split(":",2);
-            holder.mFilterInfo.setText(parts[0] + ":");
-            holder.mFilterInfoPart2.setText(parts[1]);
+            holder.mFilterInfo.setText(parts.length > 1 ? parts[0] + ":" : parts[0]);
+            holder.mFilterInfoPart2.setText(parts.length > 1 ? parts[1] : "");
         }
 
         holder.mAddNewValueLayout.setVisibility(mContentHeader.mCanAddNewValue ? View.VISIBLE : View.GONE);
