@@ -864,6 +864,7 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
                     mCallback.call(mValues);
 
                     if(!mIsMultiSelectLookup) {
+                        mCallback = null;
                         dismissAllowingStateLoss();
                     }
 
