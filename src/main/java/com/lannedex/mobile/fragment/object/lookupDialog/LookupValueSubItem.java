@@ -72,6 +72,8 @@ public class LookupValueSubItem extends AbstractItem<LookupValueSubItem.ChildVie
         if(mHeader.mLookupValueHeader.mHeaderName.isEmpty()){
             LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) holder.mRowLayout.getLayoutParams();
             llp.setMarginStart(Utils.dpToPx(12));
+        } else {
+            ((LinearLayout.LayoutParams) holder.mRowLayout.getLayoutParams()).setMarginStart(holder.mDefaultMarginStart);
         }
 
         if (!mHeader.mLookupValueHeader.mIsMultiSelection)
@@ -112,10 +114,12 @@ public class LookupValueSubItem extends AbstractItem<LookupValueSubItem.ChildVie
         TextView mTitle;
         LinearLayout mRowLayout;
         CheckBox mCheckBox;
+        int mDefaultMarginStart;
 
         public ChildViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             mRowLayout = view.findViewById(R.id.generic_value_item_row);
+            mDefaultMarginStart = ((LinearLayout.LayoutParams) mRowLayout.getLayoutParams()).getMarginStart();
             mTitle = view.findViewById(R.id.generic_value_item_name);
             mTitle.setTextDirection(Utils.isRTL() ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
             mCheckBox = view.findViewById(R.id.generic_value_item_checkbox);
