@@ -188,7 +188,14 @@ public class ObjectOrClassTypeSubItem extends AbstractItem <ObjectOrClassTypeSub
             LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams)holder.mRowLayout.getLayoutParams();
             // 12dp is converted to pixels for the current screen density and applied as a start
             // margin, which follows the RTL direction.
+            if(holder.mDefaultMarginStart == null)
+                holder.mDefaultMarginStart = linearLayoutParams.getMarginStart();
             linearLayoutParams.setMarginStart(Utils.dpToPx(12));
+        }
+        else if(holder.mDefaultMarginStart != null)
+        {
+            // Restore the start margin this recycled holder had before it was inset.
+            ((LinearLayout.LayoutParams)holder.mRowLayout.getLayoutParams()).setMarginStart(holder.mDefaultMarginStart);
         }
 
         // Always hide the checkbox
@@ -235,6 +242,7 @@ public class ObjectOrClassTypeSubItem extends AbstractItem <ObjectOrClassTypeSub
         TextView mSubTitle;
         CheckBox mCheckBox;
         View mItemDivider;
+        Integer mDefaultMarginStart;
 
 
         /******************************************************************************************
