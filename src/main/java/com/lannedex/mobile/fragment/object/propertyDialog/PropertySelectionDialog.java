@@ -178,6 +178,7 @@ public class PropertySelectionDialog extends CustomDialogFragment implements Fle
         mButtonCancel.setOnClickListener(v -> {
             if(mCallback != null) {
                 mCallback.call(null);
+                mCallback = null;
             }
             dismissAllowingStateLoss();
         });
