@@ -194,6 +194,13 @@ public class LookupValueView extends TextValueView {
                     }
                 }
             });
+        } else if (EndIconType.Link.equals(mEndIconType)) {
+            // Only the link replaces the lock icon's listener; a lock icon keeps showing why.
+            mTextInputLayout.setEndIconOnClickListener(view -> {
+                if (mValueGroup.mOwnerFragment.getActivity() instanceof MainMenuActivity) {
+                    fetchAndOpenRelationObject();
+                }
+            });
         }
 
         LifecycleOwner lifecycleOwner = mValueGroup.mOwnerFragment.getViewLifecycleOwner();
