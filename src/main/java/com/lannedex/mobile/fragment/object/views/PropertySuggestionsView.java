@@ -31,7 +31,7 @@ import java.util.Map;
 public class PropertySuggestionsView implements View.OnClickListener {
 
     private final LinearLayout mParent;
-    private final PropertiesModel mPropertiesModel;
+    private PropertiesModel mPropertiesModel;
     private final LayoutInflater mInflater;
     private final Context mContext;
     private final PropertySuggestionListener mListener;
@@ -71,8 +71,9 @@ public class PropertySuggestionsView implements View.OnClickListener {
     public void updatePropertySuggestion(PropertiesModel model) {
         Log.d("mfiles", "property suggestions: update suggestions.");
 
-        // The mode and map come from the new model, while the mode chosen by clicks is still saved
-        // to the model given in the constructor.
+        // The mode and map come from the new model, which also receives the mode chosen by
+        // clicks.
+        mPropertiesModel = model;
         mIsShowLessMode = model.shouldPropertySuggestionsShownInLessMode();
         mPropertySuggestionsMap = model.getPropertySuggestionsNameMap();
         setPropertySuggestions();
@@ -120,6 +121,7 @@ public class PropertySuggestionsView implements View.OnClickListener {
         if (!mSuggestionRows.isEmpty()) {
             removeAllViews();
         }
+        mPropertySuggestions.clear();
 
         // Counts suggestions not yet placed; addViewToSuggestionRows decrements it on each
         // successful placement.
@@ -136,7 +138,10 @@ public class PropertySuggestionsView implements View.OnClickListener {
         // rebuilding.
         mParent.post(() -> {
             if (!mSuggestionRows.isEmpty()) {
+                List<PropertySuggestionItem> suggestions = new ArrayList<>(mPropertySuggestions);
                 removeAllViews();
+                mPropertySuggestions.addAll(suggestions);
+                mLeftOutPropertySuggestionCount = mPropertySuggestions.size();
             }
 
             SuggestionViewContainer container = createNewSuggestionRow(true, false);
@@ -203,6 +208,7 @@ public class PropertySuggestionsView implements View.OnClickListener {
 
                     if ((viewTag instanceof Integer) && ((int) viewTag == viewIndex)) {
                         container.mLayoutContainer.removeAllViews();
+                        container.mAvailableWidth = container.mWidth;
                         found = true;
                         break;
                     }
