@@ -197,7 +197,7 @@ public class PropertyValueGroup implements PropertyValueSuggestionsView.Suggesti
                                 new LookupValueView(mLayoutInflater, mParent, this, mPropertyValue, mObjectViewModel, mFragmentManager, mValueGroupParam, lookups.get(idx), idx);
                             }
                         } else if (mValueTextLayoutList.size() == lookups.size() + 1) {
-                            for (int i = MULTI_ROWS_SHOW_LESS_LIMITATION + 1; i < mValueTextLayoutList.size(); i++) {
+                            for (int i = mValueTextLayoutList.size() - 1; i > MULTI_ROWS_SHOW_LESS_LIMITATION; i--) {
                                 mParent.addView(mValueTextLayoutList.get(i), MULTI_ROWS_SHOW_LESS_LIMITATION);
                             }
                         }
