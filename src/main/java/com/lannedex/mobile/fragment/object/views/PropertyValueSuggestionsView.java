@@ -304,6 +304,7 @@ public class PropertyValueSuggestionsView implements View.OnClickListener {
                     containerReset = true;
                     // The emptied row becomes the last row and is refilled below.
                     container.mLayoutContainer.removeAllViews();
+                    container.mAvailableWidth = container.mWidth;
                     break;
                 }
             }
