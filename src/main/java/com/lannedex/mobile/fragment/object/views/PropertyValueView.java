@@ -85,6 +85,7 @@ public abstract class PropertyValueView {
     private StringBuilder mLinkParsedText;
     private boolean mHasValidLink;
     private boolean mResetText;
+    private LifecycleOwner mScanObserverOwner;
 
     /**
      * Creates the view for a single property value.
@@ -265,9 +266,9 @@ public abstract class PropertyValueView {
             createSimpleAlertDialog(R.string.suggestion_exceeds_length);
             return null;
         }
-        // The separator is always inserted, even when the current value is empty. For example,
-        // "abc" and "def" give "abc, def", while "" and "x" give ", x".
-        return propertyValue + getSeparator() + proposedValue;
+        // The separator is inserted only when the current value is not empty. For example,
+        // "abc" and "def" give "abc, def", while "" and "x" give "x".
+        return propertyValue.isEmpty() ? proposedValue : propertyValue + getSeparator() + proposedValue;
     }
 
     protected String getSeparator() {
@@ -629,6 +630,10 @@ public abstract class PropertyValueView {
 
         if (mValueGroup.mOwnerFragment instanceof PropertiesFragment) {
             LifecycleOwner lifecycleOwner = ((PropertiesFragment) mValueGroup.mOwnerFragment).getViewLifecycleOwner();
+            if (lifecycleOwner == mScanObserverOwner) {
+                return;
+            }
+            mScanObserverOwner = lifecycleOwner;
             // we observe the LiveData in order to handle the result of the QR scan
             mObjectViewModel.mOnScanComplete.observe(lifecycleOwner, scanResult -> {
                 // Results for other requests are ignored. The request object must equal this value
