@@ -95,10 +95,11 @@ public class WorkflowSelectionDialog extends WorkflowOrStateSelectionBaseDialog 
 
         View view = super.onCreateView(inflater, container, savedInstanceState);
         mTitle.setText(R.string.workflow);
-        // The callback is left set here, so the onDismiss that follows reports null a second time.
+        // The callback is cleared here, so the onDismiss that follows does not report null again.
         mButtonCancel.setOnClickListener(view1 -> {
             if( null != mCallback ) {
                 mCallback.call(null);
+                mCallback = null;
             }
             dismissAllowingStateLoss();
         });
