@@ -95,6 +95,7 @@ public class WorkflowStateSelectionDialog extends WorkflowOrStateSelectionBaseDi
         mButtonCancel.setOnClickListener(v -> {
             if (mCallback != null) {
                 mCallback.call(null);
+                mCallback = null;
             }
             dismissAllowingStateLoss();
         });
