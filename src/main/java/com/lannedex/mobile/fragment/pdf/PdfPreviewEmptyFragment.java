@@ -23,6 +23,7 @@ public class PdfPreviewEmptyFragment extends Fragment {
      * Static, so the name is shared by every instance and outlives any single fragment.
      */
     private static String sFileName;
+    private static final String ARG_FILE_NAME = "file_name";
     public static final int FRAGMENT_ID = R.id.empty_fragment_pdf_viewer;
 
     public static PdfPreviewEmptyFragment instantiate(PDFViewerCreationInfo pdfViewerCreationInfo) {
@@ -31,6 +32,9 @@ public class PdfPreviewEmptyFragment extends Fragment {
         if (pdfViewerCreationInfo.mFileName != null) {
             sFileName = pdfViewerCreationInfo.mFileName;
         }
+        Bundle args = new Bundle();
+        args.putString(ARG_FILE_NAME, sFileName);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,11 +49,18 @@ public class PdfPreviewEmptyFragment extends Fragment {
         String titleFileName;
         // Only the part after the last dot is cut. "report.v2.pdf" becomes "report.v2", a name
         // with no dot stays whole, and ".pdf" becomes "".
-        int index = sFileName.lastIndexOf(".");
+        String fileName = getArguments() != null ? getArguments().getString(ARG_FILE_NAME) : null;
+        if (fileName == null) {
+            fileName = sFileName;
+        }
+        if (fileName == null) {
+            return pdfEmptyPreviewBinding.getRoot();
+        }
+        int index = fileName.lastIndexOf(".");
         if(index >= 0){
-            titleFileName = sFileName.substring(0, index);
+            titleFileName = fileName.substring(0, index);
         } else {
-            titleFileName = sFileName;
+            titleFileName = fileName;
         }
         if (getActivity() instanceof MainMenuActivity) {
             MainMenuActivity mainMenuActivity = (MainMenuActivity) getActivity();
