@@ -1277,6 +1277,7 @@ public abstract class BasePageFragment extends Fragment implements CommonLogic.L
 
     @Override
     public void onESigningRequired(ESignData eSignData ) {
+        mESignData = eSignData;
         DialogCredentials credentials = new DialogCredentials();
         ESignRequest eSignRequest = null;
         // Null e-sign data is allowed; the dialog then opens without request settings.
