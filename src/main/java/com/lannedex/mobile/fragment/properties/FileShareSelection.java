@@ -643,7 +643,7 @@ public class FileShareSelection extends EngineFragment implements AdapterView.On
 				mLastOperation = null;
 
 				// Done with the progress bar.
-				dialog.hide();
+				dialog.dismiss();
 
 				// Look at the error and possible propagate it.
 				if ( hasError() )
