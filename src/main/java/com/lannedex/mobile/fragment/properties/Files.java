@@ -477,18 +477,18 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
         if (!ImageHandlingFragment.isImageHandlingSupported(activity) || mimeType == null || !mimeType.contains("image")) {
             uploadFile(intentUri);
             if (mModel.isNewObject) {
-                Utils.trackUserAction(mParentFragment.getActivity(), "Photo_Added_To_New_Object");
+                Utils.trackUserAction(mParentFragment.getActivity(), "File_Added_To_New_Object");
             } else {
-                Utils.trackUserAction(mParentFragment.getActivity(), "Photo_Added_To_Existing_Object");
+                Utils.trackUserAction(mParentFragment.getActivity(), "File_Added_To_Existing_Object");
             }
         } else {
             if (!mScanningImage) {
                 scanImage(data.getData(), false);
             }
             if (mModel.isNewObject) {
-                Utils.trackUserAction(activity, "File_Added_To_New_Object");
+                Utils.trackUserAction(activity, "Photo_Added_To_New_Object");
             } else {
-                Utils.trackUserAction(activity, "File_Added_To_Existing_Object");
+                Utils.trackUserAction(activity, "Photo_Added_To_Existing_Object");
             }
         }
     }
@@ -849,8 +849,8 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
                     upload.cancelUpload();
                 }
             }
-            // After this, mUploadOperations stays null and temporary downloads are deleted.
-            mUploadOperations = null;
+            // After this, mUploadOperations is empty and temporary downloads are deleted.
+            mUploadOperations.clear();
         }
         mModel.mUrisUploaded.clear();
         MainMenuActivity mainActivity = (MainMenuActivity) mEngineProvider.get();
@@ -1039,7 +1039,7 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
      * with the returned version.
      */
     private void doCheckInFiles(MFObjectVersion objectVersion, Map<String, StreamContainer> streams) {
-        mProgressDialog = createProgressDialog(streams.size(), R.string.loading);
+        mProgressDialog = createProgressDialog(R.string.loading, streams.size());
         final EngineProvider engineProvider = mEngineProvider.get();
         setBusy(true);
         mProgressDialog.show();
