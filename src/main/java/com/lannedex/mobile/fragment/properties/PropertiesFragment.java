@@ -1425,7 +1425,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         }
 
         if (getChildFragmentManager().findFragmentById(R.id.fragment_object_details_container) == null) {
-            setPagingEnabled(index != 0);
+            setPagingEnabled(index == 0);
             
             Fragment view = mPageAdapter.getItem(index);
             if (view != null)
@@ -1839,6 +1839,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         saveUploadInfosToBundle(outState);
         outState.putBoolean("mfPropFragCloseAfterLink", mModel.newObjectParams.getIsClosedAfter());
         outState.putBoolean("mfNewTemplate", mModel.newObjectParams.isNewTemplate());
+        outState.putBoolean("mfMakeCopy", mModel.mMakeCopy);
         outState.putBoolean("mfNewValueListItemObject", mModel.newObjectParams.isNewValueListItemObject());
         outState.putString("mfSuggestionItem", mModel.newObjectParams.getObjectTitle());
         outState.putInt("mfBasePropertyDefID", mModel.newObjectParams.getBasePropertyDefID());
