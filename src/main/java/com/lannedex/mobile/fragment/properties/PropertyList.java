@@ -274,9 +274,11 @@ public class PropertyList extends BasePageFragment
                 parent != null ? parent.getDisplayPropertiesSavedBeforeEdit() : null,
                 parent != null && parent.getSaveAsNewTemplateProperty());
             // Suggestions saved by the parent before the view was rebuilt are applied again to
-            // both the logic and the model.
+            // the model, and to the logic once it exists.
             if (parent != null && parent.getSavedSuggestions() != null) {
-                mLogic.setPermissionsForSuggestions(parent.getSavedSuggestions());
+                if (mLogic != null) {
+                    mLogic.setPermissionsForSuggestions(parent.getSavedSuggestions());
+                }
                 mModel.getPropertiesModel().setSuggestions(parent.getSavedSuggestions());
             }
         }
@@ -1240,7 +1242,7 @@ public class PropertyList extends BasePageFragment
     }
     /**
      * Returns the uploads not found among the copy's or template's files. When there are no such
-     * delivered files, the result is an empty list, not the input.
+     * delivered files, every upload is returned.
      */
     private List<UploadInfo> getFilteredFilesForFetchingSuggestions(List<UploadInfo> uploadInfoList) {
         if (uploadInfoList == null)
@@ -1254,6 +1256,8 @@ public class PropertyList extends BasePageFragment
                     filteredList.add(upload);
                 }
             }
+        } else {
+            filteredList.addAll(uploadInfoList);
         }
         return filteredList;
     }
