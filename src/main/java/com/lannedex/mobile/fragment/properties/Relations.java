@@ -344,7 +344,7 @@ public class Relations extends BasePageFragment
 		boolean isModified = false;
 		if(mRelationshipList != null)
 			isModified = event.replaceIn(mRelationshipList);
-		if (mCollectionMemberList != null && ( isModified || event.replaceIn(mCollectionMemberList)))
+		if (mCollectionMemberList != null && event.replaceIn(mCollectionMemberList))
 			isModified = true;
 
 		if (isModified) {
@@ -477,10 +477,14 @@ public class Relations extends BasePageFragment
         Collections.sort(objectsList, new Comparator<ListableObject>() {
             @Override
             public int compare(ListableObject objectOne, ListableObject objectTwo) {
-                // Names are compared case-insensitively. An item with a null name compares equal
-                // to any other item.
+                // Names are compared case-insensitively. Items with a null name come before
+                // named items.
                 if(objectOne.getName() != null && objectTwo.getName() != null)
                    return  objectOne.getName().toLowerCase().compareTo(objectTwo.getName().toLowerCase());
+                else if(objectOne.getName() != null)
+                   return 1;
+                else if(objectTwo.getName() != null)
+                   return -1;
                 else
                    return 0;
             }
@@ -571,7 +575,7 @@ public class Relations extends BasePageFragment
 				return super.onOptionsItemSelected(item);
 			}
 		}
-        return false;
+        return true;
 	}
 
 	@Override
