@@ -122,6 +122,7 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
     private String mSortByOption;
     private Long mTimeStartSearchMillis;
     private View mTitleContainer;
+    private ViewTreeObserver.OnGlobalLayoutListener mFacetLayoutListener;
 
     public SearchResultsFragment() {
         super(FRAGMENT_ID);
@@ -530,6 +531,8 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
                             link,
                             callback
                     );
+        } else {
+            engineProvider.setBusyIndication(this, false);
         }
     }
 
@@ -633,7 +636,7 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
                 for (int i = 0; i < item.getObjectVersion().files.size(); i++) {
                     MFObjectFile file = item.getObjectVersion().files.get(i);
                     // fileindex is 1-based. Example: "2" matches the file at list index 1.
-                    if (fileIndex != null && i != Integer.parseInt(fileIndex) - 1) {
+                    if (fileIndex != null && isFileIndexMismatch(fileIndex, i)) {
                         continue;
                     }
                     if (fileID != null && !file.mFileVer.getFormattedID().equals(fileID)) {
@@ -664,6 +667,14 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
 
         mIndex = 0;
         mAdapter.setSelectedIndex(0);
+    }
+
+    private static boolean isFileIndexMismatch(String fileIndex, int i) {
+        try {
+            return i != Integer.parseInt(fileIndex) - 1;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -802,7 +813,10 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
         updateFacetViewVisibility();
         mFacetsAdapter.setParent(mFacetContainer);
         ViewTreeObserver observer = mFacetContainer.getViewTreeObserver();
-        observer.addOnGlobalLayoutListener(() -> {
+        if (mFacetLayoutListener != null) {
+            observer.removeOnGlobalLayoutListener(mFacetLayoutListener);
+        }
+        mFacetLayoutListener = () -> {
             // Reacts only to width changes. Otherwise the notifyDataSetChanged here would trigger
             // a new layout pass and call this listener again in a loop.
             if (mFacetContainer.getWidth() != mFacetHolderOldWidth) {
@@ -811,7 +825,8 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
                 mFacetsAdapter.notifyDataSetChanged();
                 updateDirectionalArrowsVisibility();
             }
-        });
+        };
+        observer.addOnGlobalLayoutListener(mFacetLayoutListener);
         mFacetList.setAdapter(mFacetsAdapter);
         scrollToStart();
         updateDirectionalArrowsVisibility();
@@ -1067,6 +1082,9 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
      */
     @Subscribe
     public void onEvent(ShareFileEndedEvent event) {
+        if (mItems == null || mAdapter == null) {
+            return;
+        }
         for (int i = 0; i < mItems.size(); i++) {
             FolderContentItem item = mItems.get(i);
             if (item.isObject()) {
@@ -1079,7 +1097,7 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
     @Subscribe
     public void onEvent(ObjectUpdatedEvent event) {
         if (event.replaceIn(mItems)) {
-            if (mAdapter != null) {
+            if (mAdapter != null && mIndex != null) {
                 // Only the group holding the last clicked child, mIndex, is searched for the
                 // replaced object.
                 int groupIndex = mAdapter.getGroupForChild(mIndex);
