@@ -210,6 +210,7 @@ public class SharePublicLink extends EngineFragment implements SharePublicLinkLo
         mVersionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                mVersionIndex = position;
                 mVersionSpinner.setSelection(position);
             }
 
