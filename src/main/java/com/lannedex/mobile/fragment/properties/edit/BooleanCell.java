@@ -45,13 +45,12 @@ public class BooleanCell extends EditCell {
 
     @Override
     void setFieldValuesImpl(boolean editable) {
-        // Read-only cells only lose the root click handler. The text is not refreshed for them.
+        // Read-only cells lose their click handlers. The text is still refreshed for them.
         if (!editable) {
             if (mRoot != null) {
                 mRoot.setOnClickListener(null);
             }
-
-            return;
+            mTextView.setOnClickListener(null);
         }
 
         TypedValue typedValue = mPropertyValue.getTypedValue();
@@ -63,6 +62,9 @@ public class BooleanCell extends EditCell {
         } else {
             mTextView.setText("");
             mTextView.setTag(null);
+        }
+        if (!editable) {
+            return;
         }
         mTextView.setOnClickListener(view -> openBooleanPickerDialog());
         mRoot.setOnClickListener(view -> openBooleanPickerDialog());
