@@ -59,6 +59,8 @@ public class DateCell extends EditCell {
             if (mRoot != null) {
                 mRoot.setOnClickListener(null);
             }
+            mInput.setOnClickListener(null);
+            mClearButton.setOnClickListener(null);
 
             return;
         }
