@@ -215,12 +215,12 @@ public class FloatCell extends TextCell {
                 // Zero shows the server display value instead of "0.00".
                 if (value!=0){
                     // Reformats only when the field does not already show the display text.
-                    // Locale.US with two fixed digits and no grouping turns 1234.5 into "1234.50"
-                    // and 3.14159 into "3.14".
+                    // Locale.US with at least two digits and no grouping turns 1234.5 into "1234.50"
+                    // and keeps 3.14159 as "3.14159".
                     if (!Utils.compareEqual(displayText, Utils.getEditText(mTextInput))) {
                         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
                         numberFormat.setMinimumFractionDigits(2);
-                        numberFormat.setMaximumFractionDigits(2);
+                        numberFormat.setMaximumFractionDigits(Integer.MAX_VALUE);
                         numberFormat.setGroupingUsed(false);
                         valueText = numberFormat.format(value);
                         mTextInput.setText(valueText);
