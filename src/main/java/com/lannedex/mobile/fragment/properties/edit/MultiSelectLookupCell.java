@@ -101,8 +101,13 @@ public class MultiSelectLookupCell extends LookupCell {
                     mSelectedlookupValues = value;
                     mPropertyValue.setPlaceHolder(null);
                     for(LookupValue lookupValue: value) {
+                        if (item == null) {
+                            item = createLookupValueRow(mValueListView);
+                            setupValueItem(item, null);
+                            mValueItems.add(item);
+                        }
                         onSelected(item, lookupValue);
-                        item = createLookupValueRow((ViewGroup) mRoot);
+                        item = null;
                     }
                     // Notified once after all values are applied, not once per value.
                     mPropertiesModel.notifyPropertyValueChanges(mPropertyValue);
