@@ -122,6 +122,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 		
 		holder.mTitle.setText(name);
 		holder.mIcon.setImageResource(R.drawable.ic_mf_default_file);
+		holder.mIcon.setVisibility(View.VISIBLE);
 		if(adapter.getMode() != 0) {
 			holder.mIcon.setColorFilter(holder.mDimmedIconFilterColor);
 		} else {
@@ -190,6 +191,8 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 				if(holder.mExternalRepoIcon != null){
 					setExternalRepositoryIcon(mItemObject.getObjectVersion(), holder.mExternalRepoIcon);
 				}
+			} else if(holder.mExternalRepoIcon != null){
+				holder.mExternalRepoIcon.setVisibility(View.INVISIBLE);
 			}
 			
 			if(holder.mLastModified != null) {
@@ -217,9 +220,9 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 			}
 			
 			// External repository support - display overlay icon if object is from external repository
-			if(mItemObject.isItemExternal() || mItemObject.getObjectVersion().isUnmanagedObject()){
+			if(mItemObject.isItemExternal() || (mItemObject.getObjectVersion() != null && mItemObject.getObjectVersion().isUnmanagedObject())){
 				if(holder.mExternalRepoIcon != null){
-					if(folderContentItem.getExternalView() != null)
+					if(folderContentItem.getExternalView() != null && folderContentItem.getExternalView().getObjectData() != null)
 					{ setExternalRepositoryIcon(folderContentItem.getExternalView().getObjectData(), holder.mExternalRepoIcon);
 					}
 				}
@@ -321,7 +324,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 		switch (type) {
 			case PropertyFolder:
 				if(holder.mExternalRepoIcon != null){
-					holder.mExpandButton.setVisibility(View.INVISIBLE);
+					holder.mExternalRepoIcon.setVisibility(View.INVISIBLE);
 				}
 				
 				if(holder.mIcon != null){
