@@ -80,9 +80,9 @@ public class SearchFacetDialog extends CustomDialogFragment implements FlexibleA
         TextView searchFilterDoneTxt = searchFilterBinding.searchFilterDoneTxt;
         searchFilterFacetsList = searchFilterBinding.searchFilterFacetsList;
 
-        // Observers are tied to the parent's view lifecycle, so they stop when the parent's view
+        // Observers are tied to this dialog's view lifecycle, so they stop when the dialog's view
         // is destroyed. The button reads Done while filters are applied and Close otherwise.
-        mSearchViewModel.mFilterUpdate.observe(getParentFragment().getViewLifecycleOwner(), integer -> {
+        mSearchViewModel.mFilterUpdate.observe(getViewLifecycleOwner(), integer -> {
             searchFilterClearAllTxt.setVisibility((integer >0) ? View.VISIBLE : View.GONE);
             searchFilterDoneTxt.setText((integer > 0) ? R.string.done : R.string.close);
         });
@@ -139,7 +139,7 @@ public class SearchFacetDialog extends CustomDialogFragment implements FlexibleA
         });
 
         if (mSearchViewModel != null) {
-            mSearchViewModel.mUpdateSearchFilter.observe(getParentFragment().getViewLifecycleOwner(), updateSearchFilters -> {
+            mSearchViewModel.mUpdateSearchFilter.observe(getViewLifecycleOwner(), updateSearchFilters -> {
                 if (updateSearchFilters != null) {
                     updateItemsInAdapter();
                 }
