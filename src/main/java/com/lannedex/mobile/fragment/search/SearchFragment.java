@@ -201,8 +201,8 @@ public class SearchFragment extends EngineFragment
         if(editText != null) {
             ViewCompat.setPaddingRelative(editText, 0, 0, 0, 0);
         }
-        // The binding's LiveData updates follow the activity lifecycle, not this fragment's view.
-        binding.setLifecycleOwner(getActivity());
+        // The binding's LiveData updates follow this fragment's view lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setMSearchViewModel(mSearchViewModel);
         setUpToolBar();
         setScreenName("Search");
@@ -210,9 +210,9 @@ public class SearchFragment extends EngineFragment
         final boolean isFirstCreation = savedInstanceState == null;
         if (isFirstCreation) savedInstanceState = getArguments();
 
-        // The same three keys are read from the arguments on first creation or from saved state
-        // afterwards.
-        if (savedInstanceState != null) {
+        // The same three keys are read from the arguments on first creation only; afterwards the
+        // retained view model keeps them.
+        if (isFirstCreation && savedInstanceState != null) {
             mSearchTypeActivity = savedInstanceState.getBoolean(BUNDLE_SEARCH_FROM_ACTIVITY);
             mSearchViewModel.mStoredQueryInput = savedInstanceState.getString(BUNDLE_STORED_QUERY_INPUT);
             mSearchViewModel.mFilesLink = savedInstanceState.getParcelable(BUNDLE_MFILES_LINK);
