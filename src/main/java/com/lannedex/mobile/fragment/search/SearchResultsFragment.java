@@ -214,11 +214,11 @@ public class SearchResultsFragment extends EngineFragment implements
         // Null when hosted elsewhere, yet the observers and the refresh listener below call it
         // directly, so this fragment expects a MainMenuActivity host.
         MainMenuActivity mainMenuActivity = (getActivity() instanceof MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
-        // The observers are tied to the parent fragment's view lifecycle and share its view model.
+        // The observers are tied to this fragment's view lifecycle and share the parent's view model.
         // A null value means "already handled": resetUIAndAdapter and onDestroy clear it, so a
         // re-registered observer does not replay an old result.
-        mSearchViewModel.mSearchComplete.observe(getParentFragment()
-                .getViewLifecycleOwner(), filterContents -> { //this call will trigger the list to be populated.
+        mSearchViewModel.mSearchComplete.observe(
+                getViewLifecycleOwner(), filterContents -> { //this call will trigger the list to be populated.
             if (filterContents != null) {
                 mainMenuActivity.setBusyIndication(getParentFragment(), false);
                 onSearchComplete(rootView, filterContents);
@@ -228,7 +228,7 @@ public class SearchResultsFragment extends EngineFragment implements
         // A loaded sub-group is applied only while its fetch is still tracked. Results for fetches
         // that were cancelled or replaced in onItemExpanded are dropped. Busy is cleared for every
         // delivery, applied or not.
-        mSearchViewModel.mSubGroupItemsLoaded.observe(getParentFragment().getViewLifecycleOwner(), (glis) -> {
+        mSearchViewModel.mSubGroupItemsLoaded.observe(getViewLifecycleOwner(), (glis) -> {
             setBusy(false);
             if (!mFetchRelationshipOperations.containsKey(glis)) {
                 glis = null;
@@ -320,14 +320,15 @@ public class SearchResultsFragment extends EngineFragment implements
 //region Events
     @Subscribe
     public void onEvent(ShareFileEndedEvent event) {
-        // Makes every object row visible again after sharing ends. Expects the adapter to exist.
-        for (int i = 0; i < mSearchViewModel.mItems.size(); i++) {
+        // Makes every object row visible again after sharing ends.
+        for (int i = 0; mSearchViewModel.mItems != null && i < mSearchViewModel.mItems.size(); i++) {
             FolderContentItem folderContentItem = mSearchViewModel.mItems.get(i);
             if (folderContentItem.isObject()) {
                 folderContentItem.setItemVisibility(true);
             }
         }
-        mListViewAdapter.notifyDataSetChanged();
+        if (mListViewAdapter != null)
+            mListViewAdapter.notifyDataSetChanged();
     }
 
     @Subscribe
@@ -705,8 +706,8 @@ public class SearchResultsFragment extends EngineFragment implements
                             MFObjectFile file = originalItem.getObjectVersion().files.get(i);
                             // A null criterion matches any file, and the first file matching all
                             // criteria is used. fileindex is 1-based, so "1" selects files.get(0).
-                            // A non-numeric fileindex throws NumberFormatException.
-                            if (((fileIndex == null) || (i == (Integer.parseInt(fileIndex) - 1)))
+                            // A non-numeric fileindex matches no file.
+                            if (((fileIndex == null) || (i == (parseFileIndex(fileIndex) - 1)))
                                     && ((fileID == null) || file.mFileVer.getFormattedID().equals(fileID))
                                     && ((fileTitle == null) || file.getRawName().equals(fileTitle))
                                     && ((fileExt == null) || file.extension.equals(fileExt))) {
@@ -727,6 +728,14 @@ public class SearchResultsFragment extends EngineFragment implements
                     }
                 }
             }
+        }
+    }
+
+    private static int parseFileIndex(String fileIndex) {
+        try {
+            return Integer.parseInt(fileIndex);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
