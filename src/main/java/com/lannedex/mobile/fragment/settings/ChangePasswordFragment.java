@@ -276,6 +276,7 @@ public class ChangePasswordFragment extends EngineFragment implements ChangePass
             mConfirmNewPasswordField.setText("");
         }
 
+        mErrorMessageDialog = null;
         // Set API error message to dialog
         if (error != null
                 && error.getError() != null
