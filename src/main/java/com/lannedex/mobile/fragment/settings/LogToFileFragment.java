@@ -284,7 +284,7 @@ public class LogToFileFragment extends Fragment implements ChildFragmentBackStac
 					componentNames.toArray(new Parcelable[componentNames.size()]));
 		}
 
-		startActivity(finalIntent);
+		if (finalIntent != null) startActivity(finalIntent);
 	}
 
 	private void delete(boolean loggingToFileEnabled) {
