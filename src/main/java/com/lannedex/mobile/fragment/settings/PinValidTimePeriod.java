@@ -29,6 +29,7 @@ public class PinValidTimePeriod extends ListFragment implements ChildFragmentBac
     private final static String BUNDLE_CHANGE_LISTENER = "mfPinValidityPeriodChangeListener";
     private final static String BUNDLE_PIN_VALIDITY_TIME_VALUES = "mfPinValidityPeriodValues";
     private final static String BUNDLE_PREVIOUS_SELECTED_PIN_VALIDITY_VALUE_INDEX = "mfSelectedPinValidityPeriodValueIndex";
+    private final static String BUNDLE_CURRENT_SELECTED_PIN_VALIDITY_VALUE_INDEX = "mfCurrentSelectedPinValidityPeriodValueIndex";
 
     private ArrayAdapter<String> mAdapter;
 
@@ -66,6 +67,8 @@ public class PinValidTimePeriod extends ListFragment implements ChildFragmentBac
             // Without arguments the index stays 0 and the values stay null.
             this.mSelectPeriodIndex = bundle.getInt(BUNDLE_PREVIOUS_SELECTED_PIN_VALIDITY_VALUE_INDEX);
         }
+        if (savedInstanceState != null)
+            this.mSelectPeriodIndex = savedInstanceState.getInt(BUNDLE_CURRENT_SELECTED_PIN_VALIDITY_VALUE_INDEX, this.mSelectPeriodIndex);
     }
 
     @Override
@@ -147,6 +150,12 @@ public class PinValidTimePeriod extends ListFragment implements ChildFragmentBac
         this.mSelectPeriodIndex = position;
         // Redraws the rows so the check mark moves to the new position.
         this.mAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(BUNDLE_CURRENT_SELECTED_PIN_VALIDITY_VALUE_INDEX, mSelectPeriodIndex);
     }
 
     @Override
