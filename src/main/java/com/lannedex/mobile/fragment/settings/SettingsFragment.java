@@ -655,6 +655,11 @@ public class SettingsFragment extends PreferenceFragmentCompat
                 // A cancel also clears the pending prompt, so onResume does not reopen the PIN
                 // screen straight away.
                 mShowPinCodeScreen = false;
+                if (requestCode == 2004) {
+                    // Drop the pending period and restore the position of the stored one.
+                    mPinValidityNewValue = null;
+                    validatePinValidityTimePeriodValues();
+                }
                 if (requestCode == 2000) {
                     boolean actualGlobalPinChecked = mSetPinGlobalPref.isChecked();
                     // In the case user goes from "PIN required" the state back to "PIN not required" we have to adjust the state both toggle and data model
@@ -712,6 +717,13 @@ public class SettingsFragment extends PreferenceFragmentCompat
     {
         Objects.requireNonNull(getPreferenceManager().getSharedPreferences()).unregisterOnSharedPreferenceChangeListener(this);
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        Utils.getContext().getSharedPreferences("mfiles.prefs", Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroy();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.widget.CheckedTextView;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -99,5 +100,36 @@ public class PinCodeValidTimeTest {
         TestVault.waitFor(() -> true, "resume");
         assertNull(shadowOf(restored.get()).getNextStartedActivityForResult());
         restored.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCancelledPinLeavesTheStoredValidTimeChecked() throws Exception {
+        mVault = PinScreen.signIn("");
+        PinScreen.givenPin("2580");
+        PinScreen screen = PinScreen.openMain();
+
+        // Settings: "PIN code valid time" -> "15 minutes" -> save, but the PIN screen is cancelled
+        SettingsScreen.click(screen.settings(), "pin_code_valid_time");
+        TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list");
+        int stored = checkedPeriod(((PinValidTimePeriod) screen.top()).getListView());
+        ((PinValidTimePeriod) screen.top()).getListView().performItemClick(null, 3, 3);
+        Toolbar toolbar = screen.main.get().findViewById(R.id.toolbar);
+        screen.main.get().invalidateOptionsMenu();
+        TestVault.waitFor(() -> toolbar.getMenu().findItem(R.id.toolbar_save) != null && toolbar.getMenu().findItem(R.id.toolbar_save).isVisible(), "save");
+        toolbar.getMenu().performIdentifierAction(R.id.toolbar_save, 0);
+        screen.answerPinRequest(pin -> pin.requireActivity().onBackPressed());
+
+        // the list opened again checks the period still stored
+        SettingsScreen.click(screen.settings(), "pin_code_valid_time");
+        TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list again");
+        assertEquals(stored, checkedPeriod(((PinValidTimePeriod) screen.top()).getListView()));
+        screen.main.pause().stop().destroy();
+    }
+
+    private static int checkedPeriod(ListView periods) {
+        for (int i = 0; i < periods.getAdapter().getCount(); i++) {
+            if (((CheckedTextView) periods.getAdapter().getView(i, null, periods)).isChecked()) return i;
+        }
+        return -1;
     }
 }
