@@ -271,7 +271,11 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
         // Rows are built only once. Later resumes reuse them, so positions in mSelectedFileIndexes
         // still point to the same rows.
         if (!mObjectFileHeaderItems.isEmpty()) {
+            boolean isNewAdapter = mListViewAdapter == null;
             setAdapter();
+            if (isNewAdapter && !mIsSharingPublicLink) {
+                initializeActionModeHelper();
+            }
             return;
         }
 
@@ -432,6 +436,10 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
 
     @Override
     public void onFileShareNetworkError(NetworkError networkError) {
+        if (mFileShareProgressDialog != null) {
+            mFileShareProgressDialog.dismiss();
+        }
+        onNetworkError(networkError);
     }
 
     @Override
