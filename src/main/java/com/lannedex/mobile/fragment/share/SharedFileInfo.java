@@ -80,8 +80,11 @@ public class SharedFileInfo extends Fragment implements ChildFragmentBackStack {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.view_dialog_shared_file_info, container, false);
         final Context context = getContext();
         MainViewModel mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
-        // The view model's value replaces whatever onCreate restored, even when it is null.
-        mSharedFileLinkInfo = mainViewModel.getMFSharedFileLinkInfo();
+        // The view model's value replaces whatever onCreate restored, unless it is null.
+        MFSharedFileLinkInfo linkInfo = mainViewModel.getMFSharedFileLinkInfo();
+        if (linkInfo != null) {
+            mSharedFileLinkInfo = linkInfo;
+        }
         if (mSharedFileLinkInfo != null && mSharedFileLinkInfo.getFileInfo() != null) {
                 // Prefers the live file name. Otherwise mrsTitle keeps the restored value, or
                 // stays null.
@@ -129,9 +132,10 @@ public class SharedFileInfo extends Fragment implements ChildFragmentBackStack {
             return false;
         });
 
-        // Show the file name in the toolbar once the details header scrolls out of view.
+        // Show the file name in the toolbar once the details header scrolls out of view. The
+        // listener is set on the scroll view itself, so it goes away with the view.
         ScrollView scrollView = mBinding.sharedFileInfoScrollView;
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        scrollView.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             Rect scrollBounds = new Rect();
             scrollView.getHitRect(scrollBounds);
             // getLocalVisibleRect is true while any part of the header is visible.
