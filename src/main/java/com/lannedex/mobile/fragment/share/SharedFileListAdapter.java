@@ -88,14 +88,14 @@ public class SharedFileListAdapter extends BaseAdapter {
         // Reassigned on every bind because recycled rows would otherwise keep a listener from an
         // earlier position.
         holder.stopSharingIcon.setOnClickListener(v -> {
+            final MFSharedFileLinkInfo info = mFileList.get(position);
             final AlertDialog.Builder builder = new AlertDialog.Builder(mInflater.getContext(), R.style.AlertDialogTheme);
-            builder.setMessage(mInflater.getContext().getString(R.string.stop_sharing, mFileList.get(position).getFileInfo().getName()))
+            builder.setMessage(mInflater.getContext().getString(R.string.stop_sharing, info.getFileInfo().getName()))
                     .setNegativeButton(R.string.no, null)
                     .setPositiveButton(R.string.yes, (dialog, which) -> {
                 if (mListener != null) {
-                    // The item is read again at confirmation, by the position captured at bind
-                    // time.
-                    mListener.onStopSharing(mFileList.get(position));
+                    // The item named in the dialog is the one passed at confirmation.
+                    mListener.onStopSharing(info);
                 }
             });
             final AlertDialog dialog = builder.create();
