@@ -165,7 +165,6 @@ public class SharedFileListFragment extends EngineFragment
                         }
 
                         getObjectVersionsRequired(retrievedFileInfo, allObjVerList);
-                        updateTitleVisibility(false);
                     }
                 }
             }
@@ -279,6 +278,7 @@ public class SharedFileListFragment extends EngineFragment
         }
         // All rows are added first, then the list is refreshed once.
         mAdapter.notifyDataSetChanged();
+        updateTitleVisibility(mAdapter.getCount() == 0);
 
     }
 
