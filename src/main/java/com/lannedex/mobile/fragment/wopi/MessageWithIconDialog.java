@@ -14,6 +14,8 @@ import com.lannedex.mobile.commonUI.CustomDialogFragment;
  */
 public class MessageWithIconDialog extends CustomDialogFragment {
 
+    private static final String KEY_MESSAGE = "message";
+
     private int message;
 
 	public MessageWithIconDialog() {
@@ -45,6 +47,15 @@ public class MessageWithIconDialog extends CustomDialogFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			message = savedInstanceState.getInt(KEY_MESSAGE, message);
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt(KEY_MESSAGE, message);
 	}
 
 	public void setMessage(int message) {
