@@ -109,14 +109,15 @@ public class MessageWithIconLeftDialog extends CustomDialogFragment {
         }
         Window window = dialog.getWindow();
 
+        final WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Example: a 1080 px display and a 600 px width give x = 1080 - 600 - 16 = 464, so the
         // right edge sits 16 px from the screen edge.
-        int xPos = getDisplayWidth() - mWidth;
+        int windowWidth = layoutParams.width > 0 ? layoutParams.width : getDisplayWidth();
+        int xPos = getDisplayWidth() - windowWidth;
 
         // Top left position.
-        final WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.START | Gravity.TOP;
-        layoutParams.x = xPos - 16;
+        layoutParams.x = Math.max(0, xPos - 16);
         layoutParams.y = 112;
         window.setAttributes(layoutParams);
     }
@@ -155,7 +156,7 @@ public class MessageWithIconLeftDialog extends CustomDialogFragment {
             // set height and width in DP
             dimBackground(window);
             // Here mWidth and mHeight are treated as dp, not pixels.
-            int width = (int) Utils.convDp2Pix(context, mWidth);
+            int width = mWidth > 0 ? (int) Utils.convDp2Pix(context, mWidth) : mWidth;
             int screenHeight = Utils.getScreenHeight(context);
             int height;
 
