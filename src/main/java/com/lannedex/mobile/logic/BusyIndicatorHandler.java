@@ -125,6 +125,8 @@ public class BusyIndicatorHandler
             mHandler.removeCallbacks(mAddBlock);
         if(mRemoveBlock != null)
             mHandler.removeCallbacks(mRemoveBlock);
+        mAddBlock = null;
+        mRemoveBlock = null;
     }
 
     public void dumpStat()
