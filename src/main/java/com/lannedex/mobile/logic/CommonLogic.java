@@ -320,7 +320,7 @@ public class CommonLogic extends EngineLogic
                 {
                     mObjectViewModel.mMainViewModel.setBusyIndicator(CommonLogic.this, false);
                     mLastOperation = null;
-                    if (hasError())
+                    if (hasError() || objectVersion == null)
                     {
                         onCompleteRejectError(getError(), ESignContext.ESigningContextReject.getCode());
                         return;
@@ -355,7 +355,7 @@ public class CommonLogic extends EngineLogic
 
         // This server code means the error is not to be shown; passing null makes onNetworkError
         // return without doing anything.
-        if(networkError.getServerErrorCode() == ExceptionInfo.ExceptionInfoErrorCode.ServerErrorCodePreventShowingErrors.getCode()) {
+        if(networkError == null || networkError.getServerErrorCode() == ExceptionInfo.ExceptionInfoErrorCode.ServerErrorCodePreventShowingErrors.getCode()) {
             this.onNetworkError(null);
             return;
         }
