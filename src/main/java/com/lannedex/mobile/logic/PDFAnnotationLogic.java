@@ -555,7 +555,7 @@ public class PDFAnnotationLogic {
             @Override
             public void onProgress(int percent) {
                 if (mAnnotationsDownloadDialog != null) {
-                    int recentValue = (currentIndex * 100 - percent);
+                    int recentValue = (100 - percent);
                     mAnnotationsDownloadDialog.setProgress(100 - recentValue);
 
                     // Integer division over the number of downloads. For example, 50 percent of
@@ -676,6 +676,7 @@ public class PDFAnnotationLogic {
                 needsUnlock = true;
                 doc.fdfMerge(mEmbeddedAnnotations);
                 pdfViewCtrl.docUnlockRead();
+                needsUnlock = false;
             }
             pdfViewCtrl.update(true);
         } catch (PDFNetException e) {
@@ -990,13 +991,13 @@ public class PDFAnnotationLogic {
                     public void call(MFObjectVersion param) {
 
                         // When editing a specific annotation, keep the uploaded version as the current object version.
-                        if (mSpecificAnnotationGuid != null) {
+                        if (mSpecificAnnotationGuid != null && !hasError() && param != null) {
                             mObjectVersion = param;
                         }
 
                         activity.setBusyIndication(PDFAnnotationLogic.this, false);
                         mManager.setLastOperation(null);
-                        mProgressDialog.hide();
+                        mProgressDialog.dismiss();
 
                         // A null result with no error still goes through the error handler.
                         if (hasError() || param == null) {
@@ -1153,6 +1154,7 @@ public class PDFAnnotationLogic {
                 activity.setBusyIndication(PDFAnnotationLogic.this, false);
 
                 if (hasError()) {
+                    mProgressDialog.dismiss();
                     mManager.handleOnNetworkError(getError());
                     return;
                 }
@@ -1333,16 +1335,17 @@ public class PDFAnnotationLogic {
      */
     public void restoreEditingAnnotations(boolean annotationsVisible) {
         if (!annotationsVisible && mCheckedoutAnnotationObjVer == null) {
-            loadAnnotations(false);
-            // Setting the flag after the call still works because, with openViewMode false,
-            // loadAnnotations reaches loadAnnotationsFiles only from network callbacks.
-            isRestoring = true;
-
             //Continue only once loadAnnotationsFiles has finished and called back.
             if(!isFinishedRestoring){
+                loadAnnotations(false);
+                // Setting the flag after the call still works because, with openViewMode false,
+                // loadAnnotations reaches loadAnnotationsFiles only from network callbacks.
+                isRestoring = true;
                 isFinishedRestoring = false;
                 return;
             }
+            isRestoring = false;
+            isFinishedRestoring = false;
 
             if(mSpecificAnnotationGuid != null){
                 mCheckedoutAnnotationObjVer = mSpecificAnnotationObject;
