@@ -191,7 +191,7 @@ public class PropertiesConfiguration {
                             // An empty provider list on either side replaces the entry with an
                             // empty list.
                             if (mMetadataProviders.get(propertyId) == null) {
-                                mMetadataProviders.put(propertyId, providerNames);
+                                mMetadataProviders.put(propertyId, providerNames == null ? null : new ArrayList<>(providerNames));
                             } else {
                                 List<String> previousProviderNames = mMetadataProviders.get(propertyId);
                                 if (!previousProviderNames.isEmpty() && !providerNames.isEmpty()) {
@@ -1562,7 +1562,7 @@ public class PropertiesConfiguration {
         if (mEngineProvider != null && mEngineProvider.get() != null && mEngineProvider.get().getVaultStructure() != null) {
             String vaultLanguage = null;
             vaultLanguage = mEngineProvider.get().getVaultStructure().getVaultLanguage();
-            if (vaultLanguage != null && !vaultLanguage.isEmpty()) {
+            if (contents != null && vaultLanguage != null && !vaultLanguage.isEmpty()) {
                 propertygroupContent = contents.get(vaultLanguage.toLowerCase());
             }
             if (propertygroupContent != null) {
@@ -1625,7 +1625,7 @@ public class PropertiesConfiguration {
                     // In text, %CURRENT_USER% is replaced by the session account name and the
                     // result is kept as a placeholder. Other tokens in the same text can then
                     // still be resolved.
-                    value.setPlaceHolder((((String) defaultValue).replaceAll(CURRENT_USER_PLACE_HOLDER, mEngineProvider.get().getSessionValues().getSessionInfo().getAccountName())));
+                    value.setPlaceHolder((((String) defaultValue).replaceAll(CURRENT_USER_PLACE_HOLDER, Matcher.quoteReplacement(mEngineProvider.get().getSessionValues().getSessionInfo().getAccountName()))));
                 return;
             }
             if (defaultValue != null && defaultValue instanceof String && PROPERTY_PLACE_HOLDER.matcher((String) defaultValue).find()) {
@@ -1749,7 +1749,7 @@ public class PropertiesConfiguration {
                 typedValue.setValue(defaultValue);
                 if ((defaultValue instanceof String &&
                         ((typedValue.getDataType() == MFDataType.TEXT) || (typedValue.getDataType() == MFDataType.MULTILINETEXT))) && CURRENT_USER_PATTERN.matcher((String) defaultValue).find()) {
-                    typedValue.setValue(((String) defaultValue).replaceAll(CURRENT_USER_PLACE_HOLDER, mEngineProvider.get().getSessionValues().getSessionInfo().getAccountName()));
+                    typedValue.setValue(((String) defaultValue).replaceAll(CURRENT_USER_PLACE_HOLDER, Matcher.quoteReplacement(mEngineProvider.get().getSessionValues().getSessionInfo().getAccountName())));
                 }
                 // A non-numeric default for an integer property leaves it empty.
                 if (typedValue.getDataType() == MFDataType.INTEGER && !Utils.isNumeric(defaultValue.toString())) {
@@ -2041,7 +2041,7 @@ public class PropertiesConfiguration {
 
                 String groupName = configRules.getGroup();
                 if (groupName != null && !groupName.isEmpty()) {
-                    ArrayList<PropertyDef> propertyDefArrayList = mGroupPropertyRules.get(groupName);
+                    ArrayList<PropertyDef> propertyDefArrayList = mGroupPropertyRules.get(groupName.trim());
                     if (propertyDefArrayList == null) {
                         propertyDefArrayList = new ArrayList<>();
                     }
