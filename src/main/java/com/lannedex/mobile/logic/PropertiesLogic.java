@@ -526,7 +526,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                                 @Override
                                 public void call(MFExtendedObjectVersion result) {
 
-                                    List<PropertyValue> propertyValuesResult = result.getProperties();
+                                    List<PropertyValue> propertyValuesResult = (result != null) ? result.getProperties() : null;
                                     onTemplatePropertiesFetched(hasError(), getError(), propertyValuesResult, properties, displayProperties);
                                 }
                             }, isInOfflineMode());
@@ -937,7 +937,8 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
 
             // Associated properties not yet in the result are added empty. Automatic and system
             // properties are skipped.
-            for (AssociatedPropertyDef associatedPropMap : associatedPropertyDefList.values()) {
+            for (AssociatedPropertyDef associatedPropMap : (associatedPropertyDefList != null) ?
+                    associatedPropertyDefList.values() : Collections.<AssociatedPropertyDef>emptyList()) {
                 PropertyDef associatedPropertyDef = propDef.get(associatedPropMap.getPropertyDef());
                 if (associatedPropertyDef == null) {
                     continue;
@@ -1228,10 +1229,11 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                         clonedPropertyValue.getTypedValue().setValue(null);
                     }
                     result.add(clonedPropertyValue);
+                    continue;
                 }
 
                 PropertyValue nClonedPropertyValue = Json.copyJson(property, PropertyValue.class);
-                // The template's name property is appended independently of the check above.
+                // The template's name property is appended here when the check above did not clone it.
                 if(property.getPropertyDef() == PropertyDefId.NameOrTitle.getCode()){
                     result.add(nClonedPropertyValue);
                 }
@@ -2492,12 +2494,9 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                                 mSearchResultsFetched++;
                                 if (hasError()) {
                                     onNetworkError(getError());
-                                    return;
+                                } else if (result != null) {
+                                    searchResult.putAll(result);
                                 }
-                                if(result == null){
-                                    return;
-                                }
-                                searchResult.putAll(result);
                                 if (mSearchResultsFetched == searchConditionMap.values().size()) {
                                     mSearchResultsFetched = 0;
                                     mObjectSearchResult.clear();
@@ -3162,7 +3161,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                 // Going back to the original class's workflow restores the original workflow and
                 // state values instead of computing a new state.
                 if (objectClassEx.getWorkflow() == workflowIDFromOriginalWorkflow &&
-                        workflowIDFromOriginalWorkflow != mExistingWorkflow.getTypedValue().getLookup().getItem()) {
+                        (mExistingWorkflow == null || workflowIDFromOriginalWorkflow != mExistingWorkflow.getTypedValue().getLookup().getItem())) {
 
                     List<PropertyValue> properties = mModel.getPropertiesModel().getPropertyValues();
                     mChangeWorkflow = false;
@@ -3223,12 +3222,15 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                     if (mOriginalState == null) {
                         mChangeWorkflow = true;
                         substituteWorkflowProperties(null, null);
+                        return PropertyList.WorkflowChangeErrorType.NoError;
                     } else {
+                        mListener.finishClassChange();
                         return PropertyList.WorkflowChangeErrorType.NoError;
 
                     }
                 }
             }
+            mListener.finishClassChange();
 
         } else {
             mListener.finishClassChange();
