@@ -200,6 +200,8 @@ public class SharePublicLinkLogic extends EngineLogic
 
                 if (mListener != null)
                     mListener.sharePublicLinkResult(url, file.getDescription());
+
+                Utils.trackUserAction(mActivity.get(), "Public_Share_Link_Generated");
             }
         });
     }
