@@ -38,6 +38,7 @@ public class VaultStorage extends DaoMaster.OpenHelper {
 				Log.d("mfiles", "VaultStorage:getInstance - return read-only instance.");
 				return sInstance;
 			}
+			sInstance.close();
 		}
 		sInstance = new VaultStorage(context, forWriting);
 		Log.d("mfiles", "VaultStorage:getInstance - return new instance.");
