@@ -536,7 +536,7 @@ public class WorkflowLogic extends EngineLogic {
                 }
             }
             editedWorkflow.setTransition((transitionId == -1001) ? null : transitionId);
-            editedWorkflow.setVersionComment(tempComment);
+            editedWorkflow.setVersionComment(tempComment != null ? tempComment : "");
         }
 
         final EngineProvider engineProvider = mEngineProvider.get();
@@ -778,11 +778,12 @@ public class WorkflowLogic extends EngineLogic {
 
                                     // Errors are reported only when online with no pending offline
                                     // sync objects. Otherwise the failure is silent and
-                                    // mWorkflowState stays as it was. The cast requires the engine
-                                    // provider to be a MainMenuActivity.
+                                    // mWorkflowState stays as it was. Pending objects are checked
+                                    // only when the engine provider is a MainMenuActivity.
                                     boolean hasPendingOfflineObject = false;
 
-                                    if (((MainMenuActivity) engineProvider).hasAnyPendingOfflineSyncObject()) {
+                                    if (engineProvider instanceof MainMenuActivity
+                                            && ((MainMenuActivity) engineProvider).hasAnyPendingOfflineSyncObject()) {
                                         hasPendingOfflineObject = true;
                                     }
 
