@@ -187,9 +187,8 @@ public class BackgroundLoader {
             // Cancels a pending root view report.
             mReportOfflineRootViewToCache.removeCallbacksAndMessages(null);
             mReportOfflineRootViewToCache = null;
-        } else {
-            Utils.unregisterEvents(this);
         }
+        Utils.unregisterEvents(this);
     }
 
     public void setPostLoadProgress(boolean postLoadProgress) {
@@ -286,9 +285,10 @@ public class BackgroundLoader {
 
                 } else {
 
-                    // The item stays in the waiting set; only its started entry is dropped.
+                    // The item is dropped from the waiting set along with its started entry.
                     if (result == null) {
                         // Nothing was loaded for the view, stop loading it.
+                        mItemsWaiting.deleteItem(waitingItem.offlineItemKey());
                         mLoadStarted.remove(waitingItem.offlineItemKey());
                         loadNext();
                         return;
@@ -461,7 +461,11 @@ public class BackgroundLoader {
             @Override
             public void call(CacheOperationsList result) {
 
-                mLoadStarted.get(waitingItem.offlineItemKey()).cacheOperation = null;
+                StartedLoad startedLoad = mLoadStarted.get(waitingItem.offlineItemKey());
+                if (startedLoad == null) {
+                    return;
+                }
+                startedLoad.cacheOperation = null;
 
                 if (hasError()) {
 
@@ -1238,7 +1242,7 @@ public class BackgroundLoader {
                 checkIfLastFileLoad(remainingLoads);
                 if ( hasError() ) {
                     mViewCacheMaintenanceOperation = null;
-                    Exception exception = getError().getTask().getError();
+                    Exception exception = getError().getTask() != null ? getError().getTask().getError() : null;
                 	// A connection error gives the next step no object to continue from. Other
                 	// errors continue from this object, the same as a success.
                 	if ( ( (exception instanceof SocketException) || 
@@ -1398,6 +1402,11 @@ public class BackgroundLoader {
         mNotifyCallbacks.clear();
         mLoadStarted.clear();
         mItemsWaiting.clear();
+        for (DeleteTask deleteTask : mDeleteOperations.values()) {
+            if (deleteTask.mCacheOperation != null) {
+                CacheOperation.cancelOperation(deleteTask.mCacheOperation);
+            }
+        }
         mDeleteOperations.clear();
         mConcurrentDeletes = 0;
         // Posted before the total is reset, so the event still reports the count of the stopped
