@@ -86,7 +86,7 @@ public class ObjectUpdateHelper {
      * fully loaded. Only then is anything written to the cache.
      */
     private boolean doInitialUpdate(WaitingItem initialItem) {
-        if (mObjectVersion.objVer.compareVersionTo(initialItem.getObjVer()) > 0 ||
+        if (mObjectVersion == null || mObjectVersion.objVer.compareVersionTo(initialItem.getObjVer()) > 0 ||
                 checkFilesAvailability(mObjectVersion, initialItem.shouldLoadFiles()) ||
                 !initialItem.isFullyLoaded()) {
             // We dont have metadata for this version yet or we are not fully loaded
@@ -546,6 +546,9 @@ public class ObjectUpdateHelper {
         }
 
         objectVersion.checkedOutToUserName = checkedOutToUserInstead;
+        if (objectVersion.files == null) {
+            return;
+        }
         // For each file past its first version, the snapshot is taken before nextVersion. The
         // cached content can then be copied from the old version's location to the new one, once
         // with isTemp false and once with true.
