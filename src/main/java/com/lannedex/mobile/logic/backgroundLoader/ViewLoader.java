@@ -213,6 +213,7 @@ public class ViewLoader {
         fileInputStream = new FileInputStream(file);
         bufferedInputStream = new BufferedInputStream(fileInputStream);
         jp = Json.getParser(bufferedInputStream);
+        try {
 
         int hitCount = 0;
         String[] predefinedFieldNames = new String[] {
@@ -245,9 +246,8 @@ public class ViewLoader {
                     // Each container is written to the cache, waiting for completion, before the
                     // next one is read.
                     jp.nextToken();
-                    JsonToken nextToken = null;
+                    JsonToken nextToken = jp.nextToken();
                     while (nextToken != JsonToken.END_ARRAY){
-                        jp.nextToken();
                         FolderContentItem.Container value = jp.readValueAs(FolderContentItem.Container.class);
                         cacheViews(value);
                         nextToken = jp.nextToken();
@@ -402,6 +402,11 @@ public class ViewLoader {
             fileInputStream.close();
             return folderContentItem;
         }
+        } finally {
+            jp.close();
+            bufferedInputStream.close();
+            fileInputStream.close();
+        }
     }
 
     /**
@@ -433,7 +438,9 @@ public class ViewLoader {
                     && !mObjectVersionsAlreadyCached.contains(item.getObjectVersion().getObjVer())){
                 final FolderContentItem finalItem = item;
                 mObjectVersionsAlreadyCached.add(item.getObjectVersion().getObjVer());
-                mOperationCount++;
+                synchronized (this){
+                    mOperationCount++;
+                }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -447,17 +454,22 @@ public class ViewLoader {
                                         mNetworkEngine.getCanCompleteAssignment(arg, 0L, new NetworkCallback<Boolean>() {
                                             @Override
                                             public void call(Boolean arg) {
-                                                mOperationCount--;
                                                 synchronized (ViewLoader.this){
+                                                    mOperationCount--;
                                                     ViewLoader.this.notify();
                                                 }
                                             }
                                         }, true);
                                     } else {
-                                        mOperationCount--;
                                         synchronized (ViewLoader.this){
+                                            mOperationCount--;
                                             ViewLoader.this.notify();
                                         }
+                                    }
+                                } else {
+                                    synchronized (ViewLoader.this){
+                                        mOperationCount--;
+                                        ViewLoader.this.notify();
                                     }
                                 }
                             }
@@ -467,7 +479,9 @@ public class ViewLoader {
             }
         }
         // One more pending operation for writing the container itself.
-        mOperationCount++;
+        synchronized (this){
+            mOperationCount++;
+        }
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -477,8 +491,8 @@ public class ViewLoader {
                         true, new Callback.P1<FolderContentItem.Container>() {
                     @Override
                     public void call(FolderContentItem.Container arg) {
-                        mOperationCount--;
                         synchronized (ViewLoader.this){
+                            mOperationCount--;
                             ViewLoader.this.notify();
                         }
                     }
