@@ -1,12 +1,14 @@
 package com.lannedex.mobile.logic.files;
 
 import com.lannedex.mobile.model.api.UploadInfo;
+import com.lannedex.mobile.model.error.MFInternalError;
 import com.lannedex.mobile.model.object.MFObjectFile;
 import com.lannedex.mobile.model.runtime.CommonDialogHandler;
 import com.lannedex.mobile.util.CachedFile;
 import com.lannedex.mobile.util.FileManager;
 import com.lannedex.mobile.util.Log;
 import com.lannedex.mobile.util.NetworkCallback;
+import com.lannedex.mobile.util.NetworkError;
 import com.lannedex.mobile.util.StreamContainer;
 
 import java.io.IOException;
@@ -33,9 +35,10 @@ public class FileUploadOfflineObject extends FileUpload {
         UploadInfo temporaryFile = new UploadInfo(file);
         MFObjectFile objectFile = MFObjectFile.createObjectFile(temporaryFile);
         InputStream inputStream = file.getInputStream();
+        boolean cached = false;
         try {
-            // Copy errors are only logged, so the callback still receives temporaryFile after a
-            // partial or failed copy.
+            // Copy errors are logged, and the callback then receives them as an error instead of a
+            // cached file.
             OutputStream outputStream = mFileManager.getOStream(new CachedFile(objectFile, false), false);
             try {
                 byte[] bytes = new byte[4096];
@@ -45,12 +48,14 @@ public class FileUploadOfflineObject extends FileUpload {
                     outputStream.write(bytes, 0, n);
                 }
                 outputStream.flush();
+                cached = true;
             } catch (Exception e) {
                 Log.e("mfiles", "Error in caching file.", e);
             } finally {
                 try {
                     outputStream.close();
                 } catch (Exception e) {
+                    cached = false;
                     Log.e("mfiles", "Error in caching file.", e);
                 }
             }
@@ -65,6 +70,9 @@ public class FileUploadOfflineObject extends FileUpload {
         }
 
         // The callback runs while the operation is still marked busy.
+        if (!cached) {
+            mCallback.setError(new NetworkError(null, new MFInternalError(new IOException("Error in caching file."))));
+        }
         mCallback.call(temporaryFile);
         setBusy(false);
 
