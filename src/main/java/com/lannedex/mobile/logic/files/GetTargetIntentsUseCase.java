@@ -50,7 +50,7 @@ public class GetTargetIntentsUseCase {
      * @return List of intents.
      */
     public static ArrayList<Intent> getTargetIntents(String filename, Uri fileUri, Uri mediaUri) {
-        boolean isLinkedFile = filename.equalsIgnoreCase(".mflink");
+        boolean isLinkedFile = ".mflink".equalsIgnoreCase(filename);
         ArrayList<Intent> allIntents = new ArrayList<>();
         if (!isLinkedFile) {
             PackageManager packageManager = Utils.getContext().getPackageManager();

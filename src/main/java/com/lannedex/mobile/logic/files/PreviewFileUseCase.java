@@ -261,7 +261,7 @@ public class PreviewFileUseCase extends EngineLogic
         {
             // A cached hit always returns here. This comparison is exact and case-sensitive. When
             // reached from a deep link, a non-PDF file is not opened at all.
-            if (extensionToUse.equals("pdf"))
+            if ("pdf".equals(extensionToUse))
             {
                 launchPDFViewer(cacheFile, cachedFile.getMFFileVer(), fileName, fileObject.size, isSingleFileObjectVersion, isPickerMode, mShouldDownloadPDF, lastViewedChild);
             }
@@ -293,7 +293,7 @@ public class PreviewFileUseCase extends EngineLogic
             cancelOperation();
 
             // Get the file from the network.
-            int stringResource = extensionToUse.equalsIgnoreCase("pdf") ? R.string.loading_preview :
+            int stringResource = "pdf".equalsIgnoreCase(extensionToUse) ? R.string.loading_preview :
                     R.string.loading_file;
             String progressMessage = Utils.getContext().getString(stringResource, fileObject.getName());
             // 10 * 1024 * 1024 = 10,485,760 bytes; only files strictly larger may end the
@@ -363,7 +363,7 @@ public class PreviewFileUseCase extends EngineLogic
                                 if (fLocked)
                                     FileUtils.createCheckedOutFileReference(cacheFile);
 
-                                if (extension.equals("pdf"))
+                                if ("pdf".equals(extension))
                                 {
                                     launchPDFViewer(cacheFile, cachedFile.getMFFileVer(), fileName, fileObject.size,
                                             isSingleFile, isPickerMode, previewPDFFile, lastViewedChild);
@@ -444,7 +444,8 @@ public class PreviewFileUseCase extends EngineLogic
 
     /**
      * Looks for the native copy first, then the PDF rendition, and returns if neither is cached;
-     * nothing is downloaded. Non-image, non-PDF files outside picker mode go to an external app.
+     * nothing is downloaded. Non-image, non-PDF files outside picker mode whose native copy is cached
+     * go to an external app.
      * Everything else opens in-app with picker mode off and previewFile as isBackEnabled.
      */
     public void previewFileFromCache (MFObjectVersion previewParentObjectVersion, MFObjectFile fileToHandle, boolean isPickerMode) {
@@ -478,9 +479,11 @@ public class PreviewFileUseCase extends EngineLogic
 
 
         CachedFile cachedFile = new CachedFile(fileToHandle, false);
+        boolean isPdfRendition = false;
 
         if (!mFileManager.exists(cachedFile)) {
             cachedFile = new CachedFile(fileToHandle, true);
+            isPdfRendition = true;
             if (!mFileManager.exists(cachedFile)) {
                 // The file doesn't exist either in pdf or native format
                 return;
@@ -495,7 +498,7 @@ public class PreviewFileUseCase extends EngineLogic
             return;
 
         // A null extension always takes the in-app branch.
-        if (fileExtension != null && !ImageUtils.isFileImageOrPdf(fileExtension) && !isPickerMode) {
+        if (fileExtension != null && !isPdfRendition && !ImageUtils.isFileImageOrPdf(fileExtension) && !isPickerMode) {
             openOriginalFile(previewParentObjectVersion, fileToHandle, false, cacheFile, fileExtension);
         } else {
             if (mOpenFileListener != null && mObjectVersion != null)
