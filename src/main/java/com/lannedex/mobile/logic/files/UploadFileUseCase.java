@@ -119,7 +119,7 @@ public class UploadFileUseCase extends EngineLogic {
     }
 
     /**
-     * Cancels every temporary upload and then sets the map to null; both cancel methods check for
+     * Cancels every temporary upload and then clears the map; both cancel methods check for
      * null. The temporary Downloads cache is also deleted.
      */
     public void cancelAllUpload() {
@@ -129,7 +129,7 @@ public class UploadFileUseCase extends EngineLogic {
                     ((FileUploadTemporary) mEntry.getValue()).cancelUpload();
                 }
             }
-            mUploadOperations = null;
+            mUploadOperations.clear();
         }
         mUploadFileListener.onCancelUpload();
         FileUtils.deleteTmp(FileUtils.CacheType.Downloads);
