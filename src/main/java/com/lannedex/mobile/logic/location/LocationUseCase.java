@@ -47,8 +47,8 @@ public class LocationUseCase {
         // Cleared first so a location from an earlier session is never written; it stays null
         // until the success listener runs.
         mLocation = null;
-        // Without either permission nothing is requested, so a pending callback is not called from
-        // here.
+        // Without either permission nothing is requested and the session is closed, so a pending
+        // callback still fires.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -69,7 +69,10 @@ public class LocationUseCase {
                             closeSession();
                             Toast.makeText(context, R.string.location_not_available, Toast.LENGTH_SHORT).show();
                         }
-                    });
+                    })
+                    .addOnFailureListener(e -> closeSession());
+        } else {
+            closeSession();
         }
     }
 
@@ -86,6 +89,11 @@ public class LocationUseCase {
 
         // Null when there is no external cache dir or the URI has no path.
         final String absolutePath = getAbsolutePathFromUri(imageUri);
+        if (absolutePath == null) {
+            Toast.makeText(Utils.getContext(), R.string.add_location_failure, Toast.LENGTH_SHORT).show();
+            closeSession();
+            return;
+        }
         try {
             addLocationDataToImage(absolutePath,
                     mLocation.getLatitude(),
