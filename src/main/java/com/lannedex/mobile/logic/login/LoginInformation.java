@@ -162,12 +162,12 @@ public class LoginInformation {
             return this;
         }
 
-        // With a storage set, both mVault and mServer must already exist.
-        if (null != mVault.getId()) {
+        // Either mVault or mServer may still be missing; only existing ones are detached.
+        if (null != mVault && null != mVault.getId()) {
             mStorage.getVaultDao().detach(mVault);
         }
 
-        if (null != mServer.getId()) {
+        if (null != mServer && null != mServer.getId()) {
             mStorage.getServerDao().detach(mServer);
         }
 
