@@ -244,9 +244,8 @@ public class LoginProc {
 
                 if (sessionInfo != null) {
                     Vault currentVault = new Vault(mLoginInformation.getVault().getName());
-                    // The offline vault takes its GUID from the auto-login GUID, so it is null
-                    // when none was set.
-                    currentVault.setGUID(mAutoLoginVaultGUID);
+                    // The offline vault takes its GUID from the stored vault.
+                    currentVault.setGUID(mLoginInformation.getVault().getGuid());
                     currentVault.setAuthToken(mLoginInformation.getVault().getAuthenticationToken());
 
                     mSession.setCurrentVault(currentVault, sessionInfo);
@@ -455,8 +454,8 @@ public class LoginProc {
         mLoginInformation.getServer().setVersion(mSession.getServerVersion());
 
 		// save
-        mLoginInformation.storeLogin(vaultStorage);
 		mLoginInformation.getServer().setPort(mSession.getPort());
+        mLoginInformation.storeLogin(vaultStorage);
 
 		SessionInfoFinder.saveSessionInfo(vaultStorage, mLoginInformation.getVault(), mSession.getSessionInfo());
 
