@@ -282,9 +282,8 @@ public class LoginUseCase {
                     dispatchResult(error, ResultFlag.Error);
                 }else{
                     Vault vault = new Vault(this.mLoginInformation.getVault().getName());
-                    // Uses the auto-login GUID. It is null unless setAutoLoginGUID got a non-empty
-                    // value.
-                    vault.setGUID(mAutoLoginVaultGUID);
+                    // Uses the GUID of the stored vault.
+                    vault.setGUID(this.mLoginInformation.getVault().getGuid());
                     vault.setAuthToken(this.mLoginInformation.getVault().getAuthenticationToken());
                     mSession.setCurrentVault(vault,info);
                     String serverVersion = null;
@@ -475,9 +474,9 @@ public class LoginUseCase {
         mLoginInformation.getVault().setAnonymousLogin(mSession.getAnonymousLogin());
         mLoginInformation.getServer().setVersion(mSession.getServerVersion());
 
-        mLoginInformation.storeLogin(storage);
-
         mLoginInformation.getServer().setPort(mSession.getPort());
+
+        mLoginInformation.storeLogin(storage);
 
         SessionInfoFinder.saveSessionInfo(storage, mLoginInformation.getVault(), mSession.getSessionInfo());
 
