@@ -223,21 +223,20 @@ public class MSALHelper {
 
     /**
      * With a listener, the new token becomes the session's authentication. Without one, the
-     * e-signing result receives mAuthentication as stored by an earlier listener call, or null if
-     * there was none.
+     * e-signing result receives the new token.
      */
     private void handleOnTokenFetched(OnOAuthResultListener listener, IAuthenticationResult authenticationResult, AuthenticationInfoResult authenticationInfoResult) {
+        // The plugin setting decides whether the ID token is sent in place of the access
+        // token.
+        String token = mAuthenticationPluginInfo.getOAuth().getUseIdTokenAsAccessToken()
+                ? authenticationResult.getAccount().getIdToken()
+                : authenticationResult.getAccessToken();
         if (listener != null) {
-            // The plugin setting decides whether the ID token is sent in place of the access
-            // token.
-            String token = mAuthenticationPluginInfo.getOAuth().getUseIdTokenAsAccessToken()
-                    ? authenticationResult.getAccount().getIdToken()
-                    : authenticationResult.getAccessToken();
             mAuthentication = new AuthenticationInfoOAuth(token, "");
             mSession.setAuthentication(mAuthentication);
             listener.onMsalAuthenticationComplete(authenticationResult.getAccount().getUsername());
         } else {
-            authenticationInfoResult.onAuthenticationResult(mAuthentication);
+            authenticationInfoResult.onAuthenticationResult(new AuthenticationInfoOAuth(token, ""));
         }
     }
 
