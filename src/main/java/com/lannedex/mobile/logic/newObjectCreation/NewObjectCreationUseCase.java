@@ -137,7 +137,7 @@ public class NewObjectCreationUseCase<T extends Identified> {
             boolean hasAnyUnSyncOffline = OfflineUtils.hasAnyPendingOfflineSyncObject();
             // The folder's default object type is asked for only when online, with no pending
             // offline changes, outside offline views and when the server supports it. Otherwise
-            // nothing further happens here.
+            // the type list is loaded directly.
             if (mObjectListType != null && session != null && session.isOnline() && !hasAnyUnSyncOffline && !mObjectListType.isOfflineViewType() && session.getFeatureManager().isDefaultObjectTypeSupported()) {
                 NetworkCallback<Integer> defaultObjectCB = new NetworkCallback<Integer>() {
                     @Override
@@ -162,6 +162,8 @@ public class NewObjectCreationUseCase<T extends Identified> {
                 };
                 session.getNetworkEngine().getDefaultObjectType(mObjectListType.getPathComponent(), defaultObjectCB);
 
+            } else {
+                loadObjectTypes(objectCreationCallback);
             }
         }
     }
@@ -247,7 +249,7 @@ public class NewObjectCreationUseCase<T extends Identified> {
 
     /**
      * Confirms that mClassID is among the classes returned for the object type. If it is not,
-     * creation restarts without a class, so the template search or the class list decides instead.
+     * creation restarts without a class or template, so the class list decides instead.
      */
     private final NetworkCallback<List<ObjectClassGroup>> mClassesCheckCallback = new NetworkCallback<List<ObjectClassGroup>>() {
         @Override
@@ -273,7 +275,7 @@ public class NewObjectCreationUseCase<T extends Identified> {
                     }
                 }
             }
-            continueCreateNewObject(mObjectTypeId, null, mTemplateID, mCreationCallback);
+            continueCreateNewObject(mObjectTypeId, null, null, mCreationCallback);
         }
     };
 
