@@ -283,10 +283,10 @@ public class PropertiesConfiguration {
                     if (rule.getEventPropertyList() != null) {
                         // support old workflowTransitions style.
                         for (Integer value : rule.getEventPropertyList()) {
-                            // The first rule's list object is stored as it is, so the addAll below
-                            // appends into that same list.
+                            // A copy of the first rule's list is stored, so the addAll below
+                            // leaves the rule's own list unchanged.
                             if (mMetadataProviders.get(value) == null) {
-                                mMetadataProviders.put(value, taskProviders);
+                                mMetadataProviders.put(value, taskProviders == null ? null : new ArrayList<>(taskProviders));
                             } else {
                                 List<String> providers = mMetadataProviders.get(value);
                                 // Lists from several rules are concatenated, but an empty list on
@@ -2176,7 +2176,7 @@ public class PropertiesConfiguration {
         if (worker != null) {
             String configLanguage = worker.getVaultLanguage();
             // Keys must be lowercase for the vault-language match.
-            String value = (configLanguage != null && !configLanguage.isEmpty()) ? values.get(configLanguage.toLowerCase()) : null;
+            String value = (values != null && configLanguage != null && !configLanguage.isEmpty()) ? values.get(configLanguage.toLowerCase()) : null;
             if (value != null) {
                 return value;
             }
@@ -2257,7 +2257,7 @@ public class PropertiesConfiguration {
             // For text with %CURRENT_USER%, the account name is substituted into the placeholder,
             // not into the value.
             if (currentUserPlaceholderMatchers.find()) {
-                propertyItem.setPlaceHolder(((String) singleValueObject).replaceAll(CURRENT_USER_PLACE_HOLDER, sessionWorker.getSessionInfo().getAccountName()));
+                propertyItem.setPlaceHolder(((String) singleValueObject).replaceAll(CURRENT_USER_PLACE_HOLDER, Matcher.quoteReplacement(sessionWorker.getSessionInfo().getAccountName())));
                 return;
             }
 
@@ -2445,7 +2445,7 @@ public class PropertiesConfiguration {
             if (singleValueObject instanceof String && (typedValue.getDataType() == MFDataType.TEXT || typedValue.getDataType() == MFDataType.MULTILINETEXT)) {
                 Matcher currentUserPlaceholderMatchers = CURRENT_USER_PATTERN.matcher((String) singleValueObject);
                 if (currentUserPlaceholderMatchers.find()) {
-                    typedValue.setValue(((String) singleValueObject).replaceAll(CURRENT_USER_PLACE_HOLDER, sessionWorker.getSessionInfo().getAccountName()));
+                    typedValue.setValue(((String) singleValueObject).replaceAll(CURRENT_USER_PLACE_HOLDER, Matcher.quoteReplacement(sessionWorker.getSessionInfo().getAccountName())));
                 }
             }
 
@@ -2715,7 +2715,7 @@ public class PropertiesConfiguration {
 
             List<Integer> objectTypeChecked = rule.getObjectTypeIDs();
             //Check object Type
-            boolean found = mModel.getObjectType() != null && objectTypeChecked.contains(mModel.getObjectType().getID());
+            boolean found = mModel.getObjectType() != null && objectTypeChecked != null && objectTypeChecked.contains(mModel.getObjectType().getID());
             boolean isValid = mModel.getObjectType() != null && rule.isValidObjectType(mModel.getObjectType().getID());
             // Unlike isValidRule, a rule with no object type list or class list matches every type
             // or class.
@@ -2732,7 +2732,7 @@ public class PropertiesConfiguration {
             }
 
             List<Integer> classChecked = rule.getClassTypeIDs();
-            if (objectClass != null) {
+            if (objectClass != null && classChecked != null) {
                 classfound = classChecked.contains(objectClass);
             }
             boolean isValidClass = false;
@@ -2815,7 +2815,7 @@ public class PropertiesConfiguration {
             if (groupName != null) {
                 if (groupName.isEmpty()) continue;
 
-                ArrayList<PropertyDef> group = mGroupPropertyRules.get(groupName);
+                ArrayList<PropertyDef> group = mGroupPropertyRules.get(groupName.trim());
                 if (group == null) {
                     group = new ArrayList<>();
                 }
