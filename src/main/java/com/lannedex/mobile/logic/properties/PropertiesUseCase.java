@@ -525,11 +525,9 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 			mLastOperation = session.getNetworkEngine().getExtendedObjectVersionWithDisplayProperties(true, objectTemplate, new NetworkCallback<MFExtendedObjectVersion>() {
 				@Override
 				public void call(MFExtendedObjectVersion extendedObjectVersion) {
-					// A null version is ignored, and the class step then does not run.
-					if (extendedObjectVersion != null) {
-						List<PropertyValue> templatePropertyValues = extendedObjectVersion.getProperties();
-						onTemplatePropertiesFetched(hasError(), getError(), templatePropertyValues, propertyValues, displayProperties);
-					}
+					// A null version gives no template values, and the class step still runs.
+					List<PropertyValue> templatePropertyValues = extendedObjectVersion != null ? extendedObjectVersion.getProperties() : null;
+					onTemplatePropertiesFetched(hasError(), getError(), templatePropertyValues, propertyValues, displayProperties);
 				}
 			}, isInOfflineMode());
 		} else {
@@ -928,7 +926,8 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 			}
 
 			// Add any missing required properties for the selected object *class*
-			for (AssociatedPropertyDef requiredPropertyDef : objectClassEx.getAssociatedPropertyDefs().values()) {
+			for (AssociatedPropertyDef requiredPropertyDef : (objectClassEx.getAssociatedPropertyDefs() != null) ?
+					objectClassEx.getAssociatedPropertyDefs().values() : Collections.<AssociatedPropertyDef>emptyList()) {
 				PropertyDef currentPropertyDef = propertyDefsMap.get(requiredPropertyDef.getPropertyDef());
 
 				if (currentPropertyDef == null) {
@@ -1221,6 +1220,7 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 						prop.getTypedValue().setValue(null);
 					}
 					initialProperties.add(prop);
+					continue;
 				}
 
 				//If it is name or title then add only that property value
@@ -2618,13 +2618,12 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 					setBusy(false);
 					mLastOperation = null;
 					mSearchResultsFetched++;
-					// An error or null result still counts as finished but returns before the
-					// completion check. If it arrives last, no placeholders are applied in this
-					// pass.
-					if (hasError()) {
-						return;
-					}
-					if (returnObject == null) {
+					// An error or null result still counts as finished. If it arrives last, the
+					// counter is reset but no placeholders are applied in this pass.
+					if (hasError() || returnObject == null) {
+						if (mSearchResultsFetched == searchConditions.values().size()) {
+							mSearchResultsFetched = 0;
+						}
 						return;
 					}
 
@@ -3279,7 +3278,7 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 			// workflow and state.
 			if (mOriginalWorkflow != null) {
 				int originalWFId = mOriginalWorkflow.getTypedValue().getLookup().getItem();
-				if (newObjectClass.getWorkflow() == originalWFId && originalWFId != mExistingWorkflow.getTypedValue().getLookup().getItem()) {
+				if (newObjectClass.getWorkflow() == originalWFId && (mExistingWorkflow == null || originalWFId != mExistingWorkflow.getTypedValue().getLookup().getItem())) {
 					PropertiesModel propertiesModel = mObjectViewModel.getPropertiesModel();
 					List<PropertyValue> propertyValues = propertiesModel.getPropertyValues();
 
@@ -3335,10 +3334,11 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 					if ((aWorkflow.getObjectClass() == mObjectViewModel.getObject().clazz || aWorkflow.getObjectClass() == -3) && mOriginalState == null) {
 						mChangeWorkflow = true;
 						substituteWorkflowProperties(null, new ArrayList<>(), true);
-						break;
+						return ObjectViewModel.WorkflowChangeErrorType.NoError;
 					}
 				}
 			}
+			mListener.finishClassChange();
 		} else {
 			mListener.finishClassChange();
 		}
