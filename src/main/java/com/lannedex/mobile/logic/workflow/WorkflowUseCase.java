@@ -480,7 +480,7 @@ public class WorkflowUseCase {
 			//when checked out, compare against the saved transition instead
 			if (mCheckedOutStatus) {
 				PropertyValue savedPropertyValue = properties.getSavedPropertyValue(PropertyDefId.WorkflowStateTransition.getCode());
-				if ( savedPropertyValue != null ) {
+				if ( savedPropertyValue != null && savedPropertyValue.getTypedValue().getLookup() != null ) {
 					int savedTransition = savedPropertyValue.getTypedValue().getLookup().getItem();
 					canShowSaveButton = !(newSelection != null && newSelection.getTransitionId() == savedTransition);
 				}
@@ -626,7 +626,7 @@ public class WorkflowUseCase {
 
 		mEditingWorkflowAndState.setTransition(newTransition);
 
-		mEditingWorkflowAndState.setVersionComment(userComment);
+		mEditingWorkflowAndState.setVersionComment(userComment != null ? userComment : "");
 
         //add electronic signatures
         mEditingWorkflowAndState.setESignResponses(signResponses);
