@@ -3,6 +3,7 @@ package com.lannedex.mobile.model;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.api.MFOfflineObjectUpdateInfo;
 import com.lannedex.mobile.model.api.PropertyValue;
+import com.lannedex.mobile.model.object.MFObjVer;
 
 import java.util.List;
 
