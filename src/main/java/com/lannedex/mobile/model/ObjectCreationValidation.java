@@ -93,7 +93,7 @@ public class ObjectCreationValidation {
                         continue;
                     }
 
-                    final PropertyDef propDef = properties.get(entry.getKey());
+                    final PropertyDef propDef = properties != null ? properties.get(entry.getKey()) : null;
                     if (propDef != null) {
                         final PropertyValue propValue = new PropertyValue(propDef);
                         startingPropertyValueMap.put(entry.getKey(), propValue);
