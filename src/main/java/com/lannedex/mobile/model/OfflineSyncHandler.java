@@ -55,6 +55,7 @@ import com.lannedex.mobile.util.Utils;
 import com.lannedex.mobile.view.DialogProgress2;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -246,6 +247,9 @@ public class OfflineSyncHandler {
     }
 
     private void resolveInitialWorkflowState(final MFExtendedObjectVersion extendedObjectVersion, final List<UploadInfo> uploadInfoList, final int fileAmount) {
+        if (fileAmount > 0 && uploadInfoList != null && uploadInfoList.size() < fileAmount) {
+            return;
+        }
         PropertyValue workflowStateProperty = null;
 
         List<PropertyValue> props = extendedObjectVersion.getProperties();
@@ -671,6 +675,8 @@ public class OfflineSyncHandler {
                                 // If the latest version cannot be read, no next object is started.
                                 if (obj != null) {
                                     onSingleOfflineObjectSyncComplete(objVer, obj, false);
+                                } else {
+                                    onObjectSyncFailed(cachedObjectVersion, null, null);
                                 }
                             }
                         });
@@ -775,6 +781,13 @@ public class OfflineSyncHandler {
         return new NetworkCallback<MFExtendedObjectVersion>() {
             @Override
             public void call(MFExtendedObjectVersion param) {
+                if (hasError() || param == null) {
+                    if (mDialogProgress != null) {
+                        mDialogProgress.dismiss();
+                    }
+                    onObjectSyncFailed(objectVersion, getError(), null);
+                    return;
+                }
 
                 // get mandatory values that should be present in the object creation
                 List<PropertyValue> props = mObjectCreationValidation.hasAllRequiredProperties(objectVersion, param.getProperties(), false);
@@ -989,6 +1002,12 @@ public class OfflineSyncHandler {
                     }
                 });
             } else {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 mOfflineObjectFilesCounter++;
                 if (mOfflineObjectFilesCounter == files.size()) {
 
@@ -1058,7 +1077,8 @@ public class OfflineSyncHandler {
             }
         } else if (error != null && error.getError() != null &&
                       (error.getError().getMessage() != null && !error.getError().getMessage().isEmpty())) {
-            // Keep the empty message
+            // Keep the error's message
+            errorMessage = error.getError().getMessage();
 
         } else {
             // With no error or no message at all, a generic localized text is used.
