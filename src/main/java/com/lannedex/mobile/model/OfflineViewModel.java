@@ -674,10 +674,11 @@ public class OfflineViewModel implements BackgroundLoader.Listener {
     public void onEvent(VaultStructure.OnVaultStructureLoadedEvent event) {
         // If an update was in progress when the vault structure loaded, progress posting resumes.
         // The loader then continues with the marked items.
-        if (mOfflineData.isUpdating()) {
+        boolean isUpdating = mOfflineData != null && mOfflineData.isUpdating();
+        if (isUpdating) {
             mBackgroundLoader.setPostLoadProgress(true);
         }
-        mBackgroundLoader.onVaultStructureLoaded(mMarkedItems, mOfflineData.isUpdating());
+        mBackgroundLoader.onVaultStructureLoaded(mMarkedItems, isUpdating);
         checkAndStartAutomaticUpdate(true);
     }
 
@@ -930,8 +931,11 @@ public class OfflineViewModel implements BackgroundLoader.Listener {
         if (fullyLoadedObjects.size() > 0 && callback != null) {
             // Callbacks queue up, and all pending callbacks are called with the same list once a
             // fetch batch finishes.
+            boolean fetchInProgress = !mFullyLoadedObjectCallbacks.isEmpty();
             mFullyLoadedObjectCallbacks.add(callback);
-            fetchFullyLoadedObject(fullyLoadedObjects);
+            if (!fetchInProgress) {
+                fetchFullyLoadedObject(fullyLoadedObjects);
+            }
         } else if (callback != null) {
             callback.call(null);
         }
