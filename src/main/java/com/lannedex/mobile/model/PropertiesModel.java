@@ -1940,7 +1940,8 @@ public class PropertiesModel
         {
             ownerLookupValue = ownerPropertyValue.getTypedValue().getLookup();
         }
-        else if (ownerPropertyValue.getTypedValue().getDataType() == MFDataType.MULTISELECTLOOKUP && ownerPropertyValue.getTypedValue().getLookups() != null)
+        else if (ownerPropertyValue.getTypedValue().getDataType() == MFDataType.MULTISELECTLOOKUP && ownerPropertyValue.getTypedValue().getLookups() != null
+                && !ownerPropertyValue.getTypedValue().getLookups().isEmpty())
         {
             if (ownerPropertyValue.getTypedValue().getLookups().size() > 1)
             {
