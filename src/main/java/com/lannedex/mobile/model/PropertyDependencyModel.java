@@ -392,6 +392,7 @@ public class PropertyDependencyModel extends EngineLogic implements PropertyDepe
 
             if (!mPropertiesModel.canUserEditProperty(item.getParentPropertyValue().getPropertyDef()))
             {
+                autoSetCompletedNotification();
                 return;
             }
         }
@@ -694,7 +695,6 @@ public class PropertyDependencyModel extends EngineLogic implements PropertyDepe
                     mLastOperation = null;
                     if (hasError())
                     {
-                        mLookupValueOperationCounter.remove(def.getID());
                         if (!isNotFoundOrUnknown())
                         {
                             mListener.onNetworkError(getError());
