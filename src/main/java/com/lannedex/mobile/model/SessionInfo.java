@@ -288,6 +288,7 @@ public class SessionInfo implements Serializable {
         mVaultLanguageCode = vData.getLanguage().getLanguageCode();
 
         // The first "M-Files::LoginHint" entry wins, and later ones are ignored.
+        mLoginHint = null;
         List<NamedValue> items = loginResponse.getAuthenticationData().getData().getPlugin().getAuthDataList();
         if (items != null && items.size() > 0) {
             for (NamedValue item : items) {
