@@ -276,10 +276,11 @@ public class FolderContentItem extends AbstractListableObject
             // "/", while "NONE" keeps "NONE".
             char firstChar = this.propertyFolder.getDisplayValue().charAt(0);
             if (firstChar > 0x1F && firstChar < '0' ||
+                    firstChar > '9' && firstChar < 'A' ||
                     firstChar > 'Z' && firstChar < 'a' ||
                     firstChar > 'z')
             {
-                // characters below '0', between upper and lower case letter or above lower case letter
+                // characters below '0', between '9' and 'A', between upper and lower case letter or above lower case letter
                 this.propertyFolder.setSortingKey("/");
             }
             else
