@@ -172,10 +172,13 @@ public class Lookup implements Serializable {
         this.displayValue = source.displayValue;
         this.version = source.version;
         this.mProviderName = source.mProviderName;
+        this.mRepositoryIconID = source.mRepositoryIconID;
         this.mExternalItem = source.mExternalItem;
         this.mExternalVersion = source.mExternalVersion;
         this.mVersionType = source.mVersionType;
         this.mObjectType = source.mObjectType;
+        this.deleted = source.deleted;
+        this.hidden = source.hidden;
     }
 
     /**
@@ -359,6 +362,13 @@ public class Lookup implements Serializable {
         else return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        int result = isInternalItem() ? item : 31 * this.mProviderName.hashCode() + this.mExternalItem.hashCode();
+        return 31 * result + (displayValue != null ? displayValue.hashCode() : 0);
+    }
+
     /**
      * An item is external only when both provider name and external ID are non-empty. Either one
      * missing or empty makes it internal, even if the other is set.
@@ -483,7 +493,7 @@ public class Lookup implements Serializable {
         }
         this.displayValue = MFServerTypeUtils.getDisplayValueForLookup(pFromServerLookup);
         // Without a version message, all three version fields keep their previous values.
-        if(pFromServerLookup.getVersion() != null)
+        if(pFromServerLookup.hasVersion())
         {
 
             this.version = pFromServerLookup.getVersion().getInternalVersion();
@@ -517,7 +527,14 @@ public class Lookup implements Serializable {
                         .setGuid("{00000000-0000-0000-0000-000000000000}").build())
                 .setVersion(ObjVerVersion.newBuilder()
                         .setInternalVersion(this.version)
-                        .setType(ObjVerVersionType.OBJ_VER_VERSION_TYPE_LATEST).build()).build();
+                        .setExternalRepositoryVersion(this.mExternalVersion != null ? this.mExternalVersion : "")
+                        .setType(toProtoVersionType()).build()).build();
+    }
+
+    private ObjVerVersionType toProtoVersionType()
+    {
+        ObjVerVersionType type = this.mVersionType != null ? ObjVerVersionType.valueOf(this.mVersionType.getCode()) : null;
+        return type != null ? type : ObjVerVersionType.OBJ_VER_VERSION_TYPE_LATEST;
     }
 
     /**
