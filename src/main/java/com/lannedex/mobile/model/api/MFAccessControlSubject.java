@@ -41,7 +41,9 @@ public class MFAccessControlSubject {
 
     public AccessControlSubject toProto(){
         AccessControlSubject.Builder subjectPB = AccessControlSubject.newBuilder();
-        subjectPB.setTypeValue(type != null ? type : AccessControlSubjectType.UNRECOGNIZED.getNumber());
+        if (type != null) {
+            subjectPB.setTypeValue(type);
+        }
         // Data is set only when the type matches and the matching field is non-null. Otherwise the
         // subject carries its type alone.
         if(subjectPB.getTypeValue() == 2 && userOrGroupID != null){
