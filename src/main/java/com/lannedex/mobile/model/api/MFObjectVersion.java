@@ -547,6 +547,11 @@ public class MFObjectVersion extends AbstractListableObject implements DetailedT
         return objVer.equals(that.objVer);
     }
 
+    @Override
+    public int hashCode() {
+        return objVer != null ? objVer.hashCode() : 0;
+    }
+
     public boolean isIsExpanded() {
         return mIsExpanded;
     }
