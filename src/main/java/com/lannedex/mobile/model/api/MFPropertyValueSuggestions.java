@@ -152,7 +152,8 @@ public class MFPropertyValueSuggestions {
         boolean isEqual = false;
         if (propertyDefId == propertyValueSuggestions.propertyDefId) {
             if (mTypedValue.getDataType() == MFDataType.LOOKUP) {
-                if (propertyValueSuggestions.getTypedValue().getLookup() != null) {
+                if (propertyValueSuggestions.getTypedValue() != null
+                        && propertyValueSuggestions.getTypedValue().getLookup() != null) {
                     isEqual = mTypedValue.getLookup().getItem() == propertyValueSuggestions.getTypedValue().getLookup().getItem();
                 }
             } else if (!getDisplayValue().isEmpty() && getDisplayValue().equals(propertyValueSuggestions.getDisplayValue())) {
