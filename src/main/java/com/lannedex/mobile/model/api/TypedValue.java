@@ -318,17 +318,17 @@ public class TypedValue implements Serializable {
 					break;
 				case INTEGER:
 					value = valueUnion.getInteger();
-					sortingKey = "" + (valueUnion.getInteger() < 0 ? -valueUnion.getInteger() : valueUnion.getInteger());
+					sortingKey = "" + valueUnion.getInteger();
 					isNumberSorting = true;
 					break;
 				case INTEGER64:
-					value = (int) valueUnion.getInteger64();
-					sortingKey = "" + ((int) valueUnion.getInteger64() < 0 ? -(int) valueUnion.getInteger64() : (int) valueUnion.getInteger64());
+					value = valueUnion.getInteger64();
+					sortingKey = "" + valueUnion.getInteger64();
 					isNumberSorting = true;
 					break;
 				case FLOATING:
 					value = valueUnion.getRealNumber();
-					sortingKey = "" + (valueUnion.getRealNumber() < 0 ? -valueUnion.getRealNumber() : valueUnion.getRealNumber());
+					sortingKey = "" + valueUnion.getRealNumber();
 					isNumberSorting = true;
 					break;
 				case BOOLEAN:
@@ -473,7 +473,7 @@ public class TypedValue implements Serializable {
 				}
 				break;
 			case INTEGER64:
-				if (hasValue && Utils.isInteger(getValue().asText())) {
+				if (hasValue && isLong(getValue().asText())) {
 					builder.setInteger64(getValue().asLong());
 				} else {
 					builder.setInteger64(0);
@@ -547,6 +547,19 @@ public class TypedValue implements Serializable {
 		return builder.build();
 	}
 
+	/** Like Utils.isInteger, but accepts the whole 64-bit range. */
+	private static boolean isLong(String number_string) {
+		if (number_string != null && !number_string.isEmpty()) {
+			try {
+				Long.parseLong(number_string.trim());
+				return true;
+			} catch (NumberFormatException nfe) {
+				return false;
+			}
+		}
+		return false;
+	}
+
 	/**
 	 * Builds a union from raw text. A null datatype or an unlisted one gives an empty union. A
 	 * null value becomes "", 0 or false.
@@ -570,8 +583,8 @@ public class TypedValue implements Serializable {
 					}
 					break;
 				case DATATYPE_INTEGER64:
-					if (Utils.isInteger(value)) {
-						builder.setInteger64(Integer.parseInt(value));
+					if (isLong(value)) {
+						builder.setInteger64(Long.parseLong(value.trim()));
 					} else {
 						builder.setInteger64(0);
 					}

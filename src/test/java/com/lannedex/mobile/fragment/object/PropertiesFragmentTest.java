@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.commonUI.customTextInput.PropertyTextInputLayout;
+import com.lannedex.mobile.model.api.PropertyValue;
 import com.lannedex.mobile.testutil.TestVault;
 
 import org.junit.Test;
@@ -188,6 +189,15 @@ public class PropertiesFragmentTest extends PropertiesScreen {
         idle();
         assertEquals(mActivity.getString(R.string.required_value_missing), ShadowToast.getTextOfLatestToast());
         assertEquals("Invoice 1001", reloaded(0, 1, 0));
+    }
+
+    @Test
+    public void keepsA64BitIntegerValueWhenSavingItBack() {
+        MFiles.PropertyValue fromServer = MFiles.PropertyValue.newBuilder().setPropertyDef(1100)
+                .setValue(MFiles.TypedValue.newBuilder().setType(MFiles.Datatype.DATATYPE_INTEGER64)
+                        .setData(MFiles.TypedValueUnion.newBuilder().setInteger64(5000000000L))).build();
+        PropertyValue value = new PropertyValue(fromServer);
+        assertEquals(5000000000L, value.toProtoPropertyValue().getValue().getData().getInteger64());
     }
 
     /** The value field of the row labelled label, once the loaded properties show it. */
