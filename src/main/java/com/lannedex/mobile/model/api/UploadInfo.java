@@ -115,7 +115,7 @@ public class UploadInfo extends AbstractListableObject implements Serializable {
 		UploadInfo that = (UploadInfo) o;
 		return uploadID == that.uploadID &&
 				title.equals(that.title) &&
-				extension.equals(that.extension) &&
+				(extension == null ? that.extension == null : extension.equals(that.extension)) &&
 				size == that.size;
 	}
 
