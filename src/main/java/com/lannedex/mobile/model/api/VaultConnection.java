@@ -2,6 +2,9 @@ package com.lannedex.mobile.model.api;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 public class VaultConnection
 {
     public String getServerAddress()
@@ -52,11 +55,23 @@ public class VaultConnection
                 serverAddress = serverAddress.substring(0, 255);
             }
 
-            // Values are inserted as they are; the GUID goes in without braces.
-            return String.format("m-files://addvault?url=%s&vault=%s&name=%s", getServerAddress(), getVaultGUID(), getVaultName());
+            // Values are URL-encoded; the GUID goes in without braces.
+            return String.format("m-files://addvault?url=%s&vault=%s&name=%s", encode(getServerAddress()), encode(getVaultGUID()), encode(getVaultName()));
         }
         // Null when any of the three fields is null or empty.
         return null;
+    }
+
+    private static String encode(String value)
+    {
+        try
+        {
+            return URLEncoder.encode(value, "UTF-8");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     @JsonProperty("serverAddress")
