@@ -109,6 +109,12 @@ public class Workflow implements SpinnerObject, Parcelable
     }
 
     @Override
+    public int hashCode()
+    {
+        return 31 * mID + mObjectClass;
+    }
+
+    @Override
     public int describeContents()
     {
         return 0;
