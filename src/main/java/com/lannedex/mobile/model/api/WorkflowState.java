@@ -206,6 +206,15 @@ public class WorkflowState implements SpinnerObject, Identified, Parcelable
     }
 
     @Override
+    public int hashCode()
+    {
+        int result = mID;
+        result = 31 * result + (mName != null ? mName.hashCode() : 0);
+        result = 31 * result + (mSelectable ? 1 : 0);
+        return result;
+    }
+
+    @Override
     public int describeContents()
     {
         return 0;
