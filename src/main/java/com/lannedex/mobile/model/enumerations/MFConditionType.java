@@ -42,8 +42,8 @@ public enum MFConditionType implements C.CEnum{
     return code;
   }
 
-  public static ESignContext find(int code) {
-    return C.find(ESignContext.values(), code);
+  public static MFConditionType find(int code) {
+    return C.find(MFConditionType.values(), code);
   }
 
 }
