@@ -221,6 +221,9 @@ public enum MFDataType implements C.CEnum, Serializable {
             case 12:
                 propertyDataTypePrefix = "E";
                 break;
+            case 14:
+                propertyDataTypePrefix = "A";
+                break;
         }
 
         return propertyDataTypePrefix;
