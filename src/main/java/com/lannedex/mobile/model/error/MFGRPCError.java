@@ -73,7 +73,8 @@ public class MFGRPCError extends MFInternalError
         // entries.
         for (int i = 0; currentException != null && i < 10; i++, currentException = currentException.getCause())
         {
-            list.add(getException());
+            if (currentException instanceof Exception)
+                list.add(new InternalGRPCInfo((Exception) currentException));
 
             if (currentException == currentException.getCause())
                 break;
