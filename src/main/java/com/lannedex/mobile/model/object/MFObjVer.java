@@ -749,6 +749,9 @@ public class MFObjVer implements Serializable {
             return this.mInternalVersion < other.mInternalVersion ? -1 : 1;
         }
         else if ((!this.isInternalVersion())&&(!other.isInternalVersion())){
+                if (this.mExternalVersion == null || other.mExternalVersion == null){
+                    return this.mExternalVersion == other.mExternalVersion ? 0 : (this.mExternalVersion == null ? -2 : 2);
+                }
                 return this.mExternalVersion.compareTo(other.mExternalVersion) < 0 ? -2 : 2;
         }
         else{ // External versions sort before internal ones
