@@ -107,9 +107,9 @@ public class MFObjectFile extends AbstractListableObject {
         }
 
         mFileVer.mInternalVersion = inputValue;
-        // Once an external version is set, it decides the type. Without one, -1 means latest,
+        // Once a non-empty external version is set, it decides the type. Without one, -1 means latest,
         // above 0 means a specific version, and 0 or below -1 means uninitialized.
-        if (mFileVer.mExternalVersion == null) {
+        if (mFileVer.mExternalVersion == null || mFileVer.mExternalVersion.isEmpty()) {
             if (mFileVer.mInternalVersion == -1) {
                 mFileVer.mFileVersionType = MFFileVerVersionType.MFFileVerVersionTypeLatest;
             } else if (mFileVer.mInternalVersion > 0) {
