@@ -1869,7 +1869,7 @@ public class PropertiesModel
 		{
 			return ownerValue.getTypedValue().getLookup();
 		}
-		if (ownerValue.getTypedValue().getDataType() == MFDataType.MULTISELECTLOOKUP && ownerValue.getTypedValue().getLookups() != null)
+		if (ownerValue.getTypedValue().getDataType() == MFDataType.MULTISELECTLOOKUP && ownerValue.getTypedValue().getLookups() != null && !ownerValue.getTypedValue().getLookups().isEmpty())
 		{
 			// More than one owner value shows a warning and returns null.
 			if (ownerValue.getTypedValue().getLookups().size() > 1)
