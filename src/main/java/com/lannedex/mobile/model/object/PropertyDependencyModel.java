@@ -314,6 +314,7 @@ public class PropertyDependencyModel extends EngineLogic implements PropertyDepe
                 }
                 boolean canEdit = mPropertiesModel.canUserEditProperty(sender.getParentPropertyValue().getPropertyDef());
                 if (!canEdit) {
+                    autoSetCompletedNotification();
                     return;
                 }
             }
@@ -565,7 +566,6 @@ public class PropertyDependencyModel extends EngineLogic implements PropertyDepe
                     setBusy(false);
                     mLastOperation = null;
                     if (hasError()) {
-                        mLookupValueOperationCounter.remove(propertyDef.getID());
                         if (!isNotFoundOrUnknown()) {
                             mListener.onNetworkError(getError());
                         }
