@@ -53,6 +53,7 @@ import com.lannedex.mobile.util.NetworkError;
 import com.lannedex.mobile.util.Utils;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -229,9 +230,13 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
     /**
      * Adds the first selectable workflow state, and its transition, to a new object whose workflow
      * property has a value, then hands it on for creation. This runs once per finished file
-     * upload; syncOfflineObjectToServer ignores the calls until every file has an entry.
+     * upload and returns at once until every file has an entry.
      */
     private void resolveInitialWorkflowState(MFExtendedObjectVersion extendedObjectVersion, List<UploadInfo> uploadInfos, int filesLength) {
+
+        if (filesLength > 0 && uploadInfos != null && uploadInfos.size() < filesLength) {
+            return;
+        }
 
         List<PropertyValue> newObjProperties = extendedObjectVersion.getProperties();
         PropertyValue workFlow = null;
@@ -621,6 +626,8 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
                         CacheUtils.getLatestObject(Repository.getInstance().getNetworkEngine(), objVer, version -> {
                             if (version != null) {
                                 onSingleOfflineObjectSyncComplete(objVer, version, false);
+                            } else {
+                                onObjectSyncFailed(cachedObject, null, null);
                             }
                         });
                         return;
@@ -715,6 +722,11 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
         return new NetworkCallback<MFExtendedObjectVersion>() {
             @Override
             public void call(MFExtendedObjectVersion mfExtendedObjectVersion) {
+                if (hasError() || mfExtendedObjectVersion == null) {
+                    mOfflineSyncDialogEvent.setValue(new OfflineSyncProgressEvent(false));
+                    onObjectSyncFailed(objectVersion, getError(), null);
+                    return;
+                }
                 List<PropertyValue> propertyValues = mObjectCreationValidation.hasAllRequiredProperties(objectVersion, mfExtendedObjectVersion.getProperties(), false);
                 offlineObjectUpdateInfo.mPropertyValues = propertyValues;
                 // Uses the display properties included in the response when present. Otherwise
@@ -868,6 +880,12 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
 
             // Flag 1 marks a file added offline, flag 2 a file edited offline.
             if (objectFile == null || iStream == null || !(objectFile.objectFileOfflineFlag == 1 || objectFile.objectFileOfflineFlag == 2)) {
+                if (iStream != null) {
+                    try {
+                        iStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 // Skipped files still count toward the total. Whichever path counts the last file,
                 // skip or upload, delivers the result.
                 mOfflineObjectFilesCounter++;
@@ -942,8 +960,8 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
             if (error == null || error.getError() == null || error.getError().getMessage() == null || error.getError().getMessage().isEmpty()) {
                 errorMessage = Utils.getContext().getString(R.string.unknown_error_occurred);
             } else {
-                // A message without exception info gives an empty message and the UNKNOWN reason.
-                errorMessage = "";
+                // A message without exception info is shown as is, with the UNKNOWN reason.
+                errorMessage = error.getError().getMessage();
             }
         } else {
             IExceptionInfo exceptionInfo = error.getError().getException();
