@@ -79,4 +79,11 @@ public class AuthenticationInfoOAuth extends AuthenticationInfo {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        int result = mAccessToken != null ? mAccessToken.hashCode() : 0;
+        result = 31 * result + (mRefreshToken != null ? mRefreshToken.hashCode() : 0);
+        return result;
+    }
+
 }
