@@ -556,8 +556,8 @@ public class NewObjectCreator<T extends Identified> {
                     }
                 }
 
-                // the class was not found, so start over without it
-                onCreateNewObject(mObjectTypeID, null, mTemplateID, false);
+                // the class was not found, so start over without it or its template
+                onCreateNewObject(mObjectTypeID, null, null, false);
             } else {
                 Dialogs.showDialog(Dialogs.createErrorDialog(getError()), mFragmentManager);
             }
