@@ -999,13 +999,13 @@ public class ObjectConfigurationRules {
                 } else if (node.isTextual()) {
                     if (OBJECTTYPE.equals("Class")) {
                         Integer classID = checkAliasName(node.asText(), aliasNames, "Class");
-                        // Unlike the single-value case, an unresolved alias inside an array is
-                        // added as 0.
-                        classID = classID == null ? 0 : classID;
+                        // As in the single-value case, an unresolved alias inside an array is
+                        // added as -2147483647.
+                        classID = classID == null ? -2147483647 : classID;
                         ruleItem.AddClassTypeId(classID);
                     } else if (OBJECTTYPE.equals("ObjectType")) {
                         Integer objID = checkAliasName(node.asText(), aliasNames, "ObjectType");
-                        objID = objID == null ? 0 : objID;
+                        objID = objID == null ? -2147483647 : objID;
                         ruleItem.AddObjectTypeId(objID);
                     }
                 }
