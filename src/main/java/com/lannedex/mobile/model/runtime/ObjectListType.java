@@ -196,6 +196,9 @@ public class ObjectListType implements Serializable {
                 list = ObjectListType.instantiatePinBoardView();
                 viewItemName = "Pinboard";
                 break;
+            case Relation:
+                list = instantiateRelationsList();
+                break;
             case PropertyFolder:
                 list = new ObjectListType(Type.PropertyFolder, isOffline, typedValue, lookup, view, null, null);
                 list.mPathPrefixFromParents = pathPrefixFromParents;

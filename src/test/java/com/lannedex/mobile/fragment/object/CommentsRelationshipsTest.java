@@ -3,6 +3,7 @@ package com.lannedex.mobile.fragment.object;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.lannedex.mobile.fragment.RelationshipListFragment;
 import com.lannedex.mobile.fragment.common.ObjectListSecondLevelHeaderItem;
 import com.lannedex.mobile.fragment.common.ObjectListSubItem;
 import com.lannedex.mobile.model.object.ObjectRelationship;
+import com.lannedex.mobile.model.runtime.ObjectListType;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.viewModel.MainViewModel;
 
@@ -68,5 +70,14 @@ public class CommentsRelationshipsTest extends PropertiesScreen {
         TestVault.waitFor(() -> find(R.id.component_object_id) != null, "metadata of the member");
         assertEquals("Maintenance contract", value("Name or title"));
         assertEquals("Contract", value("Class"));
+    }
+
+    @Test
+    public void relationshipListKeepsItsListTypeWhenRestored() {
+        Bundle state = new Bundle();
+        ObjectListType.instantiateRelationsList().serialize(state);
+        ObjectListType restored = ObjectListType.instantiate(mActivity, state);
+        assertNotNull("relations list lost on restore", restored);
+        assertEquals(ObjectListType.Type.Relation, restored.getType());
     }
 }
