@@ -37,16 +37,18 @@ public class AboutContainerDialog extends CustomDialogFragment {
         super.onCreate(savedInstanceState);
 
         // Add AboutFragment child fragment.
-        AboutFragment fragment = new AboutFragment();
-        // setEngineProvider must be called before this dialog's onCreate runs. Otherwise the child
-        // fragment is handed null here.
-        fragment.setEngineProvider(mEngineProvider);
-        FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fragment_container, fragment);
-        // Unlike commit(), this does not throw if the host's state has already been saved. In that
-        // case the add can be lost on restore.
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            AboutFragment fragment = new AboutFragment();
+            // setEngineProvider must be called before this dialog's onCreate runs. Otherwise the child
+            // fragment is handed null here.
+            fragment.setEngineProvider(mEngineProvider);
+            FragmentManager fragmentManager = getChildFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            // Unlike commit(), this does not throw if the host's state has already been saved. In that
+            // case the add can be lost on restore.
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     /**
