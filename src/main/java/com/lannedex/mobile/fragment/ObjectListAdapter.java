@@ -665,6 +665,7 @@ public class ObjectListAdapter<T extends ListableObject> extends RecyclerView.Ad
 
             if(holder.icon != null) {
                 holder.icon.setImageResource(R.drawable.file_default);
+                holder.icon.setVisibility(View.VISIBLE);
             }
 
             holder.lastModified.setVisibility(View.GONE);
