@@ -2445,8 +2445,8 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
     }
 
     try {
-      // Write lock for flattening and saving. It is released in finally even when PDFNet throws,
-      // and the state still moves to SAVED after a failure.
+      // Write lock for flattening and saving. It is released in finally even when PDFNet throws;
+      // a failure shows an error and returns before the state moves to SAVED.
       mPDFViewCtrl.docLock(true);
       if (mSignatureAnnot != null) {
         mSignatureAnnot.flatten(mSignatureAnnot.getPage());
@@ -2465,6 +2465,8 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
       mPDFViewCtrl.update();
     } catch (PDFNetException e) {
       e.printStackTrace();
+      showErrorDialog(R.string.saving_edited_annotations_error);
+      return;
     } finally {
       mPDFViewCtrl.docUnlock();
     }
