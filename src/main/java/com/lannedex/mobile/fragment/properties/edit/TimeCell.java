@@ -28,8 +28,11 @@ public class TimeCell extends DateCell {
 
     @Override
     void setFieldValuesImpl(boolean isEnabled) {
-        if (!isEnabled)
+        if (!isEnabled) {
+            mInput.setOnClickListener(null);
+            mClearButton.setOnClickListener(null);
             return;
+        }
 
         mDateTime = getDateFromProperty(mPropertyValue.getTypedValue());
         DialogTimePicker timePicker = new DialogTimePicker(mContext, 3, (view, hourOfDay, minute) -> {
