@@ -976,7 +976,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
       chooser.putExtra(Intent.EXTRA_EXCLUDE_COMPONENTS,
           excludedComponents.toArray(new Parcelable[excludedComponents.size()]));
     }
-    startActivity(chooser);
+    if (chooser != null) startActivity(chooser);
   }
 
   private void showAnnotations() {
