@@ -79,10 +79,9 @@ public class MFObjectFile extends AbstractListableObject {
         }
 
         mFileVer.mInternalVersion = internalVersion;
-        // The type is derived here only while no external version has been set. Any non-null
-        // external version, even an empty one, skips this. -1 gives latest, a positive number
-        // gives specific, and anything else gives uninitialized.
-        if (mFileVer.mExternalVersion == null) {
+        // The type is derived here only while no non-empty external version has been set. -1
+        // gives latest, a positive number gives specific, and anything else gives uninitialized.
+        if (mFileVer.mExternalVersion == null || mFileVer.mExternalVersion.isEmpty()) {
             if (mFileVer.mInternalVersion == -1) {
                 mFileVer.mFileVersionType = MFFileVerVersionType.MFFileVerVersionTypeLatest;
             } else if (mFileVer.mInternalVersion > 0) {
