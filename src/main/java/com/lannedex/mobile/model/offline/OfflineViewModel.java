@@ -674,10 +674,11 @@ public class OfflineViewModel implements BackgroundLoader.Listener {
 
     @Subscribe
     public void onEvent(VaultStructure.OnVaultStructureLoadedEvent event) {
-        if (mOfflineData.isUpdating()) {
+        boolean isUpdating = mOfflineData != null && mOfflineData.isUpdating();
+        if (isUpdating) {
             mBackgroundLoader.setPostLoadProgress(true);
         }
-        mBackgroundLoader.onVaultStructureLoaded(mMarkedItems, mOfflineData.isUpdating());
+        mBackgroundLoader.onVaultStructureLoaded(mMarkedItems, isUpdating);
         checkAndStartAutomaticUpdate(true);
     }
 
@@ -910,8 +911,11 @@ public class OfflineViewModel implements BackgroundLoader.Listener {
             }
         }
         if (objectsToLoad.size() > 0 && callback != null) {
+            boolean fetchInProgress = !mFullyLoadedObjectCallbacks.isEmpty();
             mFullyLoadedObjectCallbacks.add(callback);
-            fetchFullyLoadedObject(objectsToLoad);
+            if (!fetchInProgress) {
+                fetchFullyLoadedObject(objectsToLoad);
+            }
         } else {
             if (callback != null) {
                 callback.call(null);
