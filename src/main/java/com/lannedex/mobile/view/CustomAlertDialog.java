@@ -143,7 +143,7 @@ public class CustomAlertDialog extends DialogFragment {
 
     @Override
     public void onStop() {
-        mDialog.dismiss();
+        mDialog.hide();
         super.onStop();
     }
 }
