@@ -126,6 +126,7 @@ public class DialogDatePicker extends DatePickerDialog
         int month = savedInstanceState.getInt(MONTH);
         int day = savedInstanceState.getInt(DAY);
         mDatePicker.init(year, month, day, this);
+        updateTitle(year, month, day);
     }
 
     @Override
