@@ -139,6 +139,7 @@ public class DialogMessage extends DialogFragment {
 	@Override
 	public void onCancel(DialogInterface dialog) {
 		super.onCancel(dialog);
+		onFinish();
 		
 		if( mCallbackCancel != null )
 			mCallbackCancel.call();
