@@ -141,6 +141,12 @@ public class DialogPrompt extends DialogMessage {
 	}
 	
 	@Override
+	public void onCancel(DialogInterface dialog) {
+		super.onCancel(dialog);
+		onFinish(false);
+	}
+	
+	@Override
 	public void onDismiss(DialogInterface dialog) {
 		super.onDismiss(dialog);
 		// Runs on every dismiss, including the one started by onFinish.
