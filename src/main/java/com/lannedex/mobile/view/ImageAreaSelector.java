@@ -101,6 +101,9 @@ public class ImageAreaSelector extends RelativeLayout {
                     // touch that misses every corner leaves the view unpressed, and the moves that
                     // follow are then ignored.
                     for (int i = 0; i < mCornersPos.length; i++) {
+                        if (mCornersPos[i] == null) {
+                            continue;
+                        }
                         double distance = Math.hypot(mCornersPos[i].x - X, mCornersPos[i].y - Y);
                         if (distance < maxDistance && minDistance > distance) {
                             mCornerActive = i;
