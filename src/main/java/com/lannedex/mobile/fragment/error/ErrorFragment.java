@@ -3,6 +3,7 @@ package com.lannedex.mobile.fragment.error;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -249,7 +250,8 @@ public class ErrorFragment extends Fragment {
         body += "\n";
         body += getString(R.string.about_server_version, serverVersion);
 
-        startActivity(ShareUtil.createChooserForErrorDetails(body, getString(R.string.stack_trace)));
+        Intent chooser = ShareUtil.createChooserForErrorDetails(body, getString(R.string.stack_trace));
+        if (chooser != null) startActivity(chooser);
     }
 
     private String renderBody() {

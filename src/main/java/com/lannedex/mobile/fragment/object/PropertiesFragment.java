@@ -2113,7 +2113,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 
     @Override
     public void onStartToShowChooser(Intent target) {
-        if (getActivity() == null) {
+        if (getActivity() == null || target == null) {
             return;
         }
         try {
@@ -6620,6 +6620,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
                                 filename = mObjectViewModel.getObject().title;
                             }
                             Intent intent = shareObjectLink.shareNewMFilesLink(mObjectViewModel.getObjVer(), mObjectViewModel.getObject().getObjectGUID(), filename, mServerUrl, mObjectViewModel.getObject());
+                            if (intent == null) return;
                             try {
                                 // The timestamp is written before the activity starts, so it is
                                 // stored even when no activity can handle the intent.
@@ -6656,7 +6657,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 
         Intent intent = ShareUtil.createChooserForLinks(Collections.singletonList(new ShareUtil.NamedUri(uri, mObjectViewModel.getObject().title, link)), mObjectViewModel.getObject().title, getActivity());
         try {
-            startActivity(intent);
+            if (intent != null) startActivity(intent);
         } catch (ActivityNotFoundException e2) {
             Toast.makeText(getActivity(), R.string.no_available_actions, Toast.LENGTH_SHORT).show();
         }

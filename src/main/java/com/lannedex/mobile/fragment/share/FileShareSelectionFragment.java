@@ -381,7 +381,7 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
 
     @Override
     public void onStartToShowChooser(Intent chooserIntent) {
-        if (getActivity() == null) {
+        if (getActivity() == null || chooserIntent == null) {
             return;
         }
 

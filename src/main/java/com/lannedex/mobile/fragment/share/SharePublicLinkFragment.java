@@ -660,7 +660,7 @@ public class SharePublicLinkFragment extends Fragment implements SharePublicLink
                 );
 
         FragmentActivity activity = getActivity();
-        if (activity instanceof MainMenuActivity) {
+        if (activity instanceof MainMenuActivity && chooser != null) {
 
             // start share intent
             try {

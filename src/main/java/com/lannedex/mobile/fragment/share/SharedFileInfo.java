@@ -3,6 +3,7 @@ package com.lannedex.mobile.fragment.share;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -313,11 +314,12 @@ public class SharedFileInfo extends Fragment implements ChildFragmentBackStack {
         if (mPublicLink == null) {
             return;
         }
-        startActivity(ShareUtil.createChooserForPublicLinks(
+        Intent chooser = ShareUtil.createChooserForPublicLinks(
         	new ShareUtil.NamedUri(null, mrsTitle, mPublicLink),
             mFileDescription,
             mrsTitle
-        ));
+        );
+        if (chooser != null) startActivity(chooser);
     }
 
     @Override
