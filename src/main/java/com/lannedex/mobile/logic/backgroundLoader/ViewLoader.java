@@ -397,9 +397,6 @@ public class ViewLoader {
         if (hitCount != 8){
             throw new IOException("Json file corrupted.");
         } else {
-            jp.close();
-            bufferedInputStream.close();
-            fileInputStream.close();
             return folderContentItem;
         }
         } finally {
