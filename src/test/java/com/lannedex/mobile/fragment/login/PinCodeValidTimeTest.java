@@ -63,12 +63,7 @@ public class PinCodeValidTimeTest {
         // Settings: "PIN code valid time" -> "1 minute" (shorter than the vault's) -> save, confirmed with the PIN
         SettingsScreen.click(screen.settings(), "pin_code_valid_time");
         TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list");
-        ListView periods = ((PinValidTimePeriod) screen.top()).getListView();
-        periods.performItemClick(null, 1, 1);
-        Toolbar toolbar = screen.main.get().findViewById(R.id.toolbar);
-        screen.main.get().invalidateOptionsMenu();
-        TestVault.waitFor(() -> toolbar.getMenu().findItem(R.id.toolbar_save) != null && toolbar.getMenu().findItem(R.id.toolbar_save).isVisible(), "save");
-        toolbar.getMenu().performIdentifierAction(R.id.toolbar_save, 0);
+        pickAndSave(screen, 1);
         screen.answerPinRequest(pin -> PinScreen.tapPin(pin, "2580"));
         assertEquals("1 minute", Preferences.get().getPinValidityTimePeriod());
 
@@ -85,11 +80,7 @@ public class PinCodeValidTimeTest {
         // Settings: "PIN code valid time" -> "15 minutes" -> save, confirmed with the PIN
         SettingsScreen.click(screen.settings(), "pin_code_valid_time");
         TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list");
-        ((PinValidTimePeriod) screen.top()).getListView().performItemClick(null, 3, 3);
-        Toolbar toolbar = screen.main.get().findViewById(R.id.toolbar);
-        screen.main.get().invalidateOptionsMenu();
-        TestVault.waitFor(() -> toolbar.getMenu().findItem(R.id.toolbar_save) != null && toolbar.getMenu().findItem(R.id.toolbar_save).isVisible(), "save");
-        toolbar.getMenu().performIdentifierAction(R.id.toolbar_save, 0);
+        pickAndSave(screen, 3);
         screen.answerPinRequest(pin -> PinScreen.tapPin(pin, "2580"));
 
         // leaves the app on Settings; 10 minutes later the system restores the screen from its saved state
@@ -112,11 +103,7 @@ public class PinCodeValidTimeTest {
         SettingsScreen.click(screen.settings(), "pin_code_valid_time");
         TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list");
         int stored = checkedPeriod(((PinValidTimePeriod) screen.top()).getListView());
-        ((PinValidTimePeriod) screen.top()).getListView().performItemClick(null, 3, 3);
-        Toolbar toolbar = screen.main.get().findViewById(R.id.toolbar);
-        screen.main.get().invalidateOptionsMenu();
-        TestVault.waitFor(() -> toolbar.getMenu().findItem(R.id.toolbar_save) != null && toolbar.getMenu().findItem(R.id.toolbar_save).isVisible(), "save");
-        toolbar.getMenu().performIdentifierAction(R.id.toolbar_save, 0);
+        pickAndSave(screen, 3);
         screen.answerPinRequest(pin -> pin.requireActivity().onBackPressed());
 
         // the list opened again checks the period still stored
@@ -124,6 +111,15 @@ public class PinCodeValidTimeTest {
         TestVault.waitFor(() -> screen.top() instanceof PinValidTimePeriod, "valid time list again");
         assertEquals(stored, checkedPeriod(((PinValidTimePeriod) screen.top()).getListView()));
         screen.main.pause().stop().destroy();
+    }
+
+    /** Picks the period at position on the open list and presses Save. */
+    private static void pickAndSave(PinScreen screen, int position) {
+        ((PinValidTimePeriod) screen.top()).getListView().performItemClick(null, position, position);
+        Toolbar toolbar = screen.main.get().findViewById(R.id.toolbar);
+        screen.main.get().invalidateOptionsMenu();
+        TestVault.waitFor(() -> toolbar.getMenu().findItem(R.id.toolbar_save) != null && toolbar.getMenu().findItem(R.id.toolbar_save).isVisible(), "save");
+        toolbar.getMenu().performIdentifierAction(R.id.toolbar_save, 0);
     }
 
     private static int checkedPeriod(ListView periods) {
