@@ -187,9 +187,9 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
         if (existingSessionIDBytes != null) {
             mExistingSessionID = ByteString.copyFrom(existingSessionIDBytes);
         }
-        // Enum.valueOf throws on a null name. A bundle restored here must hold both a connection
-        // type and a state, which onSaveInstanceState writes only when they are non-null.
-        mConnectionType = MFConnectionType.valueOf(bundle.getString(BUNDLE_CONNECTION_TYPE));
+        // Enum.valueOf throws on a null name. A bundle restored here must hold a state, which
+        // onSaveInstanceState writes only when it is non-null. A missing connection type stays null.
+        mConnectionType = bundle.getString(BUNDLE_CONNECTION_TYPE) != null ? MFConnectionType.valueOf(bundle.getString(BUNDLE_CONNECTION_TYPE)) : null;
         mState = State.valueOf(bundle.getString(BUNDLE_SESSION_STATE));
         String accessToken = bundle.getString(BUNDLE_AUTH_ACCESS_TOKEN);
         String refreshAccessToken = bundle.getString(BUNDLE_AUTH_REFRESH_ACCESS_TOKEN);
@@ -239,7 +239,7 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
         if (existingSessionIDBytes != null) {
             mExistingSessionID = ByteString.copyFrom(existingSessionIDBytes);
         }
-        mConnectionType = MFConnectionType.valueOf(bundle.getString(BUNDLE_CONNECTION_TYPE));
+        mConnectionType = bundle.getString(BUNDLE_CONNECTION_TYPE) != null ? MFConnectionType.valueOf(bundle.getString(BUNDLE_CONNECTION_TYPE)) : null;
         mState = State.valueOf(bundle.getString(BUNDLE_SESSION_STATE));
         String accessToken = bundle.getString(BUNDLE_AUTH_ACCESS_TOKEN);
         String refreshAccessToken = bundle.getString(BUNDLE_AUTH_REFRESH_ACCESS_TOKEN);
@@ -724,7 +724,7 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
                             }
 
                             // The MSAL helper is created only once per session. On a later pass
-                            // with a helper already present, this branch makes no further call.
+                            // with a helper already present, the existing helper is reused.
                             if (mMsalHelper == null) {
                                 mMsalHelper = new MSALHelper(mNetworkEngine, Session.this);
                                 mMsalHelper.createMicrosoftMultipleApiClient(success -> {
@@ -736,6 +736,8 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
                                         mCallback.call(LoginState.RequestExternalAuthWithMSAL);
                                     }
                                 });
+                            } else {
+                                determinedExternalAuthentication(LoginState.RequestExternalAuthWithMSAL);
                             }
                         } else {
                             determinedExternalAuthentication(LoginState.RequestExternalAuth);
@@ -1155,7 +1157,7 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
         Utils.unregisterEvents(this);
         if (mState == State.Online) {
             mNetworkEngine.logOutSession(callback);
-        } else if (callback != null && mState == State.Offline) {
+        } else if (callback != null && (mState == State.Offline || mState == State.HaveVaults)) {
             callback.call(true);
         }
         mNetworkEngine.closeCacheDb();
@@ -1225,9 +1227,9 @@ public class Session implements SessionValues, MSALHelper.OnTokenRefreshEventLis
                 //We have vault lists, now need to autologin the same vault.
                 com.lannedex.mobile.model.Vault currentVault = null;
                 for (com.lannedex.mobile.model.Vault vault : mVaults) {
-                    // Requires mCurrentVaultGUID to be non-null. If the saved vault is no longer
+                    // A null mCurrentVaultGUID matches no vault. If the saved vault is no longer
                     // in the list, a mismatch is posted instead of choosing another vault.
-                    if (mCurrentVaultGUID.equals(vault.getGUID())) {
+                    if (mCurrentVaultGUID != null && mCurrentVaultGUID.equals(vault.getGUID())) {
                         currentVault = vault;
                         break;
                     }

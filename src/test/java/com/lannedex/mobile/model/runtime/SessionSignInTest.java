@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.lannedex.mobile.model.Vault;
 import com.lannedex.mobile.model.enumerations.MFConnectionType;
@@ -82,5 +83,16 @@ public class SessionSignInTest {
         assertNull(mState);
         assertEquals(ExceptionInfo.ServerErrorCode.AuthenticationFailed.getCode(), mCallback.getError().getServerErrorCode());
         assertEquals("Authentication failed. The user name or password is incorrect.", mCallback.getError().getError().getMessage());
+    }
+
+    /** State saved before the server status call set a connection type is restored without one. */
+    @Test
+    public void aSessionSavedBeforeItsConnectionTypeIsKnownIsRestored() {
+        Session session = new Session(WorkContext.createFreeLocalWorkContext(ApplicationProvider.getApplicationContext()),
+                "https://localhost:" + mServer.getPort(), "test-device", null);
+        Bundle state = new Bundle();
+        session.onSaveInstanceState(state);
+
+        assertNull(new Session(state).getConnectionType());
     }
 }
