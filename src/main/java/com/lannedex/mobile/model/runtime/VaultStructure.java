@@ -265,6 +265,9 @@ public class VaultStructure implements NetworkCallback.ErrorHandler {
         }
         // Cleared so that OpenDb decides afresh whether a newer metadata version exists.
         mIsNewMetadataVersionAvailable = false;
+        if (mCurrentPhase == Phase.Stop) {
+            mCurrentPhase = null;
+        }
         nextPhase();
         return true;
     }
@@ -560,7 +563,7 @@ public class VaultStructure implements NetworkCallback.ErrorHandler {
                     nextPhase();
                     // On the reload pass, template properties are fetched from this fresh data.
                     // Offline, or on the cached pass before a reload, they are not fetched.
-                    if (session.isOnline() && mIsNewMetadataVersionAvailable) {
+                    if (session.isOnline() && mIsNewMetadataVersionAvailable && mHasStartLoadingNewVersion) {
                         fetchTemplatePropertyLists();
                     }
                 }
@@ -1043,9 +1046,8 @@ public class VaultStructure implements NetworkCallback.ErrorHandler {
                                 if (mConfigurationRules != null) {
                                     mConfigurationRules.clear();
                                 }
-                            } else {
-                                nextPhase();
                             }
+                            nextPhase();
                         }
                     };
                     mSimpleOperations.add(async);
@@ -1103,6 +1105,11 @@ public class VaultStructure implements NetworkCallback.ErrorHandler {
 
             @Override
             public void onResponse(Response response) {
+                try {
+                    response.body().close();
+                } catch (IOException e) {
+                    Log.w("mfiles", "Closing Wopi version response failed.");
+                }
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (response.isSuccessful()) {
                         session.getFeatureManager().setSupportGRPCWopi(true);
@@ -1680,6 +1687,8 @@ public class VaultStructure implements NetworkCallback.ErrorHandler {
                                 mObjectClassGroupsByType = new ObjectClassGroupsByType(groupsByType);
                             }
                             callback.call(mObjectClassGroupsByType.getGroupsByType().get(key));
+                        } else {
+                            callback.call(null);
                         }
                     } else
                         callback.call(null);
@@ -1720,8 +1729,10 @@ public class VaultStructure implements NetworkCallback.ErrorHandler {
                         ObjectClassEx objectClassEx = mExtendedClasses.get(pClassID);
                         if (objectClassEx != null) {
                             callback.call(objectClassEx);
+                            return;
                         }
                     }
+                    engine.getObjectClass(pClassID, true, callback, useCacheData());
                 }
             }, useCacheData());
         } else {
