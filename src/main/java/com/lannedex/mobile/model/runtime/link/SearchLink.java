@@ -242,7 +242,13 @@ public class SearchLink extends LinkData {
                     keyword = keyword.replaceAll("\\{2\\}", "/");
 
                     // base64 decode the url link
-                    byte[] bytes = Base64.decode(keyword, Base64.DEFAULT);
+                    byte[] bytes;
+                    try {
+                        bytes = Base64.decode(keyword, Base64.DEFAULT);
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     // The decoded bytes are read as Windows-1252, and an unsupported charset
                     // rejects the link.
                     try {
