@@ -1,6 +1,7 @@
 package com.lannedex.mobile.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,8 @@ import com.lannedex.mobile.R;
 import com.lannedex.mobile.fragment.object.PropertiesFragment;
 import com.lannedex.mobile.model.enumerations.CheckOutStatus;
 import com.lannedex.mobile.model.object.MFObjVer;
+import com.lannedex.mobile.model.runtime.link.SearchLink;
+import com.lannedex.mobile.model.runtime.link.ViewLink;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.NetworkCallback;
 
@@ -45,5 +48,12 @@ public class MainMenuLinksTest extends MainMenuTestBase {
         startMain(Uri.parse("m-files://show/" + SAMPLE_GUID + "/0-2"));
         TestVault.waitFor(() -> top() instanceof PropertiesFragment && find("Maintenance contract") != null,
                 "metadata of the linked object");
+    }
+
+    /** A view link with an empty path segment and a search link whose search64 is not base64 are rejected. */
+    @Test
+    public void malformedViewAndSearchLinksAreRejected() {
+        assertFalse(new ViewLink(Uri.parse("m-files://view/" + SAMPLE_GUID + "/101//5")).isValid());
+        assertFalse(new SearchLink(Uri.parse("m-files://search/" + SAMPLE_GUID + "?search64=a"), "search").isValid());
     }
 }

@@ -82,6 +82,9 @@ public class ViewLink extends LinkData {
                 } else if (Utils.isValidExternalIDFormat(comp)) {
                     pathBuilder.append("X").append(comp.trim()).append(separator);
                 } else {
+                    if (comp.isEmpty()) {
+                        return;
+                    }
                     // get rid of the data type prefix
                     String componentValue = comp.substring(1);
                     MFDataType dataType = MFDataType.getDataTypeByPrefix(comp.substring(0, 1));
