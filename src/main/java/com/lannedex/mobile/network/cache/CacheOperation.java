@@ -54,7 +54,10 @@ abstract public class CacheOperation implements ICacheOperation, IMediaFinishedO
 				if (getMediaOperation() != null) {
 					getMediaOperation().cancel();
 				}
-				mListener.get().nextCacheOperation(this, state, null);
+				CacheOperationListener listener = mListener.get();
+				if (listener != null) {
+					listener.nextCacheOperation(this, state, null);
+				}
 			}
 		}
 
@@ -69,7 +72,10 @@ abstract public class CacheOperation implements ICacheOperation, IMediaFinishedO
 			}
 			TaskState oldState = mState;
 			mState = TaskState.Finished;
-			mListener.get().nextCacheOperation(this, oldState, networkError);
+			CacheOperationListener listener = mListener.get();
+			if (listener != null) {
+				listener.nextCacheOperation(this, oldState, networkError);
+			}
 		}
 
 		@Override
