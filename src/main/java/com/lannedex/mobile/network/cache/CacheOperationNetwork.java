@@ -57,8 +57,11 @@ public class CacheOperationNetwork<T> extends CacheOperation {
 
             NetworkToken.cancelOperation(mNetworkToken);
 
-            // Unlike the fetch, this does not check whether the listener is still reachable.
-            mListener.get().nextCacheOperation(this, oldState, null);
+            // Like the fetch, this only notifies the listener while it is still reachable.
+            CacheOperationListener listener = mListener.get();
+            if (listener != null) {
+                listener.nextCacheOperation(this, oldState, null);
+            }
         }
     }
 
