@@ -1,6 +1,7 @@
 package com.lannedex.mobile.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import com.lannedex.mobile.R;
 import com.lannedex.mobile.fragment.object.PropertiesFragment;
 import com.lannedex.mobile.model.enumerations.CheckOutStatus;
 import com.lannedex.mobile.model.object.MFObjVer;
+import com.lannedex.mobile.network.cache.CacheProvider;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.NetworkCallback;
 
@@ -52,5 +54,17 @@ public class MainMenuSwitchVaultTest extends MainMenuTestBase {
         waitForText("Archive");
         assertEquals("1E2D3C4B-5A69-4788-9A0B-C1D2E3F40516",
                 com.lannedex.mobile.Repository.getInstance().getSessionValues().getCurrentVaultGUID());
+    }
+
+    @Test
+    public void reopensTheCacheOfAVaultUsedBeforeAnother() {
+        CacheProvider provider = CacheProvider.getInstance();
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        provider.initializeCache(null, context, null, "https://a.example", "A");
+        provider.initializeCache(null, context, null, "https://b.example", "B");
+        provider.closeCacheDb("B");
+        provider.initializeCache(null, context, null, "https://a.example", "A");
+        assertFalse(provider.getRestCache().isDbClosed());
+        provider.closeCacheDb("A");
     }
 }

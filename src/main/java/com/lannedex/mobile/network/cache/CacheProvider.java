@@ -41,7 +41,7 @@ public class CacheProvider {
     public synchronized void initializeCache(Session session, Context context, NetworkQueue queue, String vaultGuid, String userName) {
         // The held cache reference is released before another is taken.
         if(mRestCache instanceof RestCache)
-            closeCacheDb(userName);
+            closeCacheDb(userNameOf(mRestCache));
 
         if(sRestCaches.containsKey(userName)) {
             // For example, a second initialization for the same user raises the count from 1 to 2
@@ -77,10 +77,21 @@ public class CacheProvider {
         }
     }
 
+    private String userNameOf(IRestCache cache) {
+        for (Map.Entry<String, IRestCache> entry : sRestCaches.entrySet()) {
+            if (entry.getValue() == cache)
+                return entry.getKey();
+        }
+        return null;
+    }
+
     public void createRestCache(NetworkQueue queue){
         // Pass-through cache, used only when no cache has been set up.
-        if(mRestCache==null)
+        if(mRestCache==null) {
             mRestCache = new PassThroughCache(queue);
+            // A factory left from a closed cache is replaced, so it serves the pass-through.
+            mCacheOperations = new CacheOperationFactory(new WeakReference<>((PassThroughCache)mRestCache));
+        }
     }
 
     public void createCacheOperation() {
