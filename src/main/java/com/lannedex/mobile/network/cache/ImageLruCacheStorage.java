@@ -167,6 +167,7 @@ public class ImageLruCacheStorage {
             IOUtils.copy(is, output);
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return output.toByteArray();
     }
