@@ -78,7 +78,9 @@ public class RestCacheMedia {
         mContext = context;
         mOperationsFactory = new OperationsFactory(uri);
 
-        checkAndMigrateDbVersion(context, dbName);
+        if (context != null && dbName != null) {
+            checkAndMigrateDbVersion(context, dbName);
+        }
 
         // Without a context or name, the database lives in memory and nothing persists across
         // restarts.
@@ -198,7 +200,7 @@ public class RestCacheMedia {
             } finally {
                 db.close();
             }
-        } catch (Exception e) {
+        } catch (Exception | IOError e) {
             Log.e("mfiles", "DB is opened in read only mode. " + e.getMessage());
             result = false;
         }
