@@ -532,7 +532,6 @@ public class ViewCacheMedia {
                     return mFObjectVersionArrayList;
                 }
             }
-            mFObjectVersionArrayList.add(getObjectVersion(objVer));
             return mFObjectVersionArrayList;
         } else {
             return null;
