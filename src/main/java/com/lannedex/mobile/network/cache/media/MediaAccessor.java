@@ -92,8 +92,12 @@ public class MediaAccessor extends Thread {
                 } catch (InterruptedException e) {
                     // An interrupt during the poll ends the thread at once. Operations still
                     // queued are not run.
-                    break outer;
+                    break;
                 }
+            }
+
+            if (newData) {
+                mCache.get().commit();
             }
 
             break;
