@@ -310,6 +310,7 @@ import io.grpc.ConnectivityState;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.okhttp.internal.OkHostnameVerifier;
 import io.grpc.stub.MetadataUtils;
 import io.grpc.stub.StreamObserver;
 import java.io.ByteArrayOutputStream;
@@ -491,9 +492,9 @@ public class GRPCEngine extends BaseEngine
             if ( !isLocalFileAvailable ) {
                 mChannel = OkHttpChannelBuilder.forAddress(apiUri, port)
                         .hostnameVerifier((s, sslSession) -> {
-                            // Only a peer name exactly equal to mHost is accepted. The comparison
-                            // is case-sensitive.
-                            return s.equals(mHost); })
+                            // The channel's own verifier checks that the certificate
+                            // matches the peer name.
+                            return OkHostnameVerifier.INSTANCE.verify(s, sslSession); })
                         .intercept(headerInterceptor)
                         .maxInboundMessageSize(48 * 1024 * 1024)    // received messages smaller than this value
                         .maxInboundMetadataSize(512 * 1024)         // 512 KB
@@ -2782,7 +2783,7 @@ public class GRPCEngine extends BaseEngine
         // the value lists later on
         Map<Integer, List<Integer>> valueListStaticFilterMap = new HashMap<>();
         for (int i = 0; i < propertyDefSparseArrayVl.size(); ++i) {
-          PropertyDef propertyDef = propertyDefSparseArrayVl.get(i);
+          PropertyDef propertyDef = propertyDefSparseArrayVl.valueAt(i);
           if (propertyDef != null && propertyDef.isBasedOnValueList()) {
             List<Integer> staticFilters = valueListStaticFilterMap.get(propertyDef.getValueList());
 
@@ -4092,7 +4093,8 @@ public class GRPCEngine extends BaseEngine
         // and written back as "L" followed by that number. For example, if segment "Xabc" resolves
         // to 42, it becomes "L42". Other segments pass through unchanged.
         String[] strings = externalID.split("/");
-        for (String piece : strings) {
+        for (int i = 0; i < strings.length; i++) {
+            String piece = strings[i];
             if (piece.startsWith("X")) {
                 int objectTypeID = Utils.getObjectTypeIDFromExternalIDComponent(piece.substring(1));
                 int internalID = mOperations.getInternalIDFromExternalID(objectTypeID, Utils.getExternalIDFromExternalIDComponent(piece.substring(1)));
@@ -4106,7 +4108,8 @@ public class GRPCEngine extends BaseEngine
                     callback.call(null);
                     return null;
                 }
-                externalID = externalID.replaceAll(piece, "L" + internalID);
+                strings[i] = "L" + internalID;
+                externalID = TextUtils.join("/", strings);
             }
         }
         return externalID;
@@ -4628,13 +4631,13 @@ public class GRPCEngine extends BaseEngine
             }
             RepositoryAuthenticationStatus status = null;
             // Status is read back only after a non-null response. The callback gets null if no
-            // connection name equals target.
+            // connection name equals the decoded target.
             if (result) {
                 final GetExtensionAuthenticationStatusRequest getStatusRequest = GetExtensionAuthenticationStatusRequest.newBuilder().build();
                 final GetExtensionAuthenticationStatusResponse getStatusResponse = mStubHelper.prepareStub(stub, true)
                         .getExtensionAuthenticationStatus(getStatusRequest);
                 for (final ExtensionAuthenticationStatus value : getStatusResponse.getStatusesList()) {
-                    if (value.getConnectionName().equals(target)) {
+                    if (value.getConnectionName().equals(Uri.decode(target))) {
                         status = new RepositoryAuthenticationStatus();
                         status.setValuesFromProtoExtensionAuthenticationStatus(value);
                         break;
@@ -4875,13 +4878,11 @@ public class GRPCEngine extends BaseEngine
                 //noinspection ResultOfMethodCallIgnored
                 parentDir.mkdirs();
             }
-            try {
-                FileOutputStream fos = new FileOutputStream(filePath);
+            try (FileOutputStream fos = new FileOutputStream(filePath)) {
                 // A null JSON still leaves an empty file behind.
                 if (json != null) {
                     fos.write(json.getBytes());
                 }
-                fos.close();
             } catch (FileNotFoundException e) {
                 //noinspection ResultOfMethodCallIgnored
                 filePath.delete();
