@@ -292,6 +292,8 @@ public class NetworkEngine implements RequestCompletionHandler {
                                     }
                                 }
                             });
+                        } else {
+                            networkToken[0] = getRestServerStatus(callback);
                         }
                     } else {
                         networkToken[0] = getRestServerStatus(callback);
