@@ -209,6 +209,9 @@ public class NetworkOperation<T> {
      */
     GRPCTask<T> getGRPCTask(WorkContext context, String query, final RequestCompletionHandler handler)
     {
+        // The error is cleared before the runnable runs, because a callback can be reused across
+        // requests. One the runnable records is kept for onFinishObject.
+        if (callback != null) callback.setError(null);
         return new GRPCTask<T>(context, query, mRunnable)
         {
             @Override
@@ -302,7 +305,7 @@ public class NetworkOperation<T> {
             @Override
             protected void onProgress(int progress)
             {
-                listCallback.onProgress(progress);
+                if (listCallback != null) listCallback.onProgress(progress);
             }
 
             @Override
