@@ -451,7 +451,8 @@ public class NetworkQueue implements RequestCompletionHandler
             @Override
             protected void onProgress(int percentsCompleted)
             {
-                op.callback.onProgress(percentsCompleted);
+                if (op.callback != null)
+                    op.callback.onProgress(percentsCompleted);
             }
 
             @Override
