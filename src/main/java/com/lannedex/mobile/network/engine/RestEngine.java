@@ -404,11 +404,12 @@ public class RestEngine extends BaseEngine {
             return;
         }
         // newOperation builds on mServerUri. It is therefore pointed at the vault's server while
-        // the operation is created, and set back to the saved value when the callback runs.
+        // the operation is created, and set back to the saved value right after.
         final Uri currentServerUri = mServerUri;
         mServerUri = Uri.parse(vault.getServer().getUrl());
         @SuppressWarnings("unchecked")
         NetworkOperation<JsonNode> rq = newOperation(JsonNode.class);
+        mServerUri = currentServerUri;
         String urlFormat = "REST/vault/device/%s";  // /REST/vault/device/deviceToken_value
         rq.query.appendEncodedPath(String.format(Locale.US, urlFormat, vault.getDeviceToken(Utils.getContext())));
         rq.query.appendQueryParameter("_method", "DELETE");
@@ -934,6 +935,10 @@ public class RestEngine extends BaseEngine {
             @SuppressWarnings("unchecked")
             @Override
             public void call(MFObjectVersion newVersion) {
+                if (newVersion == null) {
+                    copyErrorTo(callback);
+                    return;
+                }
                 MFObjVer newVer = newVersion.objVer;
                 fullOperation.call(newVer, operations);
                 operations.add(getChangeCheckedOutStatusOperation(newVer, CheckOutStatus.CheckedIn, null));
@@ -969,8 +974,10 @@ public class RestEngine extends BaseEngine {
                 // On a failed check the error is copied and the callback is called with null, so
                 // callers must handle a null version.
                 if (hasError() || checks == null) {
-                    copyErrorTo(callback);
-                    callback.call(null);
+                    if (callback != null) {
+                        copyErrorTo(callback);
+                        callback.call(null);
+                    }
                     return;
                 }
                 // An empty list of checks counts as still current.
@@ -991,7 +998,7 @@ public class RestEngine extends BaseEngine {
                     operation.callback = objectVersionSnifferHook2(objVer, callback);
                     operation.setAllowParallel(true);
                     mQueue.enqueue(operation);
-                } else {
+                } else if (callback != null) {
                     callback.setError(new NetworkError(null,
                             new MFInternalError(new Exception(Utils.getContext().getString(R.string.old_object_version)))));
                     callback.call(null);
@@ -1095,6 +1102,9 @@ public class RestEngine extends BaseEngine {
                 savePropertiesList(objVer, propertyValue, new NetworkCallback<MFExtendedObjectVersion>() {
                     @Override
                     public void call(MFExtendedObjectVersion object) {
+                        if (copyErrorTo(callback)) {
+                            return;
+                        }
                         callback.call(object);
                     }
                 });
@@ -2031,7 +2041,7 @@ public class RestEngine extends BaseEngine {
                 Map<VaultMobileSettings, Integer> retval = new EnumMap<>(VaultMobileSettings.class);
                 if (src != null) {
                     if (src.get("RequirePINCode") != null) {
-                        retval.put(VaultMobileSettings.RequirePinCode, src.get("RequirePINCode").textValue().equalsIgnoreCase("true") ? 1 : 0);
+                        retval.put(VaultMobileSettings.RequirePinCode, src.get("RequirePINCode").asText().equalsIgnoreCase("true") ? 1 : 0);
                     }
                     if (src.get("PINCodeMinutesValid") != null) {
                         retval.put(VaultMobileSettings.PinCodeMinutesValid, src.get("PINCodeMinutesValid").asInt());
