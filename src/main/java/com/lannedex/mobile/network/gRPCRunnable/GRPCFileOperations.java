@@ -184,6 +184,7 @@ public class GRPCFileOperations {
                         // Index 0 is passed for every file, so progress restarts at 0 for each
                         // one.
                         UploadInfo result = uploadBlock(intentUri, 0);
+                        intentUri.closeStreams();
                         uploadInfo.add(result);
                     } else {
                         Log.d("mfiles", "checkIn file input stream is null.");
@@ -237,8 +238,9 @@ public class GRPCFileOperations {
     }
 
     private File downloadFile(MFDownloadDetail downloadDetail) {
+        BufferedOutputStream outstream = null;
         try {
-            BufferedOutputStream outstream =
+            outstream =
                     new BufferedOutputStream(new FileOutputStream(
                             downloadDetail.mFile.getPath()));
             while (true) {
@@ -270,9 +272,15 @@ public class GRPCFileOperations {
                 }
             }
             outstream.close();
+            outstream = null;
             return downloadDetail.mFile;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (outstream != null) {
+                IOUtils.closeQuietly(outstream);
+                downloadDetail.mFile.delete();
+            }
         }
         return null;
     }
