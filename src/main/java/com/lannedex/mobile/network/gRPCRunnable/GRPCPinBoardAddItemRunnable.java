@@ -33,6 +33,7 @@ import com.lannedex.mobile.util.Utils;
 import io.grpc.ManagedChannel;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
@@ -365,9 +366,9 @@ public class GRPCPinBoardAddItemRunnable implements IgRPCRunnable<FolderContentI
                 valueDic.put("floatingPoint", typedValue.getData().getRealNumber());
                 break;
             case DATATYPE_DATE:
-                // Unlike the time and timestamp cases, this uses the device's default time zone.
+                // Like the time and timestamp cases, this uses UTC.
                 // Removing everything from "T" onward leaves the yyyy-MM-dd part.
-                DateTime dateTime = new DateTime(TimeUnit.SECONDS.toMillis(typedValue.getData().getDate().getSeconds()));
+                DateTime dateTime = new DateTime(TimeUnit.SECONDS.toMillis(typedValue.getData().getDate().getSeconds()), DateTimeZone.UTC);
                 String dateString = dateTime.toString();
                 valueDic.put("date", dateString.replace(dateString.substring(dateString.indexOf("T")),""));
                 break;
@@ -380,8 +381,8 @@ public class GRPCPinBoardAddItemRunnable implements IgRPCRunnable<FolderContentI
                 Timestamp timestamp = typedValue.getData().getTimestamp();
                 DateTime ofSeconds2 = new DateTime(TimeUnit.SECONDS.toMillis(typedValue.getData().getTimestamp().getSeconds()), DateTimeZone.UTC);
                 // Nanoseconds become whole milliseconds, for example 123456789 becomes "123Z".
-                // 7000000 becomes "7Z", with no padding.
-                String s = timestamp.getNanos() / 1000000 +"Z";
+                // 7000000 becomes "007Z", padded to three digits.
+                String s = String.format(Locale.ROOT, "%03d", timestamp.getNanos() / 1000000) +"Z";
                 String tempTimeStamp = ofSeconds2.toString();
                 // The UTC string ends in ".SSSZ". Everything after the first "." is replaced by
                 // the millisecond string built above.
