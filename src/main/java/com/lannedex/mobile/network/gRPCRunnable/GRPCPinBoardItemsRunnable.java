@@ -276,7 +276,7 @@ public class GRPCPinBoardItemsRunnable implements IgRPCRunnable<FolderContentIte
 
                 String folderValue = getPropertyFolderValue((LinkedHashMap) folderContainer);
                 if (targetIdPathBuilder.toString().isEmpty()) {
-                    targetIdPathBuilder.append("V");
+                    targetIdPathBuilder.append(prefix).append(folderValue);
                 } else {
                     targetIdPathBuilder.append("/").append(prefix).append(folderValue);
                 }
@@ -387,7 +387,7 @@ public class GRPCPinBoardItemsRunnable implements IgRPCRunnable<FolderContentIte
             case "integer":
                 return Integer.toString((int) value.get("integer"));
             case "integer64":
-                return Long.toString((long)value.get("integer64"));
+                return Long.toString(((Number) value.get("integer64")).longValue());
             case "float":
                 Double floatValue = (Double) value.get("floatingPoint");
                 return MFServerTypeUtils.getUrlEncodedEscapedString(floatValue.toString());
@@ -396,7 +396,7 @@ public class GRPCPinBoardItemsRunnable implements IgRPCRunnable<FolderContentIte
                 MutableDateTime dateTime = MutableDateTime.parse(dateValue);
                 TimeZone canonicalTimeZone = dateTime.getZone().toTimeZone();
                 int offset = canonicalTimeZone.getRawOffset() / 3600 / 1000;
-                dateTime.setHourOfDay(offset);
+                dateTime.addHours(offset - dateTime.getHourOfDay());
                 return MFServerTypeUtils.getUrlEncodedEscapedString(dateTime.toString());
             case "boolean":
                 boolean boolValue = (boolean) value.get("boolean");
