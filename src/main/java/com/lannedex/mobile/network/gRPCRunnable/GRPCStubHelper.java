@@ -2,6 +2,7 @@ package com.lannedex.mobile.network.gRPCRunnable;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.lannedex.mobile.model.runtime.Session;
 import com.lannedex.mobile.util.Utils;
@@ -17,6 +18,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.MetadataUtils;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,8 +35,8 @@ public class GRPCStubHelper {
     public static final String CHANNEL_SHUTDOWN_ERROR = "Channel shutdown invoked";
     private static final int GRPC_NETWORK_TIMEOUT = 5; /* IN SECONDS */
     /**
-     * Static and shared by every helper. It stays null until HeaderClientInterceptor sees the
-     * first response headers, so calls made before that send no cookie header.
+     * Static and shared by every helper. It is opened by getHeaders or by HeaderClientInterceptor,
+     * whichever runs first.
      */
     private static SharedPreferences mPreferences = null;
 
@@ -87,6 +90,10 @@ public class GRPCStubHelper {
 
         Metadata.Key<String> cookie = Metadata.Key.of("cookie", Metadata.ASCII_STRING_MARSHALLER);
 
+        if (mPreferences == null) {
+            mPreferences = Utils.getContext().getApplicationContext().getSharedPreferences("grpcCookies", Context.MODE_PRIVATE);
+        }
+
         // Once the preferences are open, a cookie header is always sent, as an empty string if
         // nothing was stored yet.
         if (mPreferences != null) {
@@ -94,6 +101,24 @@ public class GRPCStubHelper {
         }
 
         return metadata;
+    }
+
+    private static String mergeCookies(String stored, Iterable<String> setCookies) {
+        Map<String, String> cookies = new LinkedHashMap<>();
+        for (String pair : stored.split(";")) {
+            putCookie(cookies, pair);
+        }
+        for (String setCookie : setCookies) {
+            putCookie(cookies, setCookie.split(";", 2)[0]);
+        }
+        return TextUtils.join("; ", cookies.values());
+    }
+
+    private static void putCookie(Map<String, String> cookies, String pair) {
+        String trimmed = pair.trim();
+        if (!trimmed.isEmpty()) {
+            cookies.put(trimmed.split("=", 2)[0].trim(), trimmed);
+        }
     }
 
     /**
@@ -112,17 +137,16 @@ public class GRPCStubHelper {
                         public void onHeaders(Metadata headers) {
                             Metadata.Key<String> cookie = Metadata.Key.of("set-cookie", Metadata.ASCII_STRING_MARSHALLER);
 
-                            // Opened on the first response headers. This also makes getHeaders
-                            // start sending cookies from then on.
+                            // Opened here if getHeaders has not opened it yet.
                             if (mPreferences == null) {
                                 mPreferences = Utils.getContext().getApplicationContext().getSharedPreferences("grpcCookies", Context.MODE_PRIVATE);
                             }
 
-                            // Metadata.get returns only the last set-cookie value, and it replaces
-                            // whatever was stored before.
-                            if (headers.get(cookie) != null) {
+                            // Every set-cookie value is merged by name into the stored cookies.
+                            Iterable<String> setCookies = headers.getAll(cookie);
+                            if (setCookies != null) {
                                 SharedPreferences.Editor editor = mPreferences.edit();
-                                editor.putString("cookieValues", headers.get(cookie));
+                                editor.putString("cookieValues", mergeCookies(mPreferences.getString("cookieValues", ""), setCookies));
                                 editor.apply();
                             }
 
