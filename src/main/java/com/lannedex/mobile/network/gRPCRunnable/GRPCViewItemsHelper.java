@@ -121,6 +121,14 @@ public class GRPCViewItemsHelper
 
 		String[] viewPathParts = viewPath.split("/");
 		int viewPathIndex = viewPathParts.length - 1;
+		for (int i = viewPathParts.length - 1; i >= 0; i--)
+		{
+			if (viewPathParts[i].startsWith("V") || viewPathParts[i].startsWith("U"))
+			{
+				viewPathIndex = i;
+				break;
+			}
+		}
 
 		if(viewResponse != null)
 		{
@@ -212,6 +220,9 @@ public class GRPCViewItemsHelper
 			}
 			
 			finalViewContents.mObjVers = fixedObjVers;
+			
+			if(fixedObjVers.isEmpty())
+				return;
 			
 			getObjectVersionDataForObjVers(fixedObjVers, (Callback.P4<List, List, List, List>) (properties, displayProperties, permissions, comments)->
 			{
