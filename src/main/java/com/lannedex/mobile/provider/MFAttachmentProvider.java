@@ -52,7 +52,7 @@ public class MFAttachmentProvider extends ContentProvider {
      * Returns null when the URI cannot be parsed. Failures are not cached, so a bad URI is parsed
      * again on every call.
      */
-    private CachedFile getFile(final Uri contentUri){
+    private synchronized CachedFile getFile(final Uri contentUri){
         // If the contentUri is not already in the cache, we can parse it.
         if(mFileMap.containsKey(contentUri)){
             return mFileMap.get(contentUri);
@@ -115,7 +115,7 @@ public class MFAttachmentProvider extends ContentProvider {
         if(OpenableColumns.SIZE.equals(column)){
             return mManager.getSize(tmpFile);
         }
-        if("mime_type".endsWith(column)){
+        if(column.endsWith("mime_type")){
             return tmpFile.getMimeType();
         }
         // Unknown columns get null, so the row still holds one value per projected column.
@@ -168,8 +168,9 @@ public class MFAttachmentProvider extends ContentProvider {
             }
             // The copy runs on its own thread so this method returns at once; the caller reads
             // data as it is written.
+            InputStream data = null;
             try {
-                InputStream data = mManager.getIStream(tmpFile, false);
+                data = mManager.getIStream(tmpFile, false);
 
                 if (data == null) {
                     return super.openFile(uri, mode);
@@ -188,6 +189,7 @@ public class MFAttachmentProvider extends ContentProvider {
                 return pipe[0];
             }catch (IOException e){
                 Log.e("mfiles", "Error opening pipe", e);
+                IOUtils.closeQuietly(data);
                 return super.openFile(uri, mode);
             }
     }
