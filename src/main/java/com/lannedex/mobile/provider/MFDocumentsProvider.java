@@ -180,6 +180,11 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
     private final ConcurrentHashMap<String, MFDocument> mSearch = new ConcurrentHashMap<>();
 
     /**
+     * Text of the search whose results mSearch holds.
+     */
+    private String mLastSearchQuery;
+
+    /**
      * Lock object used for the synchronization of asynchronous network log-in request,
      * in order to get return information in the query methods.
      */
@@ -378,14 +383,20 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
 
         // Check call state
         if (allowToLogin && needLogin) {
-            mViewLoadingFlags.clear();
+            synchronized (mViewLoadingFlags) {
+                mViewLoadingFlags.clear();
+            }
             Utils.trackUserAction(getContext(), "Document_Provider_Connect_Vault");
             // Allows up to 90000 ms (90 s) for logout, login and vault selection. The wait ends
             // early when handleLoginComplete runs, on success or on failure.
             int timeout = 90000;
             startVaultInitialization(parentDocumentId);
-            showOperationRunningToast(R.string.connecting, timeout);
-            waitForOperationComplete(timeout);
+            // A login that has already completed, for example by failing synchronously, needs no
+            // wait.
+            if (mInitializingStarted) {
+                showOperationRunningToast(R.string.connecting, timeout);
+                waitForOperationComplete(timeout);
+            }
         }
 
         if (isVaultDirectory(parentDocumentId))
@@ -428,8 +439,15 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
             return result;
         }
 
+        // Results of a different query text are dropped first.
+        if (!query.equals(mLastSearchQuery)) {
+            mSearch.clear();
+            mLastSearchQuery = query;
+        }
+
         // A server search runs only while mSearch is empty. The wait of up to 30000 ms ends when
-        // handleSearchComplete runs, and results stay until the next child query clears them.
+        // handleSearchComplete runs, and results stay until the next child query or a different
+        // query text clears them.
         if (mSearch.isEmpty() && mSession != null && mNetworkEngine != null) {
             result.setNotificationUri(getContext().getContentResolver(),
                     DocumentsContract.buildChildDocumentsUri(DOCUMENTS_AUTHORITY, rootId));
@@ -459,9 +477,6 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 return null;
             }
 
-            // Index 0 is the read end and index 1 the write end. With a reliable pipe, the writing
-            // side can close with an error that the reading side sees.
-            final ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createReliablePipe();
             doc = mDocs.get(documentId);
             if (doc == null)
                 return null;
@@ -471,6 +486,10 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 signal.cancel();
                 return null;
             }
+
+            // Index 0 is the read end and index 1 the write end. With a reliable pipe, the writing
+            // side can close with an error that the reading side sees.
+            final ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createReliablePipe();
 
             switch (mode) {
                 case "r":
@@ -748,6 +767,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
 
         if (vaultDocId == null || vaultDocId.isEmpty()) {
             Log.d(LOG_TAG, "Cannot login with invalid vault document ID.");
+            handleLoginComplete(false);
             return;
         }
 
@@ -758,6 +778,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
 
         if (selectedVaultGuid.isEmpty()) {
             Log.d(LOG_TAG, "Cannot login with invalid vault GUID.");
+            handleLoginComplete(false);
             return;
         }
 
@@ -768,8 +789,10 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 break;
             }
         }
-        if (currVault == null)
+        if (currVault == null) {
+            handleLoginComplete(false);
             return;
+        }
 
         try {
             LoginInformation loginInformation = new LoginInformation(vaultStorage, currVault);
@@ -918,6 +941,26 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         return Utils.internetConnectionAvailable();
     }
 
+    private boolean isViewLoading(String docId) {
+        synchronized (mViewLoadingFlags) {
+            return mViewLoadingFlags.get(docId) == Boolean.TRUE;
+        }
+    }
+
+    private void setViewLoading(String docId, boolean loading) {
+        synchronized (mViewLoadingFlags) {
+            mViewLoadingFlags.put(docId, loading);
+        }
+    }
+
+    private void closePipeWithError(ParcelFileDescriptor pfDescriptor, String message) {
+        try {
+            pfDescriptor.closeWithError(message);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Helper method for content directory population based on the files from the server.
      */
@@ -937,7 +980,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         // only their callbacks notify mQueryLock. Other folders return at once and are refreshed
         // through the notification URI.
         if (!hasLoaded && viewContentPopulationAllowed && ArrayUtils.contains(OTHER_TOP_VIEWS, parentDocumentId)
-                && mViewLoadingFlags.get(parentDocumentId) == Boolean.TRUE) {
+                && isViewLoading(parentDocumentId)) {
             showOperationRunningToast(R.string.loading, 30000);
             waitForOperationComplete(30000);
         }
@@ -956,7 +999,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         }
 
         // Read again after the wait, because the callback may have stored false in the meantime.
-        final boolean isLoading = mViewLoadingFlags.get(parentDocumentId) == Boolean.TRUE;
+        final boolean isLoading = isViewLoading(parentDocumentId);
         Log.d(LOG_TAG, "content is loading: " + isLoading + ", document Id: " + parentDocumentId);
 
         // At most one request runs per folder, because the flag stays true until that folder's
@@ -1011,7 +1054,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         showOperationRunningToast(R.string.loading, 30000);
         // Set before the request, so a repeated child query for this folder does not issue a
         // second one.
-        mViewLoadingFlags.put(viewDocumentId, true);
+        setViewLoading(viewDocumentId, true);
         Log.d(LOG_TAG, "set loading flag for " + viewDocumentId);
 
         // Vault folders list all views, and the pinboard has its own call. Any other folder is
@@ -1041,7 +1084,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
             @Override
             public void call(FolderContentItem.Container loadedContainer) {
                 Log.d(LOG_TAG, "loadViewsContent viewDocId: " + viewDocId);
-                mViewLoadingFlags.put(viewDocId, false);
+                setViewLoading(viewDocId, false);
                 stopToastDisplay();
 
                 sendContentLoadingCompleteNotification(viewDocId);
@@ -1050,10 +1093,18 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 if (viewDoc == null)
                     return;
 
-                // An empty or missing result still marks the folder as loaded, so it shows as
-                // empty instead of loading again.
-                if (loadedContainer == null || loadedContainer.getItems().isEmpty()) {
+                if (hasError())
+                    onNetworkError(getError());
+
+                // A failed, empty or missing result still marks the folder as loaded, so it shows
+                // as empty instead of loading again.
+                if (hasError() || loadedContainer == null || loadedContainer.getItems().isEmpty()) {
                     viewDoc.setContentLoaded(true);
+                    if (ArrayUtils.contains(OTHER_TOP_VIEWS, viewDocId)) {
+                        synchronized (mQueryLock) {
+                            mQueryLock.notify();
+                        }
+                    }
                     return;
                 }
 
@@ -1065,7 +1116,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                     if (viewDoc.getChildren().isEmpty())
                         createDefaultViews(viewDoc);
 
-                    mViewLoadingFlags.put(PINNED_VIEW_ID, true);
+                    setViewLoading(PINNED_VIEW_ID, true);
                     mNetworkEngine.getPinboardItems(getViewContentCallback(PINNED_VIEW_ID), false);
                 }
 
@@ -1385,9 +1436,10 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
             @Override
             public void call(File arg) {
                 Log.d(LOG_TAG, "downloadFile get file " + arg);
-                // When the download fails, the cache entry is removed.
+                // When the download fails, the cache entry is removed and the reader gets the error.
                 if (hasError()) {
                     mFileManager.removeFile(cachedFile);
+                    closePipeWithError(pfDescriptor, "Failed to download the file.");
                     return;
                 }
 
@@ -1427,13 +1479,17 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
     private void readDocument(final MFDocument doc, final ParcelFileDescriptor pfDescriptor) {
         Utils.trackUserAction(getContext(), "Document_Provider_Open_Document");
 
-        if (doc == null)
+        if (doc == null) {
+            closePipeWithError(pfDescriptor, "Failed to read the document.");
             return;
+        }
 
         final MFObjectFile objectFile = doc.getObjectFile();
         final MFObjectVersion docOv = doc.getObjectVersion();
-        if (docOv == null || objectFile == null)
+        if (docOv == null || objectFile == null) {
+            closePipeWithError(pfDescriptor, "Failed to read the document.");
             return;
+        }
 
         // A fresh object version is fetched first, so the check-out state and file list are
         // current before deciding how to open the file.
@@ -1445,6 +1501,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 if (hasError() || arg == null) {
                     Log.d(LOG_TAG, "Failed to get the latest object version.");
                     onNetworkError(getError());
+                    closePipeWithError(pfDescriptor, "Failed to get the latest object version.");
                     return;
                 }
 

@@ -2,6 +2,7 @@ package com.lannedex.mobile.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -20,8 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -64,6 +67,39 @@ public class MFDocumentsProviderTest {
         String contract = childNamed(resolver, contracts, "Maintenance contract");
         assertRead(resolver, childNamed(resolver, contract, "Appendix A"), "item,price\ninspection,400\nrepair,900\n");
         assertRead(resolver, childNamed(resolver, contract, "Contract"), "Maintenance contract between Globex Limited and the harbour authority.\n");
+    }
+
+    /** A second search with other text, with no folder browsed in between, lists that text's objects. */
+    @Test
+    public void aSecondSearchListsTheObjectsOfItsOwnText() throws Exception {
+        vault = TestVault.signIn();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        String rootId, rootDoc;
+        try (Cursor roots = onPickerThread(() -> resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, (Bundle) null, null))) {
+            roots.moveToFirst();
+            rootId = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_ROOT_ID));
+            rootDoc = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID));
+        }
+        onPickerThread(() -> resolver.query(DocumentsContract.buildDocumentUri(AUTHORITY, rootDoc), null, (Bundle) null, null)).close();
+        childNamed(resolver, childNamed(resolver, rootDoc, TestVault.VAULT), "Favorites");
+
+        Set<String> first = searchNames(resolver, rootId, "Invoice 1001");
+        assertTrue(first.toString(), first.contains("Invoice 1001"));
+        Set<String> second = searchNames(resolver, rootId, "Maintenance contract");
+        assertTrue(second.toString(), second.contains("Maintenance contract") && !second.contains("Invoice 1001"));
+    }
+
+    private Set<String> searchNames(ContentResolver resolver, String rootId, String text) throws Exception {
+        Set<String> names = new HashSet<>();
+        // the picker hands the text over as the display-name argument
+        Bundle args = new Bundle();
+        args.putString(DocumentsContract.QUERY_ARG_DISPLAY_NAME, text);
+        try (Cursor c = onPickerThread(() -> resolver.query(DocumentsContract.buildSearchDocumentsUri(AUTHORITY, rootId, text), null, args, null))) {
+            while (c.moveToNext()) {
+                names.add(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
+            }
+        }
+        return names;
     }
 
     private void assertRead(ContentResolver resolver, String file, String expected) throws Exception {
