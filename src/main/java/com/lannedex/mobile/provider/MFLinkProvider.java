@@ -14,6 +14,7 @@ import com.lannedex.mobile.util.Utils;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.Charset;
 
 import org.apache.commons.io.IOUtils;
 
@@ -34,7 +35,7 @@ public class MFLinkProvider extends ContentProvider {
         Uri.Builder builder = RawUri.buildUpon();
         builder.scheme(null); //clear scheme and authority
         builder.authority(null);
-        builder.encodedPath( RawUri.getAuthority() + RawUri.getPath() ); //current path now also include scheme and authority
+        builder.encodedPath( RawUri.getEncodedAuthority() + RawUri.getEncodedPath() ); //current path now also include scheme and authority
 
         Uri rawUriWithoutSchemeAndAuthority = builder.build();
         builder = Uri.parse("content://" + CONTENT_AUTHORITY).buildUpon();
@@ -133,9 +134,8 @@ public class MFLinkProvider extends ContentProvider {
         if (OpenableColumns.DISPLAY_NAME.equals(column)) {
             return parseContentUriName(uri);
         } else if (OpenableColumns.SIZE.equals(column)) {
-            // Counted in chars, while openFile writes UTF-8 bytes, so the two agree only for ASCII
-            // text.
-            return parseContentUri(uri).toString().length();
+            // Counted in UTF-8 bytes, matching what openFile writes.
+            return parseContentUri(uri).toString().getBytes(Charset.forName("UTF-8")).length;
         } else {
             // Unsupported column
             return null;
