@@ -33,6 +33,7 @@ public class MFReadFileTask implements Callable<Void> {
                     new ParcelFileDescriptor.AutoCloseOutputStream(mPfd);
 
             InputStream in = new FileInputStream(mFile);
+            try {
             int size;
             byte[] buffer = new byte[1024];
 
@@ -40,7 +41,9 @@ public class MFReadFileTask implements Callable<Void> {
             while ((size=in.read(buffer)) > 0) {
                 out.write(buffer, 0, size);
             }
-            in.close();
+            } finally {
+                in.close();
+            }
 
             // Closing the AutoCloseOutputStream closes mPfd and gives the reader end of stream.
             out.close();
