@@ -33,17 +33,16 @@ public class MFWriteFileTask implements Callable<Void> {
             ParcelFileDescriptor.AutoCloseInputStream input = new ParcelFileDescriptor.AutoCloseInputStream(mPfd);
 
             // Copy all bytes from input to output
-            OutputStream output = new FileOutputStream(mFile);
-
-            int size;
-            byte[] buffer = new byte[1024];
-            // The loop ends at end of stream, once the writing side closes its end.
-            while ((size=input.read(buffer)) > 0) {
-                output.write(buffer, 0, size);
+            try (OutputStream output = new FileOutputStream(mFile)) {
+                int size;
+                byte[] buffer = new byte[1024];
+                // The loop ends at end of stream, once the writing side closes its end.
+                while ((size=input.read(buffer)) > 0) {
+                    output.write(buffer, 0, size);
+                }
             }
 
             input.close();
-            output.close();
         } catch (IOException e) {
             // The file keeps whatever bytes were written before the error.
             Log.e("mfiles", "MFWriteFileTask: Failed to write file.", e);
