@@ -254,8 +254,10 @@ public class ExtendedObjectListMultiSelectHelper<T extends ListableObject> {
     protected void doOfflineMarks(){
         OfflineViewModel viewModel = mEngineProvider.get().getVaultStructure().getOfflineViewModel();
         Map<Integer, List<Integer>> indices = mListAdapter.getCheckIndices();
-        if(viewModel == null || indices == null)
+        if(viewModel == null || indices == null) {
+            disableCheckState();
             return;
+        }
 
         // Iterate over all indices and child objects.
         for(int key: indices.keySet()){
