@@ -123,13 +123,15 @@ public class FileManager {
     // Manage path of the file
     protected File resolveFile(CachedFile object, boolean makePath, boolean checkout) {
         // Once a path has been stored on the object, it is returned on every later call, whatever
-        // makePath and checkout are.
+        // makePath is, except that a checkout call never gets a stored normal path.
         File outpath = object.getCacheFile();
-        if (outpath != null) {
+        if (outpath != null && (!checkout
+                || outpath.getPath().startsWith(new File(getBaseDirectory(), CHECKOUT_PATH).getPath() + File.separator))) {
             return outpath;
         }
 
-        List<String> segs = object.getPathSegments();
+        // A copy, so the checkout prefix is not left in the object's own segments.
+        List<String> segs = new ArrayList<String>(object.getPathSegments());
         if (checkout) {
             // Checked-out objects live under a separate root directory.
             segs.add(0, CHECKOUT_PATH);
