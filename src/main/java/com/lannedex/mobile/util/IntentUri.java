@@ -87,7 +87,7 @@ public class IntentUri implements StreamContainer, Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Writes the same Uri that the Parcel constructor reads back.
-        dest.writeParcelable(mUri.mUri, flags);
+        dest.writeParcelable(mUri != null ? mUri.mUri : null, flags);
     }
 
     @Override
@@ -129,6 +129,8 @@ public class IntentUri implements StreamContainer, Parcelable {
 
         try {
             mInputStream = mUri.getInputStream();
+            // Opening the stream may correct the size, so it is resolved again on the next call.
+            mFileSize = null;
         } catch (Throwable ex) {
             mException = ex;
             return null;
@@ -212,7 +214,8 @@ public class IntentUri implements StreamContainer, Parcelable {
             }
 
             // Only the first row is logged.
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst())
+                return;
 
             Log.d("mfiles", "Content: " + uri.toString());
             for(int i = 0; i < colCount; i++) {
@@ -244,7 +247,7 @@ public class IntentUri implements StreamContainer, Parcelable {
             case Cursor.FIELD_TYPE_FLOAT:
                 return Float.toString(cursor.getFloat(col));
             case Cursor.FIELD_TYPE_INTEGER:
-                return Integer.toString(cursor.getInt(col));
+                return Long.toString(cursor.getLong(col));
             case Cursor.FIELD_TYPE_STRING:
                 return cursor.getString(col);
         }
