@@ -120,7 +120,7 @@ public class Preferences
      */
     protected Integer getOrI(String key, Integer defaultValue) {
         if (mModifications.containsKey(key))
-            return (Integer)mModifications.get(key);
+            return mModifications.get(key) != null ? (Integer)mModifications.get(key) : defaultValue;
 
         // The contains() check lets a stored 0 be told apart from an absent key, and lets
         // defaultValue be null, as getCacheVersion() needs.
@@ -370,7 +370,7 @@ public class Preferences
         if (encoded != null)
             mModifications.put(KEY_PIN_CODE, encoded);
         else
-            mModifications.put(KEY_PIN_CODE, pinCode);
+            Utils.Assert(false, "Cannot encode PIN code!");
         return this;
     }
 
@@ -401,7 +401,8 @@ public class Preferences
         if (storedPinCode == null ||  storedPinCode.isEmpty())
             return null;
 
-        return LocalCipherHelper.decode(mContext, storedPinCode).length();
+        String decoded = LocalCipherHelper.decode(mContext, storedPinCode);
+        return decoded != null ? decoded.length() : null;
     }
 
     /**

@@ -146,7 +146,7 @@ public class PinCodeFragment extends AbstractViewInfoFragment implements ChildFr
 
 		// If pin length is not 0 (possibly configured), use that as a maximum.
 		// Otherwise use 10.
-		if (!mCreateMode && Preferences.get().getPinCodeLength() > 0) {
+		if (!mCreateMode && Preferences.get().getPinCodeLength() != null && Preferences.get().getPinCodeLength() > 0) {
 			mPinCodeViewModel.setmPinLength(Preferences.get().getPinCodeLength());
 			MAXIMUM_PIN_LENGTH = Preferences.get().getPinCodeLength();
 		} else {
