@@ -499,7 +499,7 @@ public final class Utils {
 
             // Index 1 is read after item1 may have been inserted, so it refers to the updated
             // list.
-            if (!compareEqual(list.get(1), item2)) {
+            if (list.size() < 2 || !compareEqual(list.get(1), item2)) {
                 //if already not added
                 list.add(1, item2);
             }
@@ -908,13 +908,13 @@ public final class Utils {
             if (seconds != -1) {
                 // Seconds are applied only when a third piece was given; otherwise the current
                 // second of now is kept.
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = minutes + (seconds / 60);
                 }
                 mutableDateTime.setSecondOfMinute(seconds % 60);
             }
 
-            if (minutes > 60) {
+            if (minutes >= 60) {
                 hours = hours + (minutes / 60);
             }
             try {
@@ -1382,7 +1382,7 @@ public final class Utils {
 
         // Iterates the original list and removes from the copy, so removing entries does not
         // disturb the loop. Each remove deletes the first element equal to the current value.
-        for (PropertyValue propertyValue : props) {
+        for (PropertyValue propertyValue : props != null ? props : updatedProperties) {
             if (propertyValue.getPropertyDef() == PropertyDefId.Workflow.getCode()
                     || propertyValue.getPropertyDef() == PropertyDefId.WorkflowState.getCode()
                     || propertyValue.getPropertyDef() == PropertyDefId.WorkflowStateTransition.getCode()
