@@ -43,7 +43,7 @@ public final class BottomNavigationBehavior<V extends View>
             TypedArray a = context
                     .obtainStyledAttributes(attrs, new int[]{android.R.attr.id, android.R.attr.elevation});
             mTabLayoutId = a.getResourceId(0, View.NO_ID);
-            mElevation = a.getResourceId(1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mElevation, context.getResources().getDisplayMetrics()));
+            mElevation = a.getDimensionPixelSize(1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mElevation, context.getResources().getDisplayMetrics()));
             a.recycle();
         } else {
             TypedArray a = context
