@@ -48,8 +48,9 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
         @Override
         public void call(List<T> values) {
             // On error the previous mValues is kept and onFinishLoad is not called, so the title
-            // progress bar is not hidden here.
+            // progress bar is hidden directly here.
             if (hasError()) {
+                hideProgressBar();
                 Dialogs.showDialog(Dialogs.createErrorDialog(getError()), getFragmentManager());
                 return;
             }
