@@ -317,6 +317,7 @@ public class DialogLookupValueFiltered extends DialogFilteredWebSelector<LookupV
 					}
 
 					// Fetching class list by object type from memory
+					mObjectType = objType;
 					filterResults(values);
 					// Finish fetching
 					onFinishLoad();
@@ -553,10 +554,10 @@ public class DialogLookupValueFiltered extends DialogFilteredWebSelector<LookupV
 		EngineProvider engine = mEngineProvider.get();
 		int propDef = mPropertyDef;
 		PropertyDef def = engine.getVaultStructure().getProperty(propDef);
-		if (engine.getVaultStructure().getObjectClassAndValueLists() != null) {
+		if (def != null && engine.getVaultStructure().getObjectClassAndValueLists() != null) {
 
 			ObjectType valueList = mEngineProvider.get().getVaultStructure().getObjectClassAndValueLists().get(def.getValueList());
-			return Utils.internetConnectionAvailable() &&
+			return valueList != null && Utils.internetConnectionAvailable() &&
 					engine.isOnline() &&
 					propDef != PropertyDefId.TraditionalFolder.getCode() &&
 					valueList.isAllowAdding() &&
