@@ -126,6 +126,10 @@ public class DialogObjectTypes<T extends Identified> extends DialogIdentifiedSel
 							}
 						});
 					}
+					else
+					{
+						internalOnFinishLoad();
+					}
 				}
 				else
 				{
