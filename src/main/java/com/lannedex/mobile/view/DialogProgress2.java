@@ -151,6 +151,7 @@ public class DialogProgress2 extends Dialog {
 		set(mMessage, mMessageStr);
 		// Runs only after the views are found; a null string hides its view.
 		updateTextVisibility();
+		setVisible(mTextual, mTextualVisible ? View.VISIBLE : View.GONE);
 
 		setIndeterminate(mProgress1, mIndeterminate);
 		setIndeterminate(mProgress2, mIndeterminate);
@@ -240,6 +241,7 @@ public class DialogProgress2 extends Dialog {
 	public void setSecondaryVisible(boolean visible) {
 		mSecondaryVisible = visible;
 		setVisible(mProgress2, visible ? View.VISIBLE : View.GONE);
+		updateTextual();
 		if (visible) {
 			// Showing the secondary bar leaves indeterminate mode, since it shows numeric
 			// progress.
@@ -266,6 +268,7 @@ public class DialogProgress2 extends Dialog {
 	 */
 	public void setIndeterminate(boolean indeterminate) {
 		mIndeterminate = setIndeterminate(mProgress1, indeterminate);
+		setIndeterminate(mProgress2, indeterminate);
 		// Indeterminate mode hides the secondary bar and the text. The reverse calls pass false
 		// here, so they never call back into each other.
 		if (indeterminate) {
