@@ -58,12 +58,14 @@ public abstract class HeaderAdapter<T> extends BaseAdapter
     }
 
     /**
-     * Headers are keyed by position, so they are dropped together with the replaced list.
+     * Headers and last-used items are keyed by position, so they are dropped together with the
+     * replaced list.
      */
     public void setObjects(List<T> items)
     {
         this.mItems = items;
         mHeaders.clear();
+        mCommonlyUsedItems.clear();
     }
 
     /**
@@ -172,7 +174,8 @@ public abstract class HeaderAdapter<T> extends BaseAdapter
     @Override
     public int getViewTypeCount()
     {
-        // One type is counted per non-empty collection, with a minimum of 1. mItems also counts
+        // One type is counted per non-empty collection, with a minimum of 2 so that header and
+        // last-used types fit even when the adapter is attached while empty. mItems also counts
         // placeholders, so a list holding only headers reports 2.
         int typeCount = 0;
         if (mItems != null && !mItems.isEmpty())
@@ -181,8 +184,8 @@ public abstract class HeaderAdapter<T> extends BaseAdapter
             typeCount++;
         if (mCommonlyUsedItems != null && !mCommonlyUsedItems.isEmpty())
             typeCount++;
-        if (typeCount < 1)
-            typeCount = 1;
+        if (typeCount < 2)
+            typeCount = 2;
         return typeCount;
     }
 
