@@ -60,10 +60,11 @@ public class IdentifiedAdapter<T extends Identified> extends HeaderAdapter<T>
                 && mSelectedID.intValue() == item.getID());
         holder.title.setText(item != null ? item.getName()
                 : "");
-        // getID() is boxed for contains, which compares by equals. The checkbox is only ever set
-        // checked here and exists only for rows created in multi-select mode.
-        if (mSelectedIdList != null && mSelectedIdList.contains(item.getID()))
-            holder.multiSelectTitle.setChecked(true);
+        // getID() is boxed for contains, which compares by equals. The checkbox state is set
+        // here and exists only for rows created in multi-select mode.
+        if (holder.multiSelectTitle != null)
+            holder.multiSelectTitle.setChecked(mSelectedIdList != null && item != null
+                    && mSelectedIdList.contains(item.getID()));
     }
 
     @Override
