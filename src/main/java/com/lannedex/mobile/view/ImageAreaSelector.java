@@ -325,8 +325,8 @@ public class ImageAreaSelector extends RelativeLayout {
         mScale = newImageScale;
         for(Corner corner : Corner.values()) {
             Point correctionOffset =    corner.getCorrectionOffset(mEvenSizeCornerDrawable, mEvenBorderThickness);
-            int x = Math.round( ( mCornersPos[corner.mPathIndex].x - oldImageRect.left + correctionOffset.x) * scale);
-            int y = Math.round( ( mCornersPos[corner.mPathIndex].y - oldImageRect.top + correctionOffset.y) * scale);
+            int x = Math.round( ( mCornersPos[corner.mPathIndex].x - oldImageRect.left - correctionOffset.x) * scale) + correctionOffset.x;
+            int y = Math.round( ( mCornersPos[corner.mPathIndex].y - oldImageRect.top - correctionOffset.y) * scale) + correctionOffset.y;
             mCornersPos[corner.mPathIndex].set( x + mImageRect.left, y + mImageRect.top);
         }
     }
