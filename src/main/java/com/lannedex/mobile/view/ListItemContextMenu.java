@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 public class ListItemContextMenu {
     /**
-     * Every use calls get(), but only createPopupMenu checks the result for null.
+     * Every use calls get(), but only createPopupMenu and the annotation preview callback check the result for null.
      */
     private final WeakReference<EngineProvider> mEngineProvider;
     private PopupMenu mPopupMenu;
@@ -161,8 +161,12 @@ public class ListItemContextMenu {
                         new NetworkCallback<MFExtendedObjectVersion>() {
                             @Override
                             public void call(MFExtendedObjectVersion extendedObjectVersion) {
+                                EngineProvider engineProvider = mEngineProvider.get();
+                                if (engineProvider == null) {
+                                    return;
+                                }
                                 MFAnnotationConfiguration annotationConfiguration =
-                                        mEngineProvider.get().getVaultStructure().getAnnotationConfiguration();
+                                        engineProvider.getVaultStructure().getAnnotationConfiguration();
 
                                 // The annotation's target file and target object are read through
                                 // the property IDs in the vault's annotation configuration.
