@@ -126,8 +126,10 @@ public class PropertyValueSuggestionsView implements View.OnClickListener {
             mActualLine2Width = mLine2Width = mActualLine1Width;
         }
         if ( mLine1.getChildCount() != 0 ) {
+            mLeftOutPropertyValueSuggestions.clear();
             for(MFPropertyValueSuggestions s: mPropertyValueSuggestions) {
                 if(!s.isPlaced() || s.isHidden()) s.setIsShown(false);
+                if(!s.isShown() && !s.isHidden()) mLeftOutPropertyValueSuggestions.add(s);
             }
             removeAllViews();
         }
@@ -351,7 +353,7 @@ public class PropertyValueSuggestionsView implements View.OnClickListener {
                 } else if (mLine1Width >= adjustFrom) {
                     int maxWidth = mLine1Width - margin - 1;
                     ((TextView) t).setMaxWidth(maxWidth);
-                    calculateAndAddViewToRow1(maxWidth,t);
+                    calculateAndAddViewToRow1(maxWidth + margin,t);
                     currentIndex = -1;
                 } else {
                     break;
@@ -400,7 +402,7 @@ public class PropertyValueSuggestionsView implements View.OnClickListener {
             if (sampleWidth + offset < updatedWidth) {
                 t.setEllipsize(null);
             } else {
-                sampleWidth = updatedWidth;
+                sampleWidth = updatedWidth - offset;
             }
             t.setMaxWidth(sampleWidth);
             if (line.equals(mLine1)) {
@@ -414,7 +416,8 @@ public class PropertyValueSuggestionsView implements View.OnClickListener {
     private void calculateAndAddViewToRow1(int spaceRequired, View t) {
         mLine2.removeView(t);
         mLine2Width += spaceRequired;
-        ((TextView) t).setMaxWidth(mActualLine1Width);
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) t.getLayoutParams();
+        ((TextView) t).setMaxWidth(spaceRequired - layoutParams.leftMargin - layoutParams.rightMargin);
         mLine1.addView(t);
         mLine1Width -= spaceRequired;
         accommodateViewsInLine2();
@@ -442,8 +445,12 @@ public class PropertyValueSuggestionsView implements View.OnClickListener {
                 // Subtracting 1 keeps the strict comparisons on the free width true.
                 int maxWidth = mLine2Width - margin - 1;
                 t.setMaxWidth(maxWidth);
-                calculateAndAddViewToRow2(s,t,maxWidth);
+                calculateAndAddViewToRow2(s,t,maxWidth + margin);
             } else {
+                if(mLeftOutPropertyValueSuggestions.size() == 1 && mShowAll.getVisibility() == View.VISIBLE) {
+                    mLine2Width -= mShowAll.getMeasuredWidth();
+                    mActualLine2Width -= mShowAll.getMeasuredWidth();
+                }
                 break;
             }
         }
