@@ -111,8 +111,8 @@ public class SharedFileInfo extends CustomDialogFragment
         mLoadingLink = view.findViewById(R.id.loading_public_link);
         mLinkTextView = view.findViewById(R.id.view_dialog_shared_file_info_link_value);
         // The link may already be known here, from saved state or an earlier setPublicSharedLink
-        // call. If not, the spinner stays visible and sharing stays disabled until the link
-        // arrives.
+        // call. If it has not arrived yet, the spinner stays visible and sharing stays disabled
+        // until the link arrives.
         if (mPublicLink != null && !mPublicLink.isEmpty()) {
             mLinkTextView.setText(mPublicLink);
             mLinkTextView.setVisibility(View.VISIBLE);
@@ -120,6 +120,9 @@ public class SharedFileInfo extends CustomDialogFragment
         }
         else{
             mShareButton.setEnabled(false);
+            if (mPublicLink != null) {
+                setPublicSharedLink(mPublicLink);
+            }
         }
 
         return view;
@@ -155,7 +158,7 @@ public class SharedFileInfo extends CustomDialogFragment
      * button disabled.
      */
     public void setPublicSharedLink(String publicLink) {
-        mPublicLink = publicLink;
+        mPublicLink = publicLink == null ? "" : publicLink;
         if (mLinkTextView != null) {
             String errorLoading = mInflater.getContext().getResources().getString(R.string.error_loading_public_link);
             mLinkTextView.setText(publicLink == null || publicLink.isEmpty() ?  errorLoading: publicLink);
