@@ -59,9 +59,8 @@ public class PinCodeViewModel extends ViewModel {
         // The digit is appended as its decimal text, so "12" and 3 give "123".
         String newPin = pinCode.concat(String.valueOf(pinNumber));
 
-        // postValue applies the value later on the main thread, so getValue above sees only values
-        // already applied.
-        mPinCode.postValue(newPin);
+        // setValue applies the value at once on the main thread, so the next click's getValue sees it.
+        mPinCode.setValue(newPin);
     }
 
     // --- Activity events ---
