@@ -279,7 +279,11 @@ public class SearchViewModel extends ViewModel implements FetchRelationshipUseCa
 
                         countTotalItems();
 
-                        sortSearchResults(mSearchQuery.getSearchSort());
+                        // A link search without a prepared query keeps the server's order and
+                        // leaves the sort of the newest history entry as it is.
+                        if (mSearchQuery != null) {
+                            sortSearchResults(mSearchQuery.getSearchSort());
+                        }
                         createSearchResultHeaderItems(false);
                         mSearchComplete.setValue(filterContents);
                     }
