@@ -66,18 +66,22 @@ public class ViewTool extends Tool implements DialogAnnotNote.DialogAnnotNoteLis
         selectAnnot(x, y);
 
         if (mAnnot != null) {
+            boolean isLink = false;
             try {
                 mPdfViewCtrl.docLockRead();
                 // The annotation is checked again under the read lock before being treated as a
                 // link.
                 if (mAnnot.isValid() && mAnnot.getType() == Annot.e_Link ) {
-                    handleClickedLink();
+                    isLink = true;
                 }
 
             } catch (Exception ex) {
                 ex.printStackTrace();
             } finally {
                 mPdfViewCtrl.docUnlockRead();
+            }
+            if (isLink) {
+                handleClickedLink();
             }
         } else {
             // With no annotation under the tap, links are looked up through getLinkAt instead.
