@@ -80,11 +80,21 @@ public class AULSSLConnectionSocketFactory extends SSLConnectionSocketFactory {
      */
     @Override
     public Socket createLayeredSocket(final Socket socket, final String target, final int port, final HttpContext context) throws IOException {
+        return createLayeredSocket(socket, target, port, context, 0);
+    }
+
+    private Socket createLayeredSocket(final Socket socket, final String target, final int port, final HttpContext context, final int connectTimeout) throws IOException {
         SSLSocket sslSocket = null;
         InetAddress address = InetAddress.getByName(target);
         // The SSL socket opens its own connection to the resolved target rather than layering over
         // the passed socket.
-        sslSocket = (SSLSocket) mSslSocketFactory.createSocket(address, port);
+        sslSocket = (SSLSocket) mSslSocketFactory.createSocket();
+        try {
+            sslSocket.connect(new InetSocketAddress(address, port), connectTimeout);
+        } catch (IOException e) {
+            IOUtils.closeQuietly(sslSocket);
+            throw e;
+        }
         sslSocket.setEnabledProtocols(sslSocket.getEnabledProtocols());
         sslSocket.setReuseAddress(socket.getReuseAddress());
         sslSocket.setSoTimeout(socket.getSoTimeout());
@@ -137,7 +147,7 @@ public class AULSSLConnectionSocketFactory extends SSLConnectionSocketFactory {
     public Socket connectSocket(int timeout, Socket socket, HttpHost endpoint, InetSocketAddress localAddress, InetSocketAddress remoteAddress, HttpContext context) throws IOException {
         // Only the port comes from remoteAddress; the host name comes from endpoint so SNI and
         // verification match the requested host.
-        return createLayeredSocket(socket, endpoint.getHostName(), remoteAddress.getPort(), context);
+        return createLayeredSocket(socket, endpoint.getHostName(), remoteAddress.getPort(), context, timeout);
     }
 
 }
