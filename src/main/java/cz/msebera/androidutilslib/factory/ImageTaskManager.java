@@ -273,7 +273,9 @@ public class ImageTaskManager<T extends ImageView> {
         for (T view : target.views) {
             // During onFailImage the view is still recorded as pending for this URL.
             onFailImage(view);
-            mPendingImages.remove(view);
+            if (url.equals(mPendingImages.get(view))) {
+                mPendingImages.remove(view);
+            }
         }
     }
 
