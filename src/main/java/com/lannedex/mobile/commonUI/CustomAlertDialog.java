@@ -29,6 +29,11 @@ public class CustomAlertDialog extends CustomDialogFragment {
     private int mItemArrayId = 0;
     private DialogInterface.OnClickListener mItemClickerListener;
 
+    private static final String STATE_MESSAGE = "message";
+    private static final String STATE_NEUTRAL_BUTTON_ID = "neutralButtonId";
+    private static final String STATE_NEGATIVE_BUTTON_ID = "negativeButtonId";
+    private static final String STATE_POSITIVE_BUTTON_ID = "positiveButtonId";
+
 
 
 
@@ -87,6 +92,23 @@ public class CustomAlertDialog extends CustomDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+
+            mMessage = savedInstanceState.getString(STATE_MESSAGE, mMessage);
+            mNeutralButtonId = savedInstanceState.getInt(STATE_NEUTRAL_BUTTON_ID, mNeutralButtonId);
+            mNegativeButtonId = savedInstanceState.getInt(STATE_NEGATIVE_BUTTON_ID, mNegativeButtonId);
+            mPositiveButtonId = savedInstanceState.getInt(STATE_POSITIVE_BUTTON_ID, mPositiveButtonId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_MESSAGE, mMessage);
+        outState.putInt(STATE_NEUTRAL_BUTTON_ID, mNeutralButtonId);
+        outState.putInt(STATE_NEGATIVE_BUTTON_ID, mNegativeButtonId);
+        outState.putInt(STATE_POSITIVE_BUTTON_ID, mPositiveButtonId);
     }
 
     @Override

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.lannedex.mobile.R;
+import com.lannedex.mobile.commonUI.CustomAlertDialog;
+import com.lannedex.mobile.commonUI.Dialogs;
 import com.lannedex.mobile.testutil.LoginScreen;
+import com.lannedex.mobile.testutil.SettingsScreen;
 import com.lannedex.mobile.testutil.TestVault;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -84,5 +93,23 @@ public class LoginActivitySignInTest {
         assertEquals(MainMenuActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(TestVault.VAULT, MainMenuActivity.sSessions.get(screen.activity.getTaskId()).getCurrentVault().getName());
         assertTrue(screen.activity.isFinishing());
+    }
+
+    /** The screen turns while an alert is shown: it comes back with its message and its button. */
+    @Test
+    public void anAlertKeepsItsMessageAndButtonWhenTheScreenTurns() throws Exception {
+        mVault = TestVault.start();
+        LoginScreen screen = LoginScreen.open();
+        CustomAlertDialog alert = new CustomAlertDialog();
+        alert.setMessage("Stay offline?");
+        alert.setPositiveButtonId(R.string.stay_offline);
+        Dialogs.showDialog(alert, screen.activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Stay offline?", SettingsScreen.dialogText(android.R.id.message));
+        assertEquals(screen.activity.getString(R.string.stay_offline),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 }
