@@ -729,6 +729,7 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
         List<LookupValue> visibleClassValues = collectObjectClassLookups(
                 valueListWithItemsList, new ArrayList<>(), visibleToUserClasses);
 
+        mObjectType = objectType;
         filterResults(getVisibleClassLookupForType(objectType, visibleClassValues));
 
         onFinishLoad();
@@ -1040,7 +1041,7 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
         int mPropertyDef = this.mPropertyDef;
         PropertyDef propertyDef = vaultStructure.getProperty(mPropertyDef);
 
-        if (vaultStructure.getObjectClassAndValueLists() != null) {
+        if (propertyDef != null && vaultStructure.getObjectClassAndValueLists() != null) {
             ObjectType objectType = vaultStructure.getObjectClassAndValueLists()
                     .get(propertyDef.getValueList());
             if (objectType == null) {
