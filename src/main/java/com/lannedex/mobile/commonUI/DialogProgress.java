@@ -184,6 +184,7 @@ public class DialogProgress extends Dialog {
         mSecondaryVisible = v;
         if (mProgress2 != null) {
             mProgress2.setVisibility(v ? View.VISIBLE : View.GONE);
+            updateTextual(mProgress1.getProgress());
         }
         if (v)
             setIndeterminate(false);
@@ -202,6 +203,7 @@ public class DialogProgress extends Dialog {
         mIndeterminate = v;
         if (mProgress1 != null) {
             mProgress1.setIndeterminate(v);
+            mProgress2.setIndeterminate(v);
         }
         if (v) {
             setSecondaryVisible(false);
