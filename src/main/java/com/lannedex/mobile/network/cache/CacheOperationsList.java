@@ -77,7 +77,10 @@ public class CacheOperationsList extends CacheOperation {
             // Cleared so that a later size() reports zero.
             mOperations.clear();
 
-            mListener.get().nextCacheOperation(this, oldState, null);
+            CacheOperationListener listener = mListener.get();
+            if (listener != null) {
+                listener.nextCacheOperation(this, oldState, null);
+            }
         }
     }
 
