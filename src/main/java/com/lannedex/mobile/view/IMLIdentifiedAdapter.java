@@ -60,10 +60,10 @@ public class IMLIdentifiedAdapter<T extends IMLIdentified> extends HeaderAdapter
     {
         holder.title.setSelected(mSelectedID != null && item != null && mSelectedID.equals(item.getStringID()));
         holder.title.setText(item != null ? item.getName() : "");
-        // The checkbox is only ever set checked here, never unchecked. It exists only for rows
-        // created in multi-select mode.
-        if (mSelectedIdList != null && mSelectedIdList.contains(item.getStringID()))
-            holder.multiSelectTitle.setChecked(true);
+        // The checkbox state is set here. It exists only for rows created in multi-select mode.
+        if (holder.multiSelectTitle != null)
+            holder.multiSelectTitle.setChecked(mSelectedIdList != null && item != null
+                    && mSelectedIdList.contains(item.getStringID()));
     }
 
     @Override
