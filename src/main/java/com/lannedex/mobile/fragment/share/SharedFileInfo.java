@@ -175,6 +175,9 @@ public class SharedFileInfo extends Fragment implements ChildFragmentBackStack {
         } else {
             showLinkUI(false);
             mShareButton.setEnabled(false);
+            if (mPublicLink != null) {
+                setPublicSharedLink(mPublicLink);
+            }
         }
 
         return mBinding.getRoot();
@@ -212,7 +215,7 @@ public class SharedFileInfo extends Fragment implements ChildFragmentBackStack {
      * area is still made visible, and the share button is never disabled here.
      */
     public void setPublicSharedLink(String link) {
-        mPublicLink = link;
+        mPublicLink = link == null ? "" : link;
         if (mLinkTextView != null) {
              String error = Utils.getContext().getResources().getString(R.string.error_loading_public_link);
              mLinkTextView.setText((link == null || link.isEmpty()) ? error : link);

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,6 +27,7 @@ import com.lannedex.mobile.testutil.TestVault;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,5 +102,17 @@ public class PublicLinkTest {
         } finally {
             vault.stop();
         }
+    }
+
+    /** A link lookup that fails before the details screen has its view shows the error text there. */
+    @Test
+    public void linkFailedBeforeTheDetailsViewShowsTheError() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SharedFileInfo info = new SharedFileInfo();
+        info.setPublicSharedLink(null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
+        TextView link = info.requireView().findViewById(R.id.shared_file_info_link_property_input);
+        assertEquals(activity.getString(R.string.error_loading_public_link), link.getText().toString());
+        assertEquals(View.VISIBLE, info.requireView().findViewById(R.id.shared_file_info_link_property_layout).getVisibility());
     }
 }
