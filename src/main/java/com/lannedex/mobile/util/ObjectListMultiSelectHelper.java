@@ -395,6 +395,8 @@ public class ObjectListMultiSelectHelper<T extends ListableObject>
 			} 
 			
 		}
+		else
+			disableCheckState();
 	}
 
 	protected void removeFromFavorites()
