@@ -49,12 +49,7 @@ public class MFDocumentsProviderTest {
         vault = TestVault.signIn();
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 
-        String rootDoc;
-        try (Cursor roots = onPickerThread(() -> resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, (Bundle) null, null))) {
-            roots.moveToFirst();
-            rootDoc = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID));
-        }
-        onPickerThread(() -> resolver.query(DocumentsContract.buildDocumentUri(AUTHORITY, rootDoc), null, (Bundle) null, null)).close();
+        String rootDoc = openRoot(resolver)[1];
 
         String vaultDoc = childNamed(resolver, rootDoc, TestVault.VAULT);
         String favorites = childNamed(resolver, vaultDoc, "Favorites");
@@ -74,19 +69,26 @@ public class MFDocumentsProviderTest {
     public void aSecondSearchListsTheObjectsOfItsOwnText() throws Exception {
         vault = TestVault.signIn();
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        String rootId, rootDoc;
-        try (Cursor roots = onPickerThread(() -> resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, (Bundle) null, null))) {
-            roots.moveToFirst();
-            rootId = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_ROOT_ID));
-            rootDoc = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID));
-        }
-        onPickerThread(() -> resolver.query(DocumentsContract.buildDocumentUri(AUTHORITY, rootDoc), null, (Bundle) null, null)).close();
+        String[] root = openRoot(resolver);
+        String rootId = root[0], rootDoc = root[1];
         childNamed(resolver, childNamed(resolver, rootDoc, TestVault.VAULT), "Favorites");
 
         Set<String> first = searchNames(resolver, rootId, "Invoice 1001");
         assertTrue(first.toString(), first.contains("Invoice 1001"));
         Set<String> second = searchNames(resolver, rootId, "Maintenance contract");
         assertTrue(second.toString(), second.contains("Maintenance contract") && !second.contains("Invoice 1001"));
+    }
+
+    /** Reads the root as the picker does and lists its document; returns the root's id and its document's id. */
+    private String[] openRoot(ContentResolver resolver) throws Exception {
+        String[] root = new String[2];
+        try (Cursor roots = onPickerThread(() -> resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, (Bundle) null, null))) {
+            roots.moveToFirst();
+            root[0] = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_ROOT_ID));
+            root[1] = roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID));
+        }
+        onPickerThread(() -> resolver.query(DocumentsContract.buildDocumentUri(AUTHORITY, root[1]), null, (Bundle) null, null)).close();
+        return root;
     }
 
     private Set<String> searchNames(ContentResolver resolver, String rootId, String text) throws Exception {
