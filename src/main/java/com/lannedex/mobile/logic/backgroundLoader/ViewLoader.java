@@ -444,25 +444,18 @@ public class ViewLoader {
                         CacheUtils.writeMfObjectVersionToCache(finalItem.getObjectVersion(), true, new NetworkCallback<MFObjectVersion>() {
                             @Override
                             public void call(MFObjectVersion arg) {
-                                if (arg != null){
-                                    // For assignments, completion is counted only after the
-                                    // can-complete check has also reported back.
-                                    if (arg.getObjVer().type == ObjectTypeID.Assignment.getCode()){
-                                        mNetworkEngine.getCanCompleteAssignment(arg, 0L, new NetworkCallback<Boolean>() {
-                                            @Override
-                                            public void call(Boolean arg) {
-                                                synchronized (ViewLoader.this){
-                                                    mOperationCount--;
-                                                    ViewLoader.this.notify();
-                                                }
+                                // For assignments, completion is counted only after the
+                                // can-complete check has also reported back.
+                                if (arg != null && arg.getObjVer().type == ObjectTypeID.Assignment.getCode()){
+                                    mNetworkEngine.getCanCompleteAssignment(arg, 0L, new NetworkCallback<Boolean>() {
+                                        @Override
+                                        public void call(Boolean arg) {
+                                            synchronized (ViewLoader.this){
+                                                mOperationCount--;
+                                                ViewLoader.this.notify();
                                             }
-                                        }, true);
-                                    } else {
-                                        synchronized (ViewLoader.this){
-                                            mOperationCount--;
-                                            ViewLoader.this.notify();
                                         }
-                                    }
+                                    }, true);
                                 } else {
                                     synchronized (ViewLoader.this){
                                         mOperationCount--;

@@ -2,8 +2,7 @@ package com.lannedex.mobile.model.api;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import com.lannedex.mobile.util.MFServerTypeUtils;
 
 public class VaultConnection
 {
@@ -56,22 +55,11 @@ public class VaultConnection
             }
 
             // Values are URL-encoded; the GUID goes in without braces.
-            return String.format("m-files://addvault?url=%s&vault=%s&name=%s", encode(getServerAddress()), encode(getVaultGUID()), encode(getVaultName()));
+            return String.format("m-files://addvault?url=%s&vault=%s&name=%s", MFServerTypeUtils.getUrlEncodedEscapedString(getServerAddress()),
+                    MFServerTypeUtils.getUrlEncodedEscapedString(getVaultGUID()), MFServerTypeUtils.getUrlEncodedEscapedString(getVaultName()));
         }
         // Null when any of the three fields is null or empty.
         return null;
-    }
-
-    private static String encode(String value)
-    {
-        try
-        {
-            return URLEncoder.encode(value, "UTF-8");
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            throw new IllegalStateException(e);
-        }
     }
 
     @JsonProperty("serverAddress")

@@ -35,8 +35,8 @@ public class GRPCStubHelper {
     public static final String CHANNEL_SHUTDOWN_ERROR = "Channel shutdown invoked";
     private static final int GRPC_NETWORK_TIMEOUT = 5; /* IN SECONDS */
     /**
-     * Static and shared by every helper. It is opened by getHeaders or by HeaderClientInterceptor,
-     * whichever runs first.
+     * Static and shared by every helper. It is opened by cookiePreferences, on the first call of
+     * getHeaders or HeaderClientInterceptor, whichever runs first.
      */
     private static SharedPreferences mPreferences = null;
 
@@ -90,17 +90,17 @@ public class GRPCStubHelper {
 
         Metadata.Key<String> cookie = Metadata.Key.of("cookie", Metadata.ASCII_STRING_MARSHALLER);
 
+        // A cookie header is always sent, as an empty string if nothing was stored yet.
+        metadata.put(cookie, cookiePreferences().getString("cookieValues", ""));
+
+        return metadata;
+    }
+
+    private static SharedPreferences cookiePreferences() {
         if (mPreferences == null) {
             mPreferences = Utils.getContext().getApplicationContext().getSharedPreferences("grpcCookies", Context.MODE_PRIVATE);
         }
-
-        // Once the preferences are open, a cookie header is always sent, as an empty string if
-        // nothing was stored yet.
-        if (mPreferences != null) {
-            metadata.put(cookie, mPreferences.getString("cookieValues", ""));
-        }
-
-        return metadata;
+        return mPreferences;
     }
 
     private static String mergeCookies(String stored, Iterable<String> setCookies) {
@@ -137,16 +137,12 @@ public class GRPCStubHelper {
                         public void onHeaders(Metadata headers) {
                             Metadata.Key<String> cookie = Metadata.Key.of("set-cookie", Metadata.ASCII_STRING_MARSHALLER);
 
-                            // Opened here if getHeaders has not opened it yet.
-                            if (mPreferences == null) {
-                                mPreferences = Utils.getContext().getApplicationContext().getSharedPreferences("grpcCookies", Context.MODE_PRIVATE);
-                            }
-
                             // Every set-cookie value is merged by name into the stored cookies.
                             Iterable<String> setCookies = headers.getAll(cookie);
                             if (setCookies != null) {
-                                SharedPreferences.Editor editor = mPreferences.edit();
-                                editor.putString("cookieValues", mergeCookies(mPreferences.getString("cookieValues", ""), setCookies));
+                                SharedPreferences preferences = cookiePreferences();
+                                SharedPreferences.Editor editor = preferences.edit();
+                                editor.putString("cookieValues", mergeCookies(preferences.getString("cookieValues", ""), setCookies));
                                 editor.apply();
                             }
 
