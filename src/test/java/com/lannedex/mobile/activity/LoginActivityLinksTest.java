@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5, job 6: links, .mflink files and scanned QR payloads taken in by LoginActivity. */
+/** Links, .mflink files and scanned QR payloads taken in by LoginActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityLinksTest {
     private static final String GUID = "C8F3A1D2-5B6E-4F70-8A19-2B3C4D5E6F70";

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 9, job 5: a file shared from another app (SEND) through LoginActivity becomes a new document. */
+/** A file shared from another app (SEND) through LoginActivity becomes a new document. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class LoginActivityShareIntoNewDocumentTest extends MainMenuTestBase {

@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Issue 9, job 5: a file shared from another app (SEND) through LoginActivity. */
+/** A file shared from another app (SEND) through LoginActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class LoginActivityShareIntoTest extends MainMenuTestBase {

@@ -32,7 +32,7 @@ import java.nio.file.Path;
 
 import vaultserver.VaultServer;
 
-/** Issue 5, jobs 1 and 2: connect to localhost:PORT, sign in, choose a vault. */
+/** Connect to localhost:PORT, sign in, choose a vault. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivitySignInTest {
 

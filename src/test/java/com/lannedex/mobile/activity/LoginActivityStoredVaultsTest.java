@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5, job 3: stored connections. */
+/** Stored connections. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityStoredVaultsTest {
 

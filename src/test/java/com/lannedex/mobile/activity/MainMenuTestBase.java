@@ -32,8 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The main screen (issue 6) from a signed-in vault, started as LoginActivity.continueToMain starts it:
- * one test class a job, each in a JVM of its own (surefire), as the app keeps its session in statics. */
+/** The main screen from a signed-in vault, started as LoginActivity.continueToMain starts it:
+ * each test class in a JVM of its own (surefire), as the app keeps its session in statics. */
 public abstract class MainMenuTestBase {
     static final String SAMPLE_GUID = "C8F3A1D2-5B6E-4F70-8A19-2B3C4D5E6F70";
 

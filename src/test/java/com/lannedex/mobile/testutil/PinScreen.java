@@ -36,7 +36,7 @@ import java.nio.file.Path;
 import java.util.function.Consumer;
 
 /**
- * Test helper for the PIN code lock (issue 5, job 5): the main screen as a controller whose lifecycle
+ * Test helper for the PIN code lock: the main screen as a controller whose lifecycle
  * follows what the user does (leaving the app, coming back later on the device clock), the PIN screens
  * the app shows (in MainMenuActivity, or LoginActivity started for a result) and the user's input on them.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Issue 5, job 5: fingerprint unlock where the host offers it (Robolectric's biometric shadows are the sensor). */
+/** Fingerprint unlock where the host offers it (Robolectric's biometric shadows are the sensor). */
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeFingerprintTest {
 

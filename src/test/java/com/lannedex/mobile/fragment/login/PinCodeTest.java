@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** Issue 5, job 5: a PIN code set in Settings locks the vault again after its valid time; only the right PIN opens it. */
+/** A PIN code set in Settings locks the vault again after its valid time; only the right PIN opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeTest {
 

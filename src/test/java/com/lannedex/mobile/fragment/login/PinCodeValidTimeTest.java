@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 5, job 5: a vault that requires a PIN code valid 2 minutes: the lock comes back only after them,
+ * A vault that requires a PIN code valid 2 minutes: the lock comes back only after them,
  * and after the shorter time the user picks in Settings.
  */
 @RunWith(RobolectricTestRunner.class)

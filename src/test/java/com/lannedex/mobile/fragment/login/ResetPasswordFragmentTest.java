@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** Issue 5, job 4: forgot password. */
+/** Forgot password. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordFragmentTest {
 

@@ -32,7 +32,7 @@ import java.util.Map;
 import vaultserver.VaultServer;
 
 /**
- * Issue 5, job 7: OAuth sign-in against the stand-in identity endpoint (stubs/vaultserver/IdentityEndpoint).
+ * OAuth sign-in against the stand-in identity endpoint (stubs/vaultserver/IdentityEndpoint).
  * The WebView loads nothing under Robolectric: the test is the browser that shows the sign-in page the
  * fragment loads, sends the user's form and hands the endpoint's redirect to the fragment's WebViewClient.
  */

@@ -69,7 +69,7 @@ public class SearchFragmentTest {
         mVault.stop();
     }
 
-    /** Job 1: results grouped by object type (documents first), an object opens from its row; no hits shows the empty state. */
+    /** Results grouped by object type (documents first), an object opens from its row; no hits shows the empty state. */
     @Test
     public void searchByTextGroupsResultsAndOpensAnObject() {
         search("harbour");
@@ -87,7 +87,7 @@ public class SearchFragmentTest {
         assertEquals(View.GONE, mActivity.findViewById(R.id.ex_component_object_list_items).getVisibility());
     }
 
-    /** Job 2: picking a value in the filter dialog narrows the results; Clear all brings them back. */
+    /** Picking a value in the filter dialog narrows the results; Clear all brings them back. */
     @Test
     public void facetsNarrowAndClear() {
         search("harbour");
@@ -105,7 +105,7 @@ public class SearchFragmentTest {
         assertEquals(View.GONE, mActivity.findViewById(R.id.search_filter_facet_count_txt).getVisibility());
     }
 
-    /** Job 3: earlier searches are listed newest first and one runs again when clicked. */
+    /** Earlier searches are listed newest first and one runs again when clicked. */
     @Test
     public void recentSearchesAreListedAndRerun() {
         search("harbour");
@@ -122,7 +122,7 @@ public class SearchFragmentTest {
         assertEquals("harbour", text(R.id.search_input));
     }
 
-    /** Job 4: the scan button opens the capture activity; a scanned search link runs its search; voice reaches the recognizer. */
+    /** The scan button opens the capture activity; a scanned search link runs its search; voice reaches the recognizer. */
     @Test
     public void scannedSearchLinkRunsItsSearchAndVoiceReachesRecognizer() {
         ShadowActivity shadow = shadowOf(mActivity);
@@ -144,7 +144,7 @@ public class SearchFragmentTest {
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, voice.getAction());
     }
 
-    /** Job 4: a search link handed to the main screen while the vault is loaded opens the search tab and runs its search. */
+    /** A search link handed to the main screen while the vault is loaded opens the search tab and runs its search. */
     @Test
     public void searchLinkHandedToTheMainScreenRunsItsSearch() {
         mActivity.findViewById(R.id.page_vault).performClick();

@@ -42,7 +42,7 @@ import java.time.temporal.ChronoUnit;
 public class PublicLinkTest {
 
     /**
-     * Job 6: a public link to the latest version of a document's file is created with the vault's
+     * A public link to the latest version of a document's file is created with the vault's
      * default expiry (DefaultExpireInDays 30, end of day) and shared; "Files shared by me" lists it
      * with its details; stop sharing removes it on the server.
      */

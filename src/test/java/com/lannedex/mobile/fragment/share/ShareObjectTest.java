@@ -34,7 +34,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1400dp")
 public class ShareObjectTest {
 
-    /** Job 5: the object menu shares the object's link, then two picked files as attachments. */
+    /** The object menu shares the object's link, then two picked files as attachments. */
     @Test
     public void sharesTheObjectLinkAndItsFilesThroughTheShareSheet() throws Exception {
         TestVault vault = TestVault.signIn();

@@ -34,7 +34,7 @@ import java.nio.file.Files;
 public class AnnotationSaveTest {
 
     /**
-     * Job 1: a sticky note picked from the annotation list and put on the page is saved to the vault as an annotation
+     * A sticky note picked from the annotation list and put on the page is saved to the vault as an annotation
      * object; the PDF opened again lists it and shows it on the page.
      */
     @Test

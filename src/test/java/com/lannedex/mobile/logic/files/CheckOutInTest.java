@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h1400dp")
 public class CheckOutInTest {
 
-    /** Job 2: check out, undo the check-out, check out again and check in, from the object's menu. */
+    /** Check out, undo the check-out, check out again and check in, from the object's menu. */
     @Test
     public void checkOutUndoAndCheckIn() throws Exception {
         TestVault vault = TestVault.signIn();

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h1400dp")
 public class ConvertDocumentTest {
 
-    /** Job 4: a single-file document becomes multi-file and back, from the object's menu. */
+    /** A single-file document becomes multi-file and back, from the object's menu. */
     @Test
     public void singleFileDocumentIsConvertedToMultiFileAndBack() throws Exception {
         TestVault vault = TestVault.signIn();

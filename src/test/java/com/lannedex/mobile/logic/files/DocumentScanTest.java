@@ -41,7 +41,7 @@ import java.util.Arrays;
 @Config(qualifiers = "w360dp-h1400dp")
 public class DocumentScanTest {
 
-    /** Job 6: the scan button's camera shot goes to the image handling screen; the image SDK cannot load. */
+    /** The scan button's camera shot goes to the image handling screen; the image SDK cannot load. */
     @Test
     public void scanFallsBackToFullImageAndRefusesTheCutWhenTheImageSdkCannotLoad() throws Exception {
         TestVault vault = TestVault.signIn();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h1400dp")
 public class OpenFileTest {
 
-    /** Job 1: a PDF opens in the PDF viewer; a text file goes to a system viewer through the app's provider. */
+    /** A PDF opens in the PDF viewer; a text file goes to a system viewer through the app's provider. */
     @Test
     public void pdfOpensInTheViewerAndOtherFilesGoToASystemViewer() throws Exception {
         TestVault vault = TestVault.signIn();

@@ -31,7 +31,7 @@ import org.robolectric.fakes.RoboMenuItem;
 @Config(qualifiers = "w360dp-h1400dp")
 public class RenameDeleteFileTest {
 
-    /** Job 3: a file of a multi-file document is renamed (an empty name is refused) and another is deleted. */
+    /** A file of a multi-file document is renamed (an empty name is refused) and another is deleted. */
     @Test
     public void renameRefusesAnEmptyNameThenRenamesAndDeleteRemovesTheFile() throws Exception {
         TestVault vault = TestVault.signIn();

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
 @Config(qualifiers = "w360dp-h1400dp")
 public class ReplaceFileTest {
 
-    /** Job 3 (replace): check out, open the file in an outside app that writes new content, check in. */
+    /** Check out, open the file in an outside app that writes new content, check in. */
     @Test
     public void changedCheckedOutFileReplacesTheFileOnCheckIn() throws Exception {
         TestVault vault = TestVault.signIn();

@@ -34,7 +34,7 @@ import java.time.Duration;
 public class SignedCheckInTest {
 
     /**
-     * Job 2: the checked-out invoice is moved by a transition that needs a signature; the check-in from
+     * The checked-out invoice is moved by a transition that needs a signature; the check-in from
      * the menu brings up the e-signing screen, and once signed the object is checked in in its new state.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Offline use (issue 12, job 1), the conflict: an object edited offline was changed on the server meanwhile; on Go
+ * Offline use, the conflict: an object edited offline was changed on the server meanwhile; on Go
  * online the sync finds a newer server version and offers the resolution; Discard changes keeps the server's version.
  * A class of its own (one JVM per test class): a second sign-in in OfflineObjectTest's JVM starts offline, as the first
  * test's session and network listener stay in the app's static Repository and EventBus.

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import vaultserver.VaultServer;
 
 /**
- * Offline use of an object (issue 12, job 1) on the phone's main screen: marked for offline use from its
+ * Offline use of an object on the phone's main screen: marked for offline use from its
  * metadata screen, it opens from the Offline tab and takes an edit with the server stopped; when the server
  * is back on its port (VaultServer.restart) and the device reports its network, Go online syncs the edit.
  */

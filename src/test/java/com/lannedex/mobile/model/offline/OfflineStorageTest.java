@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 /**
- * The offline storage settings (issue 12, job 1): the offline file size limit is chosen on OfflineStorageFragment,
+ * The offline storage settings: the offline file size limit is chosen on OfflineStorageFragment,
  * and removing the offline content frees the space the offline copy of a marked object took.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * New objects (issue 10) created in MainMenuActivity as a user does: the floating button, the object
+ * New objects created in MainMenuActivity as a user does: the floating button, the object
  * type, class and template lists (NewObjectCreationFragment, NewObjectClassFragment,
  * NewObjectTemplateFragment), then the metadata screen in its new-object mode (PropertiesFragment).
  */
@@ -73,7 +73,7 @@ public class NewObjectTest {
         mVault.stop();
     }
 
-    /** Job 1: type and class chosen, a property filled, saved: the object is in the vault and open. */
+    /** Type and class chosen, a property filled, saved: the object is in the vault and open. */
     @Test
     public void createsObjectOfChosenTypeAndClass() {
         startMain(null);
@@ -92,7 +92,7 @@ public class NewObjectTest {
         assertEquals("Contract", value("Class"));
     }
 
-    /** Job 2: a document from the class's template takes over its file. */
+    /** A document from the class's template takes over its file. */
     @Test
     public void createsDocumentFromTemplate() {
         startMain(null);
@@ -111,7 +111,7 @@ public class NewObjectTest {
         assertEquals(1, saved.files.size());
     }
 
-    /** Job 2: a document with a file picked on the new-object screen is created in one step with that file. */
+    /** A document with a file picked on the new-object screen is created in one step with that file. */
     @Test
     public void createsDocumentWithFile() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -151,7 +151,7 @@ public class NewObjectTest {
         assertEquals("Price list.txt", saved.files.get(0).getName());
     }
 
-    /** Job 3: a copy of an existing object gets its class, properties and files as a new object. */
+    /** A copy of an existing object gets its class, properties and files as a new object. */
     @Test
     public void makesCopyOfObject() {
         startMain(null);
@@ -171,7 +171,7 @@ public class NewObjectTest {
         assertEquals("Maintenance contract", fetch(0, 2).getName());
     }
 
-    /** Job 4: a new-object link opens the new-object screen with its type and class chosen. */
+    /** A new-object link opens the new-object screen with its type and class chosen. */
     @Test
     public void newObjectLinkOpensCreationWithTypeAndClass() {
         startMain(Uri.parse("m-files://newobject/" + SAMPLE_GUID + "/0?class=2"));
@@ -179,7 +179,7 @@ public class NewObjectTest {
         assertEquals("Contract", value("Class"));
     }
 
-    /** Job 5: saving with the required name empty is refused; nothing is created. */
+    /** Saving with the required name empty is refused; nothing is created. */
     @Test
     public void refusesToSaveWithRequiredPropertyEmpty() {
         startMain(null);
