@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
@@ -35,7 +34,7 @@ import java.nio.file.Files;
 @Config(qualifiers = "w360dp-h1400dp")
 public class AddFileTest {
 
-    /** Job 3: a file picked with the files section's add button is uploaded into the document. */
+    /** A file picked with the files section's add button is uploaded into the document. */
     @Test
     public void pickedFileIsAddedToTheDocument() throws Exception {
         TestVault vault = TestVault.signIn();
@@ -65,7 +64,7 @@ public class AddFileTest {
 
             TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), DialogRename.class) != null, "name dialog");
             View dialog = FilesTestSupport.find(activity.getSupportFragmentManager(), DialogRename.class).getDialog().getWindow().getDecorView();
-            ((Button) dialog.findViewById(R.id.view_dialog_rename_ok)).performClick();
+            dialog.findViewById(R.id.view_dialog_rename_ok).performClick();
             TestVault.waitFor(() -> FilesTestSupport.fetch(0, 2).files.size() == 3, "file added on the server");
             MFObjectFile added = FilesTestSupport.fetch(0, 2).files.get(2);
             assertEquals("Price list.txt", added.getName());

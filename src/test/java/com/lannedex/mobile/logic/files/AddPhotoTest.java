@@ -14,7 +14,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
@@ -38,7 +37,7 @@ import java.io.OutputStream;
 @Config(qualifiers = "w360dp-h1400dp")
 public class AddPhotoTest {
 
-    /** Job 3: a photo taken with the files section's camera button (location refused) is added to the document. */
+    /** A photo taken with the files section's camera button (location refused) is added to the document. */
     @Test
     public void photoFromTheCameraIsAddedToTheDocument() throws Exception {
         TestVault vault = TestVault.signIn();
@@ -72,7 +71,7 @@ public class AddPhotoTest {
 
             TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), DialogRename.class) != null, "name dialog");
             View dialog = FilesTestSupport.find(activity.getSupportFragmentManager(), DialogRename.class).getDialog().getWindow().getDecorView();
-            ((Button) dialog.findViewById(R.id.view_dialog_rename_ok)).performClick();
+            dialog.findViewById(R.id.view_dialog_rename_ok).performClick();
             TestVault.waitFor(() -> FilesTestSupport.fetch(0, 2).files.size() == 3, "photo added on the server");
             MFObjectFile photo = FilesTestSupport.fetch(0, 2).files.get(2);
             assertEquals("jpg", photo.extension);
