@@ -68,15 +68,15 @@ public class DocImageProc {
     /** Runs corners detection algorithm on image that search for corners on whole image.
      *
      * @param img original unsized image
-     * @param transformmedImage preview mode flag, must be false
+     * @param preview preview mode flag, must be false
      * @param corners detection thresholds on input, found corners on success
      * @return true if entire detection was successfull
      */
-    public boolean detectDocumentCorners(Metaimage img, boolean transformmedImage, PxDocCorners corners){
+    public boolean detectDocumentCorners(Metaimage img, boolean preview, PxDocCorners corners){
 
         // Only full-image detection is handled, so preview input is refused before any native
         // call.
-        if( transformmedImage ) throw new IllegalArgumentException("preview is not supported yet");
+        if( preview ) throw new IllegalArgumentException("preview is not supported yet");
         // The same Bundle carries the thresholds in and the smart-crop flag back out.
         Bundle params = new Bundle();
         params.putInt("lowT", corners.lowT);

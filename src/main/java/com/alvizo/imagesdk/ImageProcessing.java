@@ -50,7 +50,7 @@ public class ImageProcessing extends Anchor {
         catch(ImageSdkException sdke){
             return null;
         }
-        catch (NullPointerException sdke){
+        catch (NullPointerException npe){
             return null;
         }
     }
@@ -66,22 +66,22 @@ public class ImageProcessing extends Anchor {
             // receives the check results.
             final Point[] corners = nDetect(src, saveParams);
             // The native corner order is converted with swapCorners before it becomes a Corners.
-            final Corners aux = new Corners(ImageSdkLibrary.swapCorners(corners));
+            final Corners detected = new Corners(ImageSdkLibrary.swapCorners(corners));
             // The check runs only when "check-geometry" is true, so a missing key skips it.
             if(saveParams.getBoolean("check-geometry")){
                 DocumentCutout dc = new DocumentCutout();
-                dc.recheckGeometry(aux, nBounds(src), saveParams);
+                dc.recheckGeometry(detected, nBounds(src), saveParams);
                 // If the geometry check throws, both flags are written as false because the cutout
                 // handle stays 0.
                 saveParams.putBoolean("fullness-checked", dc.isFullnessChecked());
                 saveParams.putBoolean("distortion-checked", dc.isDistortionChecked());
             }
-            return aux;
+            return detected;
         }
         catch(ImageSdkException sdke){
             return null;
         }
-        catch (NullPointerException sdke){
+        catch (NullPointerException npe){
             return null;
         }
     }
@@ -96,7 +96,7 @@ public class ImageProcessing extends Anchor {
         catch(ImageSdkException sdke){
             return null;
         }
-        catch (NullPointerException sdke){
+        catch (NullPointerException npe){
             return null;
         }
     }
@@ -109,7 +109,7 @@ public class ImageProcessing extends Anchor {
         catch(ImageSdkException sdke){
             return null;
         }
-        catch (NullPointerException sdke){
+        catch (NullPointerException npe){
             return null;
         }
     }
@@ -122,7 +122,7 @@ public class ImageProcessing extends Anchor {
         catch(ImageSdkException sdke){
             return null;
         }
-        catch (NullPointerException sdke){
+        catch (NullPointerException npe){
             return null;
         }
     }
@@ -140,7 +140,7 @@ public class ImageProcessing extends Anchor {
         catch(ImageSdkException sdke){
             return null;
         }
-        catch (NullPointerException sdke){
+        catch (NullPointerException npe){
             return null;
         }
     }

@@ -476,19 +476,19 @@ public class MetaImage extends Anchor {
     /**
      * Recycles the bitmap of the first image unless it is the same instance as the second one.
      *
-     * @param keepMetaImage image whose bitmap is recycled
-     * @param bitmap image to return
+     * @param recycledImage image whose bitmap is recycled
+     * @param keptImage image to return
      * @return the second {@link MetaImage} instance.
      * @deprecated Use {@link #setBitmap(Bitmap)} with null argument instead.
      */
     @Deprecated
-    public static MetaImage safeRecycleBitmap(MetaImage keepMetaImage, MetaImage bitmap) {
+    public static MetaImage safeRecycleBitmap(MetaImage recycledImage, MetaImage keptImage) {
         // A null first image, or the same instance passed twice, leaves every bitmap untouched.
         // The second argument is returned in every case, even when it is null.
-        if(keepMetaImage != null && keepMetaImage != bitmap) {
-            keepMetaImage.recycleBitmap();
+        if(recycledImage != null && recycledImage != keptImage) {
+            recycledImage.recycleBitmap();
         }
-        return bitmap;
+        return keptImage;
     }
 
     /**
@@ -515,13 +515,13 @@ public class MetaImage extends Anchor {
     /**
      * Wraps an existing native instance.
      *
-     * @param anchor pointer of underlying native instance.
+     * @param picture pointer of underlying native instance.
      */
-    private MetaImage(long anchor) {
+    private MetaImage(long picture) {
         // The pointer is wrapped without duplicating it, and finalize will destroy it. The caller
         // must hand over a native instance that nothing else frees.
         super(ImageSdkLibrary.getAnchor());
-        _picture = anchor;
+        _picture = picture;
     }
 
     /**
@@ -586,7 +586,7 @@ public class MetaImage extends Anchor {
      *
      * @see #setFlashMode(FlashMode)
      */
-    public final native void setFlash(int boolValue);
+    public final native void setFlash(int flash);
 
     /**
      * Get the orientation data of the image if stored
