@@ -382,7 +382,7 @@ public class ImageSdkLibrary {
         info.putString("SOURCE", contentUri.toString());
 
         // Read orientation from media store
-        int orientation = 0;
+        int orientation = ExifInterface.ORIENTATION_UNDEFINED;
         final Cursor cursor = queryMediaCursor(context, contentUri, new String[] { MediaStore.Images.Media.ORIENTATION });
         if(null != cursor) try {
             // MediaStore gives degrees, which are mapped to EXIF orientation constants. Any other
@@ -445,8 +445,8 @@ public class ImageSdkLibrary {
 
         // ISO is recorded only when the sensitivity type is absent (read as 0), 0 or 3. A zero ISO
         // value is treated as missing.
-        final int sensitivityType = exifInterface.getAttributeInt(ExifInterface.TAG_SENSITIVITY_TYPE, 0);
-        if(0 == sensitivityType || 3 == sensitivityType) {
+        final int sensitivityType = exifInterface.getAttributeInt(ExifInterface.TAG_SENSITIVITY_TYPE, ExifInterface.SENSITIVITY_TYPE_UNKNOWN);
+        if(ExifInterface.SENSITIVITY_TYPE_UNKNOWN == sensitivityType || ExifInterface.SENSITIVITY_TYPE_ISO_SPEED == sensitivityType) {
             final int isoSpeedRatings = exifInterface.getAttributeInt(ExifInterface.TAG_PHOTOGRAPHIC_SENSITIVITY, 0);
             if (0 != isoSpeedRatings) info.putInt("ISO", isoSpeedRatings);
         }
