@@ -690,10 +690,10 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         super.onSaveInstanceState(outState);
 
         if (mObjectViewModel != null) {
-            final PropertiesModel mPropertiesModel = mObjectViewModel.getPropertiesModel();
-            if (mPropertiesModel != null)
-                if (mPropertiesModel.getNewObjectClass() != null)
-                    outState.putInt("pfNewClassID", mPropertiesModel.getNewObjectClass().getID());
+            final PropertiesModel propertiesModel = mObjectViewModel.getPropertiesModel();
+            if (propertiesModel != null)
+                if (propertiesModel.getNewObjectClass() != null)
+                    outState.putInt("pfNewClassID", propertiesModel.getNewObjectClass().getID());
 
             // The key is written only for a nonzero error type, so a bundle without it carries no
             // e-sign context.
@@ -715,9 +715,9 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 
             // Values, suggestions and the pre-edit snapshot exist only in edit mode and need a
             // model. View mode has nothing unsaved to keep.
-            if (mObjectViewModel.mEditMode && mPropertiesModel != null) {
+            if (mObjectViewModel.mEditMode && propertiesModel != null) {
                 outState.putBoolean("mfNewTemplateOption",
-                        mPropertiesModel.getSaveAsNewTemplateProperty());
+                        propertiesModel.getSaveAsNewTemplateProperty());
                 saveSuggestionsToBundle(outState);
                 savePropertiesToBundle(outState);
                 savePropertiesBeforeEditToBundle(outState);
@@ -827,11 +827,11 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         if (mObjectViewModel != null &&
                 (mObjectViewModel.mIsNewObject && mObjectViewModel.mNewObjectParams.getObjectTemplate() != null ||
                         mObjectViewModel.mMakeCopy && mObjectViewModel.getObject() != null)) {
-            final List<UploadInfo> mTemplateFiles = mObjectViewModel.mMakeCopy ?
+            final List<UploadInfo> templateFiles = mObjectViewModel.mMakeCopy ?
                     mPropertiesUseCase.getUploadInfoList(mObjectViewModel.getObject()) :
                     mPropertiesUseCase.getTemplateFiles(model.getObjectClassEx());
-            if (mTemplateFiles != null && !mTemplateFiles.isEmpty()){
-                for (final UploadInfo file : mTemplateFiles) {
+            if (templateFiles != null && !templateFiles.isEmpty()){
+                for (final UploadInfo file : templateFiles) {
                     if (file.equals(selectedFile)){
                         menu.close();
                         return;
@@ -1358,7 +1358,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
                     // must be set before each launch to pick the branch below.
                     if (mSelectedIntentRequestCode == 1) {
                         hideSoftKeyboard();
-                    } else if (mSelectedIntentRequestCode == 61749 || mSelectedIntentRequestCode == 53493 || mSelectedIntentRequestCode == 51763) {
+                    } else if (mSelectedIntentRequestCode == INTENT_GET_FILE || mSelectedIntentRequestCode == INTENT_GET_CAMERA_SCAN_IMAGE || mSelectedIntentRequestCode == INTENT_GET_CAMERA) {
                         // A cancelled or failed result for any of the three codes drops the
                         // pending camera Uri, so uploadCameraImage cannot pick it up later.
                         if (resultCode != Activity.RESULT_OK) {
@@ -1375,9 +1375,9 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
                         }
                         mainActivity.setLoadVaultStructure(false);
 
-                        // Only a 61749 result that carries a data Uri is treated as a picked file;
-                        // a 61749 result without data falls through to the camera branch below.
-                        if (mSelectedIntentRequestCode == 61749 && data != null && null != data.getData()) {
+                        // Only an INTENT_GET_FILE result that carries a data Uri is treated as a
+                        // picked file; one without data falls through to the camera branch below.
+                        if (mSelectedIntentRequestCode == INTENT_GET_FILE && data != null && null != data.getData()) {
                             mIntentUri = new IntentUri(Utils.getContext(), data.getData());
                             // The error is kept in mResultException and nothing is uploaded;
                             // uploadCameraImage reports and clears it when no camera image is
@@ -1398,7 +1398,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
                             } else {
                                 showFileRenameDialog();
                             }
-                        } else if (mSelectedIntentRequestCode == 61749 || mSelectedIntentRequestCode == 51763) {
+                        } else if (mSelectedIntentRequestCode == INTENT_GET_FILE || mSelectedIntentRequestCode == INTENT_GET_CAMERA) {
                             Utils.Assert(null != mCameraUri, "Required camera url was null!");
                             mCameraImageAccepted = true;
                             Log.d("mfiles", "Starting processing from result");
@@ -1430,7 +1430,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
                                     mLocationUseCase.addLocationToImage(urlNow, finish);
                                 }
                             }
-                        } else if (mSelectedIntentRequestCode == 53493) {
+                        } else if (mSelectedIntentRequestCode == INTENT_GET_CAMERA_SCAN_IMAGE) {
                             Utils.Assert(null != mCameraUri, "Required camera url was null!");
                             mCameraImageAccepted = true;
                             // scanImage receives mCameraUri before the field is cleared.
@@ -1477,28 +1477,28 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
     }
 
     private void handlePermissionGranted(String permission) {
-        // A location grant resumes only the 61749 and 51763 flows; the 53493 flow does not depend
-        // on location.
+        // A location grant resumes only the INTENT_GET_FILE and INTENT_GET_CAMERA flows; the
+        // INTENT_GET_CAMERA_SCAN_IMAGE flow does not depend on location.
         if (ACCESS_FINE_LOCATION.equals(permission) || ACCESS_COARSE_LOCATION.equals(permission)) {
             // if locations got granted, then open file picker or camera directly
-            if (mSelectedIntentRequestCode == 61749) {
+            if (mSelectedIntentRequestCode == INTENT_GET_FILE) {
                 onFileAddClicked();
-            } else if (mSelectedIntentRequestCode == 51763) {
+            } else if (mSelectedIntentRequestCode == INTENT_GET_CAMERA) {
                 onAddFileWithCamera(false);
             }
         } else if (CAMERA.equals(permission)) {
             // If code is for file pick
-            if (mSelectedIntentRequestCode == 61749) {
+            if (mSelectedIntentRequestCode == INTENT_GET_FILE) {
                 //  Check if location permission is granted then open file pick
                 if (havePermissionsRequired(new String[]{ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION})) {
                     onFileAddClicked();
                 }
-            } else if (mSelectedIntentRequestCode == 51763) {
+            } else if (mSelectedIntentRequestCode == INTENT_GET_CAMERA) {
                 // IF code is for open camera and location permissions are granted, then open camera for image
                 if (havePermissionsRequired(new String[]{ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION})) {
                     onAddFileWithCamera(false);
                 }
-            } else if (mSelectedIntentRequestCode == 53493) {
+            } else if (mSelectedIntentRequestCode == INTENT_GET_CAMERA_SCAN_IMAGE) {
                 // if code is for open camera and camera permission is granted, then open camera
                 onAddFileWithCamera(false);
             }
@@ -1506,14 +1506,14 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
     }
 
     private void handlePermissionDenied(String permission) {
-        // After the alert, 61749 continues for any of the three permissions, while 51763 continues
-        // only when a location permission was denied, passing true.
+        // After the alert, INTENT_GET_FILE continues for any of the three permissions, while
+        // INTENT_GET_CAMERA continues only when a location permission was denied, passing true.
         showPermissionsAlertDialog(() -> {
-            if (mSelectedIntentRequestCode == 61749) {
+            if (mSelectedIntentRequestCode == INTENT_GET_FILE) {
                 if (CAMERA.equals(permission) || ACCESS_FINE_LOCATION.equals(permission) || ACCESS_COARSE_LOCATION.equals(permission)) {
                     onFileAddClicked();
                 }
-            } else if (mSelectedIntentRequestCode == 51763) {
+            } else if (mSelectedIntentRequestCode == INTENT_GET_CAMERA) {
                 if (ACCESS_FINE_LOCATION.equals(permission) || ACCESS_COARSE_LOCATION.equals(permission)) {
                     onAddFileWithCamera(true);
                 }
@@ -2130,7 +2130,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
     }
 
     @Override
-    public void onFileDownloadingStart(int downloadStage, int titleRes){
+    public void onFileDownloadingStart(int total, int titleRes){
         // Cancelling the progress dialog cancels the whole share operation, not just the dialog.
         DialogInterface.OnCancelListener onCancelListener = dialog -> cancelOperation();
 
@@ -2138,9 +2138,9 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         mFileShareProgressDialog.setTitle(getString(titleRes));
         mFileShareProgressDialog.setCancelButton(true);
         mFileShareProgressDialog.setOnCancelListener(onCancelListener);
-        // Stage 1 hides the secondary counter; other stages keep it visible for the finished-file
-        // count.
-        if (downloadStage == 1){
+        // A single file hides the secondary counter; with more files it stays visible for the
+        // finished-file count.
+        if (total == 1){
             mFileShareProgressDialog.setSecondaryVisible(false);
         }
         mFileShareProgressDialog.show();
@@ -2279,12 +2279,12 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
                         mObjectViewModel.mFailedUploads.put(streamContainer.getFilename(), streamContainer);
 
                         //remove streamContainers from to be cleared list
-                        for (UploadInfo uploadInfo1 : mObjectViewModel.mTempFileUploads) {
+                        for (UploadInfo uploadInfo : mObjectViewModel.mTempFileUploads) {
                             // Only the first temp upload with the same name is removed. The break
                             // leaves the loop right after the removal, so the for-each iterator is
                             // never advanced over the changed list.
-                            if (uploadInfo1.getName().equals(streamContainer.getFilename())) {
-                                mObjectViewModel.mTempFileUploads.remove(uploadInfo1);
+                            if (uploadInfo.getName().equals(streamContainer.getFilename())) {
+                                mObjectViewModel.mTempFileUploads.remove(uploadInfo);
                                 break;
                             }
                         }
@@ -3108,7 +3108,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             if (Boolean.TRUE.equals(add)){
                 // The request code is stored before the permission check, so it stays set even
                 // when the file picker is not opened.
-                mSelectedIntentRequestCode = 61749;
+                mSelectedIntentRequestCode = INTENT_GET_FILE;
                 mPropertyAdapter.mAddFileRequested.setValue(false);
                 // The file picker opens only when both permission checks pass. Otherwise nothing
                 // else happens here.
@@ -3121,7 +3121,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             if (Repository.getInstance().getVaultStructure() == null) return;
             if (Boolean.TRUE.equals(cam)) {
                 mPropertyAdapter.mAddFileWithCameraRequested.setValue(false);
-                mSelectedIntentRequestCode = 51763;
+                mSelectedIntentRequestCode = INTENT_GET_CAMERA;
                 onAddFileWithCamera(false);
             }
         });
@@ -3130,7 +3130,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             if (Repository.getInstance().getVaultStructure() == null) return;
             if (Boolean.TRUE.equals(scan)) {
                 mPropertyAdapter.mAddFileWithScanImageRequested.setValue(false);
-                mSelectedIntentRequestCode = 53493;
+                mSelectedIntentRequestCode = INTENT_GET_CAMERA_SCAN_IMAGE;
                 onAddFileWithCamera(false);
             }
         });
@@ -4908,11 +4908,11 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 
         propertiesModel.setDisplayPropertyValues(newValues, mObjectViewModel.mIsNewObject, mObjectViewModel.mIsNewTemplate);
         Session session = Repository.getInstance().getSessionValues();
-        VaultStructure mVaultStructure = Repository.getInstance().getVaultStructure();
+        VaultStructure vaultStructure = Repository.getInstance().getVaultStructure();
         boolean annotationSupported = false;
-        if (mVaultStructure != null) {
+        if (vaultStructure != null) {
             // Annotation support stays false when no vault structure is loaded.
-            annotationSupported = mObjectViewModel.isAnnotation(mVaultStructure.getAnnotationConfiguration());
+            annotationSupported = mObjectViewModel.isAnnotation(vaultStructure.getAnnotationConfiguration());
         }
         mPropertyAdapter.setModel(mObjectViewModel, annotationSupported, session.getNetworkEngine());
 
@@ -5112,9 +5112,9 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
 						if (Utils.isLargeDisplay()) {
 							// Without a file in preview, the first file of mObjectVersion is the
 							// one shown in the preview pane.
-							MFObjectFile mFile = mFileInPreview != null? (MFObjectFile) mFileInPreview : (mObjectVersion.files.isEmpty() ? null : mObjectVersion.files.get(0));
-							if (mFile != null) {
-								mMainViewModel.onFilePreview(mFile, mObjectVersion, mObjectViewModel.mIsNewObject,
+							MFObjectFile previewFile = mFileInPreview != null? (MFObjectFile) mFileInPreview : (mObjectVersion.files.isEmpty() ? null : mObjectVersion.files.get(0));
+							if (previewFile != null) {
+								mMainViewModel.onFilePreview(previewFile, mObjectVersion, mObjectViewModel.mIsNewObject,
 										mObjectViewModel.mIsCreatedForOffline, false);
 							}
 						}
@@ -6730,12 +6730,12 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         listView.setAdapter(arrayAdapter);
 
         // The popup is anchored to the share menu item; without that view nothing is shown.
-        View minioShareBtn = requireActivity().findViewById(R.id.menu_item_share);
-        if (minioShareBtn == null) {
+        View shareButton = requireActivity().findViewById(R.id.menu_item_share);
+        if (shareButton == null) {
             return;
         }
 
-        PopupWindow popupWindow = FileShareMenuUtils.createPopupWindow(popupMenuLayout, minioShareBtn);
+        PopupWindow popupWindow = FileShareMenuUtils.createPopupWindow(popupMenuLayout, shareButton);
 
         listView.setOnItemClickListener((parent, view, position, id) -> {
             if (popupWindow != null) {
@@ -6748,9 +6748,9 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
     private void onShareAsSelection(int position) {
         // Positions follow the order of the option arrays. Index 0 shares the attachment, index 1
         // shares a link, and any other index does nothing.
-        if (position == 0) {
+        if (position == FileShareSelectionFragment.SELECTION_ATTACHMENT) {
             mFilesShareUseCase.onShareSingleAttachment(mObjectVersion);
-        } else if (position == 1) {
+        } else if (position == FileShareSelectionFragment.SELECTION_LINK) {
             mFilesShareUseCase.onShareSingleFileLink(mObjectVersion);
         }
     }
