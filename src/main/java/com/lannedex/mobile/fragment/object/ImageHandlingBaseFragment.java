@@ -42,11 +42,10 @@ public class ImageHandlingBaseFragment extends EngineFragment implements ChildFr
         // already hidden the activity's bars by then. If there is neither a bundle nor a
         // MainMenuActivity, all three flags stay false and onDetach hides the button and
         // navigation.
-        Bundle args = savedInstanceState;
-        if (args != null) {
-            mIsButtonVisible = args.getBoolean(BUNDLE_NEW_OBJECT_BUTTON);
-            mIsBottomNavigationVisible = args.getBoolean(BUNDLE_BOTTOM_NAVIGATION);
-            mIsTopBarVisible = args.getBoolean(BUNDLE_TOP_BAR);
+        if (savedInstanceState != null) {
+            mIsButtonVisible = savedInstanceState.getBoolean(BUNDLE_NEW_OBJECT_BUTTON);
+            mIsBottomNavigationVisible = savedInstanceState.getBoolean(BUNDLE_BOTTOM_NAVIGATION);
+            mIsTopBarVisible = savedInstanceState.getBoolean(BUNDLE_TOP_BAR);
         } else if (activity instanceof MainMenuActivity) {
             MainMenuActivity mainActivity = (MainMenuActivity) activity;
             mIsButtonVisible = mainActivity.isNewObjectCreationButtonShown();
@@ -125,14 +124,14 @@ public class ImageHandlingBaseFragment extends EngineFragment implements ChildFr
             return;
         }
 
-        int inset8 = Utils.dpToPx(16);
-        int inset5 = Utils.dpToPx(40);
+        int smallInset = Utils.dpToPx(16);
+        int largeInset = Utils.dpToPx(40);
 
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             mDynamicLayout.setOrientation(LinearLayout.HORIZONTAL);
 
             if (Utils.isTablet()) {
-                mDynamicLayout.setPadding(inset5, inset5, inset5, inset5);
+                mDynamicLayout.setPadding(largeInset, largeInset, largeInset, largeInset);
                 mToolbar.getLayoutParams().height = Utils.dpToPx(56);
             } else {
                 Utils.hideSystemUI(getActivity().getWindow());
@@ -143,9 +142,9 @@ public class ImageHandlingBaseFragment extends EngineFragment implements ChildFr
             mToolbar.getLayoutParams().height = Utils.dpToPx(56);
             mDynamicLayout.setOrientation(LinearLayout.VERTICAL);
             if (Utils.isTablet()) {
-                mDynamicLayout.setPadding(inset5, inset5, inset5, inset5);
+                mDynamicLayout.setPadding(largeInset, largeInset, largeInset, largeInset);
             } else {
-                mDynamicLayout.setPadding(inset8, inset8, inset8, inset8);
+                mDynamicLayout.setPadding(smallInset, smallInset, smallInset, smallInset);
                 Utils.showSystemUI(getActivity().getWindow());
             }
         }

@@ -115,18 +115,18 @@ public class ImageImportFragment extends ImageHandlingBaseFragment {
         super.setupUI(orientation);
 
         TextView[] buttons = {mBinding.buttonCrop, mBinding.buttonSave};
-        int inset5 = Utils.dpToPx(32);
-        int inset8 = Utils.dpToPx(16);
+        int largeInset = Utils.dpToPx(32);
+        int smallInset = Utils.dpToPx(16);
 
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             if (!Utils.isTablet()) {
-                mBinding.dynamicLinearLayout.setPadding(inset8, inset8, inset8, inset8);
+                mBinding.dynamicLinearLayout.setPadding(smallInset, smallInset, smallInset, smallInset);
             }
 
             mBinding.buttonGroup.setOrientation(LinearLayout.VERTICAL);
             mBinding.buttonGroup.getLayoutParams().width = Utils.dpToPx(104);
             mBinding.buttonGroup.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-            mBinding.buttonGroup.setPadding(0, inset5, 0, inset5);
+            mBinding.buttonGroup.setPadding(0, largeInset, 0, largeInset);
 
             mImagePreview.getLayoutParams().width = 0;
             mImagePreview.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -1113,7 +1113,7 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return;
         }
 
-        holder.valueGroup.mEndIconClicked.observe(lifecycleOwner, integer -> {
+        holder.valueGroup.mEndIconClicked.observe(lifecycleOwner, layoutIndex -> {
             updatePropertyDescriptionAndTooltip(true, holder.description, holder.tooltip, objectPropertyValue);
         });
         holder.valueGroup.mClearDescriptionAndTooltip.observe(lifecycleOwner, clear -> {
@@ -1167,20 +1167,20 @@ public class PropertyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The transition name replaces the current state name when a transition is pending, or
         // when the workflow was changed while editing. The comment field is shown only in edit
         // mode and only in that case.
-        WorkflowUseCase mWorkflowUseCase = mObjectViewModel.mWorkflowUseCase;
-        boolean hasTransitionNameToBeShown = mWorkflowUseCase.hasStateTransitionToBeShown(mObjectViewModel.getPropertiesModel());
+        WorkflowUseCase workflowUseCase = mObjectViewModel.mWorkflowUseCase;
+        boolean hasTransitionNameToBeShown = workflowUseCase.hasStateTransitionToBeShown(mObjectViewModel.getPropertiesModel());
         boolean isWorkflowChangeInEditMode = false;
-        if (hasTransitionNameToBeShown || (mWorkflowUseCase.isChanged(mObjectViewModel.getPropertiesModel()) && mEditMode))
+        if (hasTransitionNameToBeShown || (workflowUseCase.isChanged(mObjectViewModel.getPropertiesModel()) && mEditMode))
             isWorkflowChangeInEditMode = true;
 
-        holder.workflowView = new WorkflowView(mLayoutInflater, holder.workflowLayout, holder.workflowTextView, mObjectViewModel, mFragmentManager, mWorkflowUseCase.getSelectedWorkflow());
-        String workflowName = isWorkflowChangeInEditMode ? mWorkflowUseCase.getStateTransitionDisplayName() : mWorkflowUseCase.getCurrentStateDisplayName();
+        holder.workflowView = new WorkflowView(mLayoutInflater, holder.workflowLayout, holder.workflowTextView, mObjectViewModel, mFragmentManager, workflowUseCase.getSelectedWorkflow());
+        String workflowName = isWorkflowChangeInEditMode ? workflowUseCase.getStateTransitionDisplayName() : workflowUseCase.getCurrentStateDisplayName();
         holder.currentStateView = new WorkflowStateView(mLayoutInflater, holder.currentStateLayout, holder.currentStateTextView, mObjectViewModel, mFragmentManager, workflowName);
 
-        String streamContainerKey = mObjectViewModel.mWorkflowUseCase.getWorkflowComment();
+        String workflowComment = mObjectViewModel.mWorkflowUseCase.getWorkflowComment();
         // restore the unsaved comment if no workflow comment is set
-        if (mObjectViewModel.getObject().objectCheckedOutToThisUser && streamContainerKey.isEmpty() && !mObjectViewModel.mUnsavedComment.isEmpty()) {
-            mWorkflowUseCase.setWorkflowComment(mObjectViewModel.mUnsavedComment);
+        if (mObjectViewModel.getObject().objectCheckedOutToThisUser && workflowComment.isEmpty() && !mObjectViewModel.mUnsavedComment.isEmpty()) {
+            workflowUseCase.setWorkflowComment(mObjectViewModel.mUnsavedComment);
         }
         holder.commentTextView.setText(mObjectViewModel.mWorkflowUseCase.getWorkflowComment());
         holder.commentItemView = new WorkflowCommentView(mLayoutInflater, holder.commentLayout, holder.commentTextView, mObjectViewModel);

@@ -284,7 +284,7 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
 
             mValueFilterLayout.setEndIconDrawable(scanIcon);
             mValueFilterLayout.setEndIconVisible(true);
-            mValueFilterLayout.setSecondEndIconMode(2);
+            mValueFilterLayout.setSecondEndIconMode(PropertyTextInputLayout.END_ICON_CLEAR_TEXT);
             final Drawable clearIcon =
                     ContextCompat.getDrawable(Utils.getContext(), R.drawable.ic_mf_clear_grey);
             mValueFilterLayout.setSecondEndIconDrawable(clearIcon, false);
@@ -318,7 +318,7 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
 
                 @UiThread
                 @Override
-                public void onTextChanged(CharSequence s, int size, int start, int count)
+                public void onTextChanged(CharSequence s, int start, int before, int count)
                 {
                 }
 
@@ -1037,9 +1037,9 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
             return false;
         }
 
-        // This local shadows the field and unboxes it.
-        int mPropertyDef = this.mPropertyDef;
-        PropertyDef propertyDef = vaultStructure.getProperty(mPropertyDef);
+        // The field is unboxed into this local.
+        int propertyDefId = mPropertyDef;
+        PropertyDef propertyDef = vaultStructure.getProperty(propertyDefId);
 
         if (propertyDef != null && vaultStructure.getObjectClassAndValueLists() != null) {
             ObjectType objectType = vaultStructure.getObjectClassAndValueLists()
@@ -1048,7 +1048,7 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
                 return false;
             }
             return (Utils.internetConnectionAvailable() && session.isOnline() &&
-                    mPropertyDef != PropertyDefId.TraditionalFolder.getCode() &&
+                    propertyDefId != PropertyDefId.TraditionalFolder.getCode() &&
                     objectType.isAllowAdding() && objectType.isAddingAllowedForUser());
         }
 
@@ -1142,7 +1142,7 @@ public class LookupValueDialog extends CustomDialogFragment implements FlexibleA
         ContentHeader header = new ContentHeader(mDescription, mTooltip, mFilterInfoText,
                 canShowAddNewValue());
 
-        header.mAddNewValueEvent.observe(getViewLifecycleOwner(), aVoid -> {
+        header.mAddNewValueEvent.observe(getViewLifecycleOwner(), clicked -> {
             if (mAddNewValueCallback != null) {
                 mAddNewValueCallback.call();
             }

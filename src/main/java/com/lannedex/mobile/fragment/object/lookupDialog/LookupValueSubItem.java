@@ -49,8 +49,8 @@ public class LookupValueSubItem extends AbstractItem<LookupValueSubItem.ChildVie
     public boolean shouldNotifyChange(IFlexible newItem) {
         // Assumes the new item is also a LookupValueSubItem. Only a changed name counts as a
         // change, and selection is not compared.
-        LookupValueSubItem newInventoryItem = (LookupValueSubItem) newItem;
-        return !title.equals(newInventoryItem.getTitle());
+        LookupValueSubItem newLookupValueItem = (LookupValueSubItem) newItem;
+        return !title.equals(newLookupValueItem.getTitle());
     }
 
     @Override

@@ -183,11 +183,9 @@ public class NewObjectTemplateFragment extends NewObjectBaseFragment
         // The "no template" choice is a placeholder version, so it can share the same list and
         // item type as real templates. Its displayed name comes from the overridden getName.
         EmptyObjectVersion blankObjectVersion = new EmptyObjectVersion();
-        // Typed as the base class because the shared template list holds MFObjectVersion entries.
-        MFObjectVersion mfObjectVersion = blankObjectVersion;
 
         // Add the blank template item to the head of the list
-        mMainViewModel.mNewObjectCreationUseCase.mTemplates.add(0, mfObjectVersion);
+        mMainViewModel.mNewObjectCreationUseCase.mTemplates.add(0, blankObjectVersion);
 
         // Call the completion method
         onFinishLoad();

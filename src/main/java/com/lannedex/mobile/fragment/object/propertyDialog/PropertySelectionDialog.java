@@ -163,13 +163,13 @@ public class PropertySelectionDialog extends CustomDialogFragment implements Fle
 
         mFilter.setVisibility(View.VISIBLE);
         // Resets the filter to empty, restores the search prefix and closes the keyboard.
-        mValueFilterLayout.setEndIconOnClickListener(view1 -> {
+        mValueFilterLayout.setEndIconOnClickListener(v -> {
             mInitialFilterText = "";
             mFilter.setText(mInitialFilterText);
             filterResults(mInitialFilterText);
             mValueFilterLayout.setPrefixText(getText(R.string.search));
             mFilter.clearFocus();
-            InputMethodCloser.closeInput( view1 );
+            InputMethodCloser.closeInput( v );
         });
 
         mNoResultsView = componentPropertySelectionListBinding.componentProgressbarListNoResults;

@@ -77,9 +77,9 @@ public class DateValueView extends TextValueView {
         // string before it is stored and reported.
         materialDatePicker.addOnPositiveButtonClickListener(selection -> {
             showPropertyRemoveValueEndIcon(this);
-            String value1 = Utils.convertTimestampToDatePropertyValueFormat((Long) selection);
-            value.getTypedValue().setValue(value1);
-            mObjectViewModel.getPropertiesModel().notifyPropertyValueChanges(value, new PropertyValueChange(mValueViewParam.mPositionInList, value1));
+            String formattedDate = Utils.convertTimestampToDatePropertyValueFormat((Long) selection);
+            value.getTypedValue().setValue(formattedDate);
+            mObjectViewModel.getPropertiesModel().notifyPropertyValueChanges(value, new PropertyValueChange(mValueViewParam.mPositionInList, formattedDate));
             // Once a value exists, the box stroke goes back to its default colors.
             if (mValueViewParam.mShowMissingIndicator) {
                 mTextInputLayout.setDefaultBoxStrokeColors();

@@ -176,9 +176,9 @@ public class PropertyValueGroup implements PropertyValueSuggestionsView.Suggesti
      * Every call resets the toggle to the collapsed "More" state.
      */
     void handleMorePropertyValueRows(List<Lookup> lookups) {
-        boolean hasMoreThan3Vals = lookups != null && lookups.size() > MULTI_ROWS_SHOW_LESS_LIMITATION;
+        boolean hasMoreThanLimit = lookups != null && lookups.size() > MULTI_ROWS_SHOW_LESS_LIMITATION;
 
-        if (hasMoreThan3Vals) {
+        if (hasMoreThanLimit) {
             // The toggle is inflated and added once. Its click listener keeps the list passed on
             // the first call.
             if (mShowMoreOrLessLayout == null) {

@@ -219,16 +219,16 @@ public abstract class PropertyValueView {
      * @param propertyValue    the property value to check against
      * @param inputView        the input view to set the text on
      * @param propertyDef      the property definition
-     * @param mPropertyDatatype property data type
+     * @param propertyDataType property data type
      */
     protected void setValueText(PropertyValue propertyValue, AppCompatAutoCompleteTextView inputView, PropertyDef propertyDef,
-                                MFDataType mPropertyDatatype, String displayText) {
+                                MFDataType propertyDataType, String displayText) {
         //Set automatic value format.
         if (propertyValue.getTypedValue().getDisplayValue() != null) {
             // For TEXT and MULTILINETEXT, setTextAutomatics sets the text itself. Setting it again
             // here would overwrite the link spans.
             setTextAutomatics(inputView, propertyDef, propertyValue);
-            if (!MFDataType.TEXT.equals(mPropertyDatatype) && !MFDataType.MULTILINETEXT.equals(mPropertyDatatype)) {
+            if (!MFDataType.TEXT.equals(propertyDataType) && !MFDataType.MULTILINETEXT.equals(propertyDataType)) {
                 inputView.setText(formatAutomaticValue(displayText, propertyDef));
             }
         } else {
@@ -311,9 +311,9 @@ public abstract class PropertyValueView {
         if (propDef == null) {
             return;
         }
-        MFDataType mPropertyDatatype = propDef.getDataType();
+        MFDataType propertyDataType = propDef.getDataType();
 
-        if (!(mPropertyDatatype == MFDataType.TEXT || mPropertyDatatype == MFDataType.MULTILINETEXT)) {
+        if (!(propertyDataType == MFDataType.TEXT || propertyDataType == MFDataType.MULTILINETEXT)) {
             // Non-text types clear the autolink mask, so no linkification applies to them. Their
             // text is set by the caller.
             inputTextView.setAutoLinkMask(0);
@@ -338,7 +338,7 @@ public abstract class PropertyValueView {
             }
         };
 
-        ClickableSpan mEditItemSpan = new ClickableSpan() {
+        ClickableSpan editItemSpan = new ClickableSpan() {
             /**
              * Set the spannable text
              */
@@ -381,7 +381,7 @@ public abstract class PropertyValueView {
                 String linkText = TextUtils.htmlEncode(displayText.replaceAll("\n", ""));
                 Spannable urlSpannableText = (Spannable) Html.fromHtml("<a href=\"" + linkText + "\">" +
                         linkText + "</a>", Html.FROM_HTML_MODE_LEGACY);
-                urlSpannableText.setSpan(mEditItemSpan, urlSpannableText.length(), urlSpannableText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                urlSpannableText.setSpan(editItemSpan, urlSpannableText.length(), urlSpannableText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 // The zero-width space puts a character after the anchor, so the text does not end
                 // inside the link.
                 inputTextView.setText(TextUtils.concat(urlSpannableText, "\u200B"));
@@ -415,7 +415,7 @@ public abstract class PropertyValueView {
                 // CRLF becomes <br>.
                 Spannable formattedLinkText = (Spannable) Html.fromHtml(mLinkParsedText.toString().replaceAll(LINE_BREAK, "<br>"),
                         Html.FROM_HTML_MODE_LEGACY);
-                formattedLinkText.setSpan(mEditItemSpan, formattedLinkText.length(),
+                formattedLinkText.setSpan(editItemSpan, formattedLinkText.length(),
                         formattedLinkText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 // As with the URL case, a zero-width space follows the HTML so the text does not
                 // end inside a link.
@@ -429,7 +429,7 @@ public abstract class PropertyValueView {
             }
         }
 
-        if (mPropertyDatatype == MFDataType.MULTILINETEXT) {
+        if (propertyDataType == MFDataType.MULTILINETEXT) {
             layoutMultiLinesTextView(inputTextView, false);
         }
     }

@@ -55,16 +55,16 @@ public class WorkflowSelectionDialog extends WorkflowOrStateSelectionBaseDialog 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle mArgs = getArguments();
+        Bundle args = getArguments();
 
-        if(null == mArgs)
+        if(null == args)
             return;
 
-        List<Parcelable> items = mArgs.getParcelableArrayList(BUNDLE_WORKFLOW_LIST);
+        List<Parcelable> items = args.getParcelableArrayList(BUNDLE_WORKFLOW_LIST);
         if(null == items || items.isEmpty())
             return;
 
-        int selectedIndex = mArgs.getInt(BUNDLE_WORKFLOW_SELECTED);
+        int selectedIndex = args.getInt(BUNDLE_WORKFLOW_SELECTED);
 
         // Entries that are not Workflow objects are skipped, but i still counts them, so the
         // selected index refers to the position in the original list.
@@ -96,7 +96,7 @@ public class WorkflowSelectionDialog extends WorkflowOrStateSelectionBaseDialog 
         View view = super.onCreateView(inflater, container, savedInstanceState);
         mTitle.setText(R.string.workflow);
         // The callback is cleared here, so the onDismiss that follows does not report null again.
-        mButtonCancel.setOnClickListener(view1 -> {
+        mButtonCancel.setOnClickListener(v -> {
             if( null != mCallback ) {
                 mCallback.call(null);
                 mCallback = null;
