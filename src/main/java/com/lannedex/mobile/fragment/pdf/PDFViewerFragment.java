@@ -1608,22 +1608,22 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
   }
 
   @Override
-  public boolean onMove(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+  public boolean onMove(MotionEvent e1, MotionEvent e2, float xDist, float yDist) {
     return false;
   }
 
   @Override
-  public boolean onScale(float v, float v1) {
+  public boolean onScale(float x, float y) {
     return false;
   }
 
   @Override
-  public boolean onScaleBegin(float v, float v1) {
+  public boolean onScaleBegin(float x, float y) {
     return false;
   }
 
   @Override
-  public boolean onScaleEnd(float v, float v1) {
+  public boolean onScaleEnd(float x, float y) {
     return false;
   }
 
@@ -1638,7 +1638,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
   }
 
   @Override
-  public void onScrollChanged(int i, int i1, int i2, int i3) {
+  public void onScrollChanged(int horizontalOffset, int verticalOffset, int previousHorizontalOffset, int previousVerticalOffset) {
   }
 
   @Override
