@@ -578,7 +578,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 			mExternalRepoIcon = (ImageView) view.findViewById(R.id.component_object_list_external_repo_icon);
 			mExpandButton = (ImageView) view.findViewById(R.id.component_expand_button);
 			mTextLayout = (LinearLayout) view.findViewById(R.id.component_object_text_layout);
-			mDivider = (View) view.findViewById(R.id.component_object_list_item_divider);
+			mDivider = view.findViewById(R.id.component_object_list_item_divider);
 			mDivider.setVisibility(View.VISIBLE);
 			mDimmedIconFilterColor = ContextCompat.getColor(Utils.getContext(), R.color.list_item_icon_disabled);
 			// Takes the full row in a grid layout, matching getSpanSize.

@@ -82,9 +82,9 @@ public class SearchFacetDialog extends CustomDialogFragment implements FlexibleA
 
         // Observers are tied to this dialog's view lifecycle, so they stop when the dialog's view
         // is destroyed. The button reads Done while filters are applied and Close otherwise.
-        mSearchViewModel.mFilterUpdate.observe(getViewLifecycleOwner(), integer -> {
-            searchFilterClearAllTxt.setVisibility((integer >0) ? View.VISIBLE : View.GONE);
-            searchFilterDoneTxt.setText((integer > 0) ? R.string.done : R.string.close);
+        mSearchViewModel.mFilterUpdate.observe(getViewLifecycleOwner(), filterCount -> {
+            searchFilterClearAllTxt.setVisibility((filterCount >0) ? View.VISIBLE : View.GONE);
+            searchFilterDoneTxt.setText((filterCount > 0) ? R.string.done : R.string.close);
         });
 
         searchFilterDoneTxt.setOnClickListener((view) -> {

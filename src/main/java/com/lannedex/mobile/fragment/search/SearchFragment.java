@@ -764,10 +764,10 @@ public class SearchFragment extends EngineFragment
                         if (response == DialogPrompt.PromptDialogResponse.Positive) {
                             // The activity is looked up again because the answer can come after
                             // the one read above was replaced.
-                            final FragmentActivity fragmentActivity1 = getActivity();
+                            final FragmentActivity currentActivity = getActivity();
 
-                            if (fragmentActivity1 instanceof MainMenuActivity) {
-                                final MainMenuActivity activity = ((MainMenuActivity) fragmentActivity1);
+                            if (currentActivity instanceof MainMenuActivity) {
+                                final MainMenuActivity activity = ((MainMenuActivity) currentActivity);
 
                                 // A search link for the same vault runs in this fragment; every
                                 // other case is handed to the activity.

@@ -156,9 +156,9 @@ public class SearchResultsFragment extends EngineFragment implements
             }
             String linkJson = savedInstanceState.getString(BUNDLE_M_FILES_LINK);
             if (linkJson != null) {
-                MFilesLink mFilesLink = Json.toObject(linkJson, MFilesLink.class);
-                if (mFilesLink != null)
-                    mSearchViewModel.mFilesLink = mFilesLink;
+                MFilesLink filesLink = Json.toObject(linkJson, MFilesLink.class);
+                if (filesLink != null)
+                    mSearchViewModel.mFilesLink = filesLink;
             }
         }
         // Paired with unregisterEvents in onDestroy, not onDestroyView, so events can arrive while
@@ -228,14 +228,14 @@ public class SearchResultsFragment extends EngineFragment implements
         // A loaded sub-group is applied only while its fetch is still tracked. Results for fetches
         // that were cancelled or replaced in onItemExpanded are dropped. Busy is cleared for every
         // delivery, applied or not.
-        mSearchViewModel.mSubGroupItemsLoaded.observe(getViewLifecycleOwner(), (glis) -> {
+        mSearchViewModel.mSubGroupItemsLoaded.observe(getViewLifecycleOwner(), (headerItem) -> {
             setBusy(false);
-            if (!mFetchRelationshipOperations.containsKey(glis)) {
-                glis = null;
+            if (!mFetchRelationshipOperations.containsKey(headerItem)) {
+                headerItem = null;
             }
-            mFetchRelationshipOperations.remove(glis);
-            if (glis != null) {
-                updateSubGroupItemsInAdapter(glis);
+            mFetchRelationshipOperations.remove(headerItem);
+            if (headerItem != null) {
+                updateSubGroupItemsInAdapter(headerItem);
             }
         });
 
@@ -474,16 +474,16 @@ public class SearchResultsFragment extends EngineFragment implements
      * start a fetch, and each tracked fetch holds one setBusy(true).
      */
     @Override
-    public void onItemExpanded(AbstractItem glis, int position) {
-        if (mFetchRelationshipOperations.containsKey(glis)) {
+    public void onItemExpanded(AbstractItem item, int position) {
+        if (mFetchRelationshipOperations.containsKey(item)) {
             setBusy(false);
         }
-        NetworkToken.cancelOperation(mFetchRelationshipOperations.get(glis));
-        mFetchRelationshipOperations.remove(glis);
-        if (glis instanceof ObjectSubGroupHeaderItem) {
+        NetworkToken.cancelOperation(mFetchRelationshipOperations.get(item));
+        mFetchRelationshipOperations.remove(item);
+        if (item instanceof ObjectSubGroupHeaderItem) {
             setBusy(true);
-            NetworkToken token = mSearchViewModel.fetchRelationships((ObjectSubGroupHeaderItem) glis);
-            mFetchRelationshipOperations.put(glis, token);
+            NetworkToken token = mSearchViewModel.fetchRelationships((ObjectSubGroupHeaderItem) item);
+            mFetchRelationshipOperations.put(item, token);
         }
     }
 
@@ -648,12 +648,12 @@ public class SearchResultsFragment extends EngineFragment implements
      * The header is refreshed first; its loaded sub items are then inserted right after it, at
      * sub-position 0.
      */
-    private void updateSubGroupItemsInAdapter(ObjectSubGroupHeaderItem glis) {
+    private void updateSubGroupItemsInAdapter(ObjectSubGroupHeaderItem headerItem) {
         if (mListViewAdapter != null && mSearchViewModel.mResultGroupHeaderItems != null) {
-            mListViewAdapter.updateItem(glis);
-            int startPosition = mListViewAdapter.getGlobalPositionOf(glis);
-            List<ObjectListSubItem> glisSubItems = glis.getSubItems();
-            mListViewAdapter.addSubItems(startPosition, 0, glisSubItems, false, glisSubItems);
+            mListViewAdapter.updateItem(headerItem);
+            int startPosition = mListViewAdapter.getGlobalPositionOf(headerItem);
+            List<ObjectListSubItem> subItems = headerItem.getSubItems();
+            mListViewAdapter.addSubItems(startPosition, 0, subItems, false, subItems);
         }
     }
 

@@ -30,7 +30,7 @@ public class ShowMoreSubGroupHeaderItem extends ObjectSubGroupHeaderItem impleme
         return new ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder((CustomListAdapter) adapter, view) {
 
             @Override
-            protected void collapseView(int i) {
+            protected void collapseView(int position) {
                 // Do nothing for this case
             }
 
