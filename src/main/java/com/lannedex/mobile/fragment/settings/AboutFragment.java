@@ -196,8 +196,8 @@ public class AboutFragment extends EngineFragment implements View.OnClickListene
     protected boolean isAppInstalled(String pkgName) {
         // A null launch intent means the package manager has no launchable activity for this
         // package.
-        Intent mIntent = Utils.getContext().getPackageManager().getLaunchIntentForPackage(pkgName);
-        return mIntent != null;
+        Intent launchIntent = Utils.getContext().getPackageManager().getLaunchIntentForPackage(pkgName);
+        return launchIntent != null;
     }
 
     class GridViewAdapter extends BaseAdapter {

@@ -75,7 +75,7 @@ public class PinCodeImageButton extends AppCompatImageView
         if (mIsPressed) {
 	        // Holds the smaller side, so the drawn radius is half of it minus 2; for 100x80 the
 	        // circle is radius 38 centred at (50,40).
-	        int radius = Math.min(canvas.getWidth(),canvas.getHeight());
+	        int diameter = Math.min(canvas.getWidth(),canvas.getHeight());
             // The shader centre and radius are fixed when the paint is first built and change only
             // after a configuration change.
             if (mPaint == null) {
@@ -84,12 +84,12 @@ public class PinCodeImageButton extends AppCompatImageView
             	mPaint.setShader(new RadialGradient(
             			getWidth()/2,
             			getHeight()/2,
-            			radius/2-2,
+            			diameter/2-2,
             			Color.parseColor( "#60ffffff" ),
             			Color.parseColor( "#00ffffff" ),
             			Shader.TileMode.CLAMP));
             }
-        	canvas.drawCircle(canvas.getWidth()/2,canvas.getHeight()/2, radius/2-2, mPaint );
+        	canvas.drawCircle(canvas.getWidth()/2,canvas.getHeight()/2, diameter/2-2, mPaint );
         }
     }
 }

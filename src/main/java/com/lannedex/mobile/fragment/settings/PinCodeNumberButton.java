@@ -73,7 +73,7 @@ public class PinCodeNumberButton extends AppCompatButton
         if (mIsPressed) {
 	        // This is the shorter side, used as a diameter: a 120x90 button gets a circle of
 	        // radius 43 at (60,45).
-	        int radius = Math.min(canvas.getWidth(),canvas.getHeight());
+	        int diameter = Math.min(canvas.getWidth(),canvas.getHeight());
             // The gradient is built once and reused until the next configuration change, even if
             // the view size changes.
             if (mPaint == null) {
@@ -82,12 +82,12 @@ public class PinCodeNumberButton extends AppCompatButton
             	mPaint.setShader(new RadialGradient(
             			getWidth()/2,
             			getHeight()/2,
-            			radius /2-2,
+            			diameter /2-2,
             			Color.parseColor( "#60ffffff" ),
             			Color.parseColor( "#00ffffff" ),
             			Shader.TileMode.CLAMP));
             }
-        	canvas.drawCircle(canvas.getWidth()/2,canvas.getHeight()/2, radius/2-2, mPaint );
+        	canvas.drawCircle(canvas.getWidth()/2,canvas.getHeight()/2, diameter/2-2, mPaint );
         }
     }
 }

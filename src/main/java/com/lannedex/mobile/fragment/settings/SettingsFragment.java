@@ -375,8 +375,8 @@ public class SettingsFragment extends PreferenceFragmentCompat
         // Load the preferences from an XML resource
         addPreferencesFromResource(R.xml.preferences);
 
-        Preference mReset = findPreference(REMOVE_OFFLINE_STORAGE_BUTTON);
-        mReset.setOnPreferenceClickListener(preference -> {
+        Preference resetPreference = findPreference(REMOVE_OFFLINE_STORAGE_BUTTON);
+        resetPreference.setOnPreferenceClickListener(preference -> {
             askOfflineRemoval();
             return true;
         });
@@ -521,9 +521,9 @@ public class SettingsFragment extends PreferenceFragmentCompat
         validateOfflineSettingValues();
 
         // Observe the change and save the value
-        mMainViewModel.mOfflinePreferenceData.observe(this, mOfflineData ->
+        mMainViewModel.mOfflinePreferenceData.observe(this, offlineData ->
         {
-            onOfflineSettingValueChanged(mOfflineData.getSelectedIndex(), mOfflineData.getSettingID());
+            onOfflineSettingValueChanged(offlineData.getSelectedIndex(), offlineData.getSettingID());
         });
 
         setupOfflinePreferenceListener(limitFileSizePref, mOfflineFileSizeLimitEntries, "offline_file_size_limit",
@@ -774,8 +774,8 @@ public class SettingsFragment extends PreferenceFragmentCompat
     private void askOfflineRemoval()
     {
         AlertDialog dialog = new AlertDialog.Builder(getContext(), R.style.AlertDialogTheme)
-                .setPositiveButton(R.string.yes, (dialog12, which) -> removeOfflineContent())
-                .setNegativeButton(R.string.no, (dialog1, which) -> dialog1.dismiss()).setTitle(R.string.remove_offline_content_title)
+                .setPositiveButton(R.string.yes, (dialogInterface, which) -> removeOfflineContent())
+                .setNegativeButton(R.string.no, (dialogInterface, which) -> dialogInterface.dismiss()).setTitle(R.string.remove_offline_content_title)
                 .setMessage(R.string.remove_offline_content_details).setIcon(null).create();
 
         dialog.show();
@@ -815,10 +815,10 @@ public class SettingsFragment extends PreferenceFragmentCompat
                     summary = value = mValidityPeriodEntries[mPinValidityPosition];
                 }
                 // Create a string that contains only the numeric character(s) and check the result.
-                String mTimeNumber = value.trim().replaceFirst("[^0-9]+", "").replaceFirst("[^0-9]+", "");
+                String timeNumber = value.trim().replaceFirst("[^0-9]+", "").replaceFirst("[^0-9]+", "");
 
                 // The current stored value is a number, present the time. Otherwise the disabled settings.
-                if (mTimeNumber.isEmpty() || !Utils.isNumeric(mTimeNumber)) {
+                if (timeNumber.isEmpty() || !Utils.isNumeric(timeNumber)) {
                     summary = value = defaults.disabledValue;
                 } else {
                     // Get the number portion of the selected value.
