@@ -401,15 +401,15 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
     }
 
     @Override
-    public void onFileDownloadingStart(int fileDownloadingRequestType, int message) {
+    public void onFileDownloadingStart(int total, int message) {
         DialogInterface.OnCancelListener onCancelListener = dialogInterface -> cancelOperation();
 
         mFileShareProgressDialog = new DialogProgress(getActivity());
         mFileShareProgressDialog.setTitle(getString(message));
         mFileShareProgressDialog.setCancelButton(true);
         mFileShareProgressDialog.setOnCancelListener(onCancelListener);
-        // Request type 1 shows only the primary progress bar.
-        if(fileDownloadingRequestType == 1) {
+        // A single file shows only the primary progress bar.
+        if(total == 1) {
             mFileShareProgressDialog.setSecondaryVisible(false);
         }
         mFileShareProgressDialog.show();
@@ -479,28 +479,25 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
         @SuppressLint("InflateParams") View shareFilesSelectOption = View.inflate(getContext(), R.layout.share_file_menu, null);
 
         final ListView list = shareFilesSelectOption.findViewById(R.id.share_as_list_view);
-        String[] holderText;
 
-        final String[] shareAsLink;
+        final String[] shareOptions;
         // The option position is passed to onShareAsSelection. Both arrays must therefore list the
         // attachment option at 0 (SELECTION_ATTACHMENT) and the link option at 1 (SELECTION_LINK).
         if (mSelectedFileIndexes.size() == 1) {
-            shareAsLink = getResources().getStringArray(R.array.share_single_file_options);
+            shareOptions = getResources().getStringArray(R.array.share_single_file_options);
         } else {
-            shareAsLink = getResources().getStringArray(R.array.share_multiple_file_options);
+            shareOptions = getResources().getStringArray(R.array.share_multiple_file_options);
         }
-
-        holderText = shareAsLink;
 
         list.setAdapter(new ArrayAdapter<String>(
                 getContext(),
                 R.layout.list_menu_item,
-                holderText));
+                shareOptions));
 
         PopupWindow popup = FileShareMenuUtils.createPopupWindow(shareFilesSelectOption,
                 currentFragmentView);
 
-        list.setOnItemClickListener((parent, arg1, position, arg3) -> {
+        list.setOnItemClickListener((parent, view, position, id) -> {
             if (popup != null) {
                 popup.dismiss();
             }
@@ -660,12 +657,12 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
     }
 
     @Override
-    public void onItemExpanded(AbstractItem abstractItem, int i) {
+    public void onItemExpanded(AbstractItem item, int position) {
 
     }
 
     @Override
-    public void onItemSwipe(int i, int i1) {
+    public void onItemSwipe(int position, int direction) {
 
     }
 

@@ -36,7 +36,6 @@ import androidx.lifecycle.Lifecycle;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeFormat;
 import com.lannedex.mobile.R;
@@ -467,7 +466,7 @@ public class SharePublicLinkFragment extends Fragment implements SharePublicLink
                     .build();
 
             datePicker.addOnPositiveButtonClickListener(
-                    (MaterialPickerOnPositiveButtonClickListener<Long>) selection -> {
+                    selection -> {
                         // The date picker reports the chosen day as midnight UTC. Rebuilding that
                         // calendar date at local midnight keeps the day the user tapped. For
                         // example, in UTC-5, midnight UTC is 19:00 on the previous local day, so
@@ -576,10 +575,10 @@ public class SharePublicLinkFragment extends Fragment implements SharePublicLink
         mVersionSpinner.setOnClickListener(v -> {
             mVersionSpinner.showDropDown();
         });
-        mVersionSpinner.setOnItemClickListener((adapterView, view, i, l) -> {
+        mVersionSpinner.setOnItemClickListener((parent, view, position, id) -> {
             mVersionSpinner.showDropDown();
             // The index is kept so it can be saved and the same label restored after recreation.
-            mVersionIndex = i;
+            mVersionIndex = position;
         });
     }}
 

@@ -34,10 +34,10 @@ public class SharedFileListAdapter extends BaseAdapter {
         void onStopSharing(MFSharedFileLinkInfo info);
     }
     
-    SharedFileListAdapter(final LayoutInflater inflater, final StopSharingListener blListener) {
+    SharedFileListAdapter(final LayoutInflater inflater, final StopSharingListener listener) {
         super();
         mInflater  = inflater;
-        mListener = blListener;
+        mListener = listener;
     }
     
     /**

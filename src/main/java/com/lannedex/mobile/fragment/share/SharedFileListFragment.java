@@ -395,14 +395,14 @@ public class SharedFileListFragment extends EngineFragment
 
                 // If the response fails only with a JsonMappingException, the stop is treated as
                 // successful and the row is removed.
-                boolean isOkraError = false;
+                boolean isJsonMappingError = false;
                 if (hasError() && getError().getTask() != null && getError().getTask().getError() != null
                         && getError().getTask().getError() instanceof JsonMappingException) {
                     // a response that cannot be mapped is not treated as a failure
-                    isOkraError = true;
+                    isJsonMappingError = true;
                 }
 
-                if (hasError() && !isOkraError) {
+                if (hasError() && !isJsonMappingError) {
                     onNetworkError(getError());
                 } else {
                     // The row is removed only after the server call returns without any other
@@ -425,7 +425,7 @@ public class SharedFileListFragment extends EngineFragment
     //region SharePublicLinkLogic
 
     @Override
-    public void sharePublicLinkResult(String text, String testText2) {
+    public void sharePublicLinkResult(String text, String description) {
 
         // This is null until a row has been clicked.
         if (mSharedInfoFragment != null) {
