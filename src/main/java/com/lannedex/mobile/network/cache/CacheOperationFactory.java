@@ -70,10 +70,10 @@ public class CacheOperationFactory {
 
 	public <T> CacheOperation writeVaultOrObjectData(
 			MFObjVer objectId, NetworkOperation<T> operation,
-			T data,  String key, boolean isVault, boolean isObjectVersion, Callback.P1<T> callback) {
+			T data,  String json, boolean viewData, boolean offlineViewData, Callback.P1<T> callback) {
 		// The data counts as a list whenever the network operation has a list callback.
-		OperationInfo info = OperationInfo.getOperationInfo(operation, objectId, operation.getListCallback() != null, isVault, isObjectVersion);
-		return new CacheOperationWrite<T>(mListener, data, key, info, callback);
+		OperationInfo info = OperationInfo.getOperationInfo(operation, objectId, operation.getListCallback() != null, viewData, offlineViewData);
+		return new CacheOperationWrite<T>(mListener, data, json, info, callback);
 	}
 
 	public <T> CacheOperation writeVaultOrObjectDataList(
@@ -87,7 +87,7 @@ public class CacheOperationFactory {
 	public <T> CacheOperation readVaultOrObjectData(
 			final MFObjVer objectId, NetworkOperation<T> operation,
             Callback.P1<T> callback) {
-		// Passes null for isVault and leaves that choice to OperationInfo. The list form follows
+		// Passes null for viewData and leaves that choice to OperationInfo. The list form follows
 		// the list callback, as it does for writes.
 		OperationInfo info = OperationInfo.getOperationInfo(operation, objectId, operation.getListCallback() != null, null, false);
         return new CacheOperationRead<T>(mListener, info, callback);
@@ -103,22 +103,19 @@ public class CacheOperationFactory {
 	 * Same delete operation as deleteObject, over several keys at once.
 	 */
 	public CacheOperation deleteObjects(CacheDataSet set, List<String> objectVersionKeys, Callback.P0 callback) {
-		CacheOperationDelete cacheOperationDelete = new CacheOperationDelete(mListener, set, objectVersionKeys, callback);
-		return cacheOperationDelete;
+		return new CacheOperationDelete(mListener, set, objectVersionKeys, callback);
 	}
 
 
     public CacheOperation deleteObject(CacheDataSet set, String objectVersionKey, Callback.P0 callback) {
-		CacheOperationDelete cacheOperationDelete = new CacheOperationDelete(mListener, set, objectVersionKey, callback);
-		return cacheOperationDelete;
+		return new CacheOperationDelete(mListener, set, objectVersionKey, callback);
 	}
 
 	/**
 	 * Removes every entry of the data set.
 	 */
 	public CacheOperation clearCacheDataSet(CacheDataSet set, Callback.P0 callback) {
-		CacheOperationDelete cacheOperationDelete = new CacheOperationDelete(mListener, set, callback);
-		return cacheOperationDelete;
+		return new CacheOperationDelete(mListener, set, callback);
 	}
 
     public <T> CacheOperation getDataSetObjects(CacheDataSet set, Class<T> cls,  Callback.P1<List<T>> callback) {
@@ -129,13 +126,11 @@ public class CacheOperationFactory {
 	 * Deletes by object version rather than by key. files and linked are forwarded unchanged.
 	 */
 	public CacheOperation deleteObjects(List<MFObjVer> objectIds, boolean files, boolean linked, Callback.P0 callback) {
-		CacheOperationDeleteObjects cacheOperationDeleteObjects = new CacheOperationDeleteObjects(mListener, objectIds, files, linked, callback);
-		return cacheOperationDeleteObjects;
+		return new CacheOperationDeleteObjects(mListener, objectIds, files, linked, callback);
 	}
 
 
 	public CacheOperation callViewCache(ViewCacheMedia.Command name, Callback.P1<ViewCacheMedia.Result> callback) {
-		CacheOperationCallViewCache cacheOperationCallViewCache = new CacheOperationCallViewCache(mListener, name, callback);
-		return cacheOperationCallViewCache;
+		return new CacheOperationCallViewCache(mListener, name, callback);
 	}
 }

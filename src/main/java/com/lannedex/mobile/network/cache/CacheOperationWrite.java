@@ -16,19 +16,19 @@ public class CacheOperationWrite<T> extends CacheOperation {
     private MediaOperationWrite<T> mOperation;
 
     /**
-     * Single-value write; uniqueCode is passed through to the media operation.
+     * Single-value write; json is passed through to the media operation.
      */
     public CacheOperationWrite(WeakReference<CacheOperationListener> listener,
-                               T value, String uniqueCode, OperationInfo<T> operationInfo,
+                               T value, String json, OperationInfo<T> operationInfo,
                                Callback.P1<T> callback) {
         super(listener);
-        mOperation = new MediaOperationWrite<T>(operationInfo, value, null, uniqueCode);
+        mOperation = new MediaOperationWrite<T>(operationInfo, value, null, json);
         mOperation.setCallback(callback);
         mOperation.setOnCompleted(this);
     }
 
     /**
-     * List write: the single value and unique code are passed as null.
+     * List write: the single value and json are passed as null.
      */
     public CacheOperationWrite(WeakReference<CacheOperationListener> listener,
                                List<T> value, OperationInfo<T> operationInfo,

@@ -72,7 +72,7 @@ public class CacheUtils {
      * Caches a view listing under its path. A missing engine, container or path writes nothing and
      * completes with null.
      */
-    public static void writeViewContentsToCache(NetworkEngine networkEngine, FolderContentItem.Container container, boolean z, Callback.P1<FolderContentItem.Container> callback) {
+    public static void writeViewContentsToCache(NetworkEngine networkEngine, FolderContentItem.Container container, boolean offlineViewData, Callback.P1<FolderContentItem.Container> callback) {
         if (networkEngine == null || container == null || container.getPath() == null) {
             if (callback != null) {
                 callback.call(null);
@@ -103,7 +103,7 @@ public class CacheUtils {
         }
 
         NetworkOperation operation = networkEngine.getOperationsFactory().getViewItems(trimmedPath);
-        networkEngine.loadForeground(networkEngine.getCacheOperations().writeVaultOrObjectData(null, operation, container, null, true, z, callback));
+        networkEngine.loadForeground(networkEngine.getCacheOperations().writeVaultOrObjectData(null, operation, container, null, true, offlineViewData, callback));
     }
 
     /**
@@ -133,7 +133,7 @@ public class CacheUtils {
         return reEncodedPath;
     }
 
-    public static void writeWorkflowStateToCache(MFObjVer objVer, boolean z, ObjectWorkflowState objectWorkflowState, Callback.P1<ObjectWorkflowState> callback) {
+    public static void writeWorkflowStateToCache(MFObjVer objVer, boolean viewData, ObjectWorkflowState objectWorkflowState, Callback.P1<ObjectWorkflowState> callback) {
         NetworkEngine networkEngine = Repository.getInstance().getNetworkEngine();
         if (objectWorkflowState == null) {
             if (callback != null) {
@@ -142,10 +142,10 @@ public class CacheUtils {
             return;
         }
         NetworkOperation<ObjectWorkflowState> operation = networkEngine.getOperationsFactory().getObjectWorkflow(objVer, null);
-        startCacheWriteOperation(networkEngine, objVer, operation, objectWorkflowState, null, z, callback);
+        startCacheWriteOperation(networkEngine, objVer, operation, objectWorkflowState, null, viewData, callback);
     }
 
-    public static void writeObjectPermissionsToCache(MFObjVer objVer, boolean z, MFEffectivePermissions mFEffectivePermissions, Callback.P1<MFEffectivePermissions> callback) {
+    public static void writeObjectPermissionsToCache(MFObjVer objVer, boolean viewData, MFEffectivePermissions mFEffectivePermissions, Callback.P1<MFEffectivePermissions> callback) {
         NetworkEngine networkEngine = Repository.getInstance().getNetworkEngine();
         if (mFEffectivePermissions == null) {
             if (callback != null) {
@@ -154,10 +154,10 @@ public class CacheUtils {
             return;
         }
         NetworkOperation<MFEffectivePermissions> operation = networkEngine.getOperationsFactory().getObjectPermissions(objVer, null);
-        startCacheWriteOperation(networkEngine, objVer, operation, mFEffectivePermissions, null, z, callback);
+        startCacheWriteOperation(networkEngine, objVer, operation, mFEffectivePermissions, null, viewData, callback);
     }
 
-    public static void writePropertiesFromObjectVersionToCache(boolean z, MFObjVer objVer, MFExtendedObjectVersion mfExtendedObjectVersion, Callback.P1<MFExtendedObjectVersion> callback) {
+    public static void writePropertiesFromObjectVersionToCache(boolean includeForDisplay, MFObjVer objVer, MFExtendedObjectVersion mfExtendedObjectVersion, Callback.P1<MFExtendedObjectVersion> callback) {
         NetworkEngine networkEngine = Repository.getInstance().getNetworkEngine();
         if (mfExtendedObjectVersion == null) {
             if (callback != null) {
@@ -165,30 +165,30 @@ public class CacheUtils {
             }
             return;
         }
-        NetworkOperation<MFExtendedObjectVersion> operation = networkEngine.getOperationsFactory().getPropertiesFromObjectVersion(z, objVer, null);
+        NetworkOperation<MFExtendedObjectVersion> operation = networkEngine.getOperationsFactory().getPropertiesFromObjectVersion(includeForDisplay, objVer, null);
         startCacheWriteOperation(networkEngine, objVer, operation, mfExtendedObjectVersion, null, false, callback);
     }
 
     /**
-     * The JSON text is stored as the related item ID, with no value object. Any null argument
+     * The JSON text is stored as is, with no value object. Any null argument
      * writes nothing and completes with null.
      */
-    public static <T> void writeObjectRelatedJsonToCache(NetworkEngine networkEngine, MFObjVer objVer, NetworkOperation<T> operation, String str, boolean z, Callback.P1<T> callback) {
-        if (networkEngine == null || objVer == null || operation == null || str == null) {
+    public static <T> void writeObjectRelatedJsonToCache(NetworkEngine networkEngine, MFObjVer objVer, NetworkOperation<T> operation, String json, boolean viewData, Callback.P1<T> callback) {
+        if (networkEngine == null || objVer == null || operation == null || json == null) {
             if (callback != null) {
                 callback.call(null);
             }
             return;
         }
-        startCacheWriteOperation(networkEngine, objVer, operation, null, str, z, callback);
+        startCacheWriteOperation(networkEngine, objVer, operation, null, json, viewData, callback);
     }
 
     /**
      * Shared path for the per-object writes. It queues the cache write on the foreground loader,
      * and the callback receives the result.
      */
-    private static <T> void startCacheWriteOperation(NetworkEngine networkEngine, MFObjVer objVer, NetworkOperation<T> operation, final T value, final String relatedItemID, Boolean z, final Callback.P1<T> callback) {
-        networkEngine.loadForeground(networkEngine.getCacheOperations().writeVaultOrObjectData(objVer, operation, value, relatedItemID, z, false, callback));
+    private static <T> void startCacheWriteOperation(NetworkEngine networkEngine, MFObjVer objVer, NetworkOperation<T> operation, final T value, final String json, Boolean viewData, final Callback.P1<T> callback) {
+        networkEngine.loadForeground(networkEngine.getCacheOperations().writeVaultOrObjectData(objVer, operation, value, json, viewData, false, callback));
     }
 
     /**
@@ -203,7 +203,7 @@ public class CacheUtils {
      * Property values use the list variant of the cache write. A null objVer or list completes
      * with null.
      */
-    public static void writePropertyValuesToCache(MFObjVer objVer, boolean z, List<PropertyValue> list, final Callback.P1<List<PropertyValue>> callback) {
+    public static void writePropertyValuesToCache(MFObjVer objVer, boolean forDisplay, List<PropertyValue> list, final Callback.P1<List<PropertyValue>> callback) {
         NetworkEngine networkEngine = Repository.getInstance().getNetworkEngine();
         if (objVer == null || list == null) {
             if (callback != null) {
@@ -211,18 +211,18 @@ public class CacheUtils {
             }
             return;
         }
-        NetworkOperation operation = networkEngine.getOperationsFactory().getObjectProperties(objVer, z, null);
+        NetworkOperation operation = networkEngine.getOperationsFactory().getObjectProperties(objVer, forDisplay, null);
         networkEngine.loadForeground(networkEngine.getCacheOperations().writeVaultOrObjectDataList(objVer, operation, list, callback));
     }
 
     /**
      * mfObjectVersion must not be null; its objVer selects the cache entry.
      */
-    public static void writeMfObjectVersionToCache(MFObjectVersion mfObjectVersion, boolean overwrite, NetworkCallback<MFObjectVersion> callback) {
+    public static void writeMfObjectVersionToCache(MFObjectVersion mfObjectVersion, boolean viewData, NetworkCallback<MFObjectVersion> callback) {
         NetworkEngine networkEngine = Repository.getInstance().getNetworkEngine();
         MFObjVer objVer = mfObjectVersion.getObjVer();
         NetworkOperation<MFObjectVersion> operation = networkEngine.getOperationsFactory().getObject(objVer, false, null);
-        startCacheWriteOperation(networkEngine, objVer, operation, mfObjectVersion, null, overwrite, callback);
+        startCacheWriteOperation(networkEngine, objVer, operation, mfObjectVersion, null, viewData, callback);
     }
 
     public static void readMfObjectVersionFromCache(MFObjVer objVer, final Callback.P1<MFObjectVersion> callback) {
