@@ -126,7 +126,6 @@ public class ImageLruCacheStorage {
      * any input.
      */
     private String keyToHash(String key) {
-        String result;
         mDigest.reset();
         try {
             mDigest.update(key.getBytes("UTF-8"));
@@ -138,8 +137,7 @@ public class ImageLruCacheStorage {
         for (byte b : digest) {
             formatter.format("%02x", b);
         }
-        result = formatter.toString();
-        return result;
+        return formatter.toString();
     }
 
     private byte[] dataToHash(byte[] data) {

@@ -69,8 +69,7 @@ public class PassThroughCache
         // the caller has to handle.
         if (op instanceof CacheOperationFetch) {
             CacheOperationFetch operationFetch = (CacheOperationFetch)op;
-            NetworkToken result = mQueue.enqueue(operationFetch.getOperation());
-            return result;
+            return mQueue.enqueue(operationFetch.getOperation());
         }
         Log.w("mfiles", "Trying to do unsupported background operation " + op);
         return null;
@@ -82,8 +81,7 @@ public class PassThroughCache
             CacheOperationFetch operationFetch = (CacheOperationFetch)op;
             // Foreground and background are enqueued identically, so there is no priority
             // difference between them here.
-            NetworkToken result = mQueue.enqueue(operationFetch.getOperation());
-            return result;
+            return mQueue.enqueue(operationFetch.getOperation());
         }
         Log.w("mfiles", "Trying to do unsupported foreground operation " + op);
         return null;

@@ -665,9 +665,7 @@ public class OperationsFactory {
 					.setRequiredDataFlags(requiredRequestFlags));
 		} else
 			requestBuilder.setDataRequest(ObjectVersionDataRequest.newBuilder().setRequiredDataFlags(requiredRequestFlags));
-		GetObjectDataOfMultipleObjectsResponse response = mStubHelper.prepareStub(stub,true).getObjectDataOfMultipleObjects(requestBuilder.build());
-
-		return response;
+		return mStubHelper.prepareStub(stub,true).getObjectDataOfMultipleObjects(requestBuilder.build());
 	}
 	/**
 	 * This overload never sets the latest-version type, so every ObjVer is fetched as the exact
@@ -681,8 +679,7 @@ public class OperationsFactory {
 				.setRequiredDataFlags(OBJECTDATAREQUESTFLAGS.newBuilder()
 						.setProperties(true)
 						.setPropertiesForDisplay(forDisplay).build()));
-		GetObjectDataOfMultipleObjectsResponse response = mStubHelper.prepareStub(stub,true).getObjectDataOfMultipleObjects(requestBuilder.build());
-		return response;
+		return mStubHelper.prepareStub(stub,true).getObjectDataOfMultipleObjects(requestBuilder.build());
 	}
 	private List<VersionComment> getObjectCommentsResponse(MFObjVer objVer) {
 		ObjectVersionDataResult commentsResult = getExtendedObjectVersionResponse(OBJECTDATAREQUESTFLAGS.newBuilder()

@@ -125,8 +125,7 @@ public class GRPCLoginHelper
         io.grpc.Metadata session = new io.grpc.Metadata();
         session.put(io.grpc.Metadata.Key.of("mfiles-session-id-bin", io.grpc.Metadata.BINARY_BYTE_MARSHALLER), mLoginSessionId.toByteArray());
 
-        LogOutResponse retval = io.grpc.stub.MetadataUtils.attachHeaders(loginBlockingStub, session).logOut(logOutRequest);
-        return retval;
+        return io.grpc.stub.MetadataUtils.attachHeaders(loginBlockingStub, session).logOut(logOutRequest);
     }
 
     /**
@@ -147,8 +146,7 @@ public class GRPCLoginHelper
                 reloginBuilder.setAccountName(mAccountName);
                 ReloginRequest reloginRequest = reloginBuilder.build();
 
-                ReloginResponse reloginResponse = mStubHelper.prepareStub(loginBlockingStub, true).relogin(reloginRequest);
-                return reloginResponse;
+                return mStubHelper.prepareStub(loginBlockingStub, true).relogin(reloginRequest);
             }
         };
     }

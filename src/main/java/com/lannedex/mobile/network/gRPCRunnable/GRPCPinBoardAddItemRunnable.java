@@ -273,9 +273,7 @@ public class GRPCPinBoardAddItemRunnable implements IgRPCRunnable<FolderContentI
                 .setType(NamedValueType.NAMED_VALUE_TYPE_USER_SPECIFIC_VALUE)
                 .build();
 
-        SetNamedValuesResponse setNamedValuesResponse = mStubHelper.prepareStub(storageBlockingStub, true).setNamedValues(setNamedValuesRequest);
-
-        return setNamedValuesResponse;
+        return mStubHelper.prepareStub(storageBlockingStub, true).setNamedValues(setNamedValuesRequest);
     }
 
     private GetObjectInfoResponse getObjectInfoForObjectId(ObjID aObjID)
@@ -284,9 +282,7 @@ public class GRPCPinBoardAddItemRunnable implements IgRPCRunnable<FolderContentI
 
         // The latest version is requested no matter which version was pinned.
         GetObjectInfoRequest getObjectInfoRequest = GetObjectInfoRequest.newBuilder().setLatestVersion(true).setObjId(aObjID).build();
-        GetObjectInfoResponse getObjectInfoResponse = mStubHelper.prepareStub(isStub, true).getObjectInfo(getObjectInfoRequest);
-
-        return getObjectInfoResponse;
+        return mStubHelper.prepareStub(isStub, true).getObjectInfo(getObjectInfoRequest);
     }
 
     /**

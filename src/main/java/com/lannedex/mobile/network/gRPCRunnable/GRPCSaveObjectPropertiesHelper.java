@@ -138,7 +138,7 @@ public class GRPCSaveObjectPropertiesHelper {
 
         // Saving fails unless objVer is the latest checked-in version. Checked-in objects may be
         // modified, and fullSet is passed through as IsFullSet.
-        SetPropertiesParams setPropertiesParams = SetPropertiesParams.newBuilder().setObjVer(objectVersion.getAsProtoObjVer())
+        return SetPropertiesParams.newBuilder().setObjVer(objectVersion.getAsProtoObjVer())
                 .setAllowModifyingCheckedInObject(true)
                 .setFailIfNotLatestCheckedInVersion(true)
                 .setObjectVersionGuid("{00000000-0000-0000-0000-000000000000}")
@@ -146,6 +146,5 @@ public class GRPCSaveObjectPropertiesHelper {
                 .setIsFullSet(fullSet)
                 .addAllSetProperties(protoValues)
                 .build();
-        return setPropertiesParams;
     }
 }

@@ -723,8 +723,7 @@ public class GRPCViewItemsHelper
 			}
 		}
 		
-		GetFolderContentsRequest request = getFolderContentRequest.build();
-		return request;
+		return getFolderContentRequest.build();
 	}
 
 	private GetFolderContentsResponse getViewContentsResponse(GetFolderContentsRequest getFolderContentsRequest)
