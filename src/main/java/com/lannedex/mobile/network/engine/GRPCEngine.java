@@ -742,8 +742,7 @@ public class GRPCEngine extends BaseEngine
         operation.mRunnable = () -> {
             IRPCVaultLoginsAdminGrpc.IRPCVaultLoginsAdminBlockingStub stub = IRPCVaultLoginsAdminGrpc.newBlockingStub(mChannel);
             final GetVaultLoginRequest request = GetVaultLoginRequest.newBuilder().setAccountName(accountName).build();
-            final GetVaultLoginResponse response = mStubHelper.prepareStub(stub, true).getVaultLogin(request);
-            return response;
+            return mStubHelper.prepareStub(stub, true).getVaultLogin(request);
         };
         mQueue.enqueue(operation);
     }
@@ -755,8 +754,7 @@ public class GRPCEngine extends BaseEngine
         operation.mRunnable = () -> {
             IRPCLoginsAdminGrpc.IRPCLoginsAdminBlockingStub stub = IRPCLoginsAdminGrpc.newBlockingStub(mChannel);
             final GetLoginRequest request = GetLoginRequest.newBuilder().setAccountName(accountName).build();
-            final GetLoginResponse response = mStubHelper.prepareStub(stub, true).getLogin(request);
-            return response;
+            return mStubHelper.prepareStub(stub, true).getLogin(request);
         };
         mQueue.enqueue(operation);
     }
@@ -1944,7 +1942,7 @@ public class GRPCEngine extends BaseEngine
 
         ExpressionUnion.PropertyValueData propertyValueData = ExpressionUnion.PropertyValueData.newBuilder()
                 .setDataFunctionCall(func)
-                .setPropertyDef(1)
+                .setPropertyDef(MFValueListItemPropertyDef.MFValueListItemPropertyDefID.getCode())
                 .build();
 
         ExpressionUnion expressionUnion = ExpressionUnion.newBuilder()
@@ -1973,8 +1971,7 @@ public class GRPCEngine extends BaseEngine
                 .setReplaceCurrentUserWithCallersIdentity(true)
                 .addUtf8Szconds(searchCon)
                 .build();
-        SearchValueListItemsWithPermissionsResponse response = mStubHelper.prepareStub(stub, true).searchValueListItemsWithPermissions(request);
-        return response;
+        return mStubHelper.prepareStub(stub, true).searchValueListItemsWithPermissions(request);
     }
 
     /**
@@ -2816,9 +2813,9 @@ public class GRPCEngine extends BaseEngine
 
           Map<Integer, List<ValueListItem>> staticFilterValueListItemsMap = new HashMap<>();
           for (int staticFilter : staticFilters) {
-            SearchValueListItemsWithPermissionsResponse token = getValueListItemsForValueList(
+            SearchValueListItemsWithPermissionsResponse response = getValueListItemsForValueList(
                 objectTypeBasic.getId(), staticFilter);
-          staticFilterValueListItemsMap.put(staticFilter, token.getPutf8SzitemsList());
+          staticFilterValueListItemsMap.put(staticFilter, response.getPutf8SzitemsList());
           }
           ValueListWithItems valueListWithItems = new ValueListWithItems(
               objectTypeBasic,mSession,
@@ -2855,11 +2852,9 @@ public class GRPCEngine extends BaseEngine
         .setReplaceCurrentUserWithCallersIdentity(true)
         .addUtf8Szconds(searchCondition).build();
 
-    SearchValueListItemsWithPermissionsResponse searchValueListItemsResponse = mStubHelper
+    return mStubHelper
         .prepareStub(blockingStub, true)
         .searchValueListItemsWithPermissions(searchValueListItemsRequest);
-
-    return searchValueListItemsResponse;
   }
 
   /**
@@ -3756,11 +3751,9 @@ public class GRPCEngine extends BaseEngine
      * Returns true only if the channel terminated within one second.
      */
     private boolean shutdownChannel(){
-        Boolean bReturn;
         try {
             // Shut down and wait up to one second for termination.
-            bReturn= this.mChannel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
-            return bReturn;
+            return this.mChannel.shutdown().awaitTermination(1, TimeUnit.SECONDS);
         } catch(InterruptedException e) {
             // Restores the interrupt flag so callers further up still see the interruption.
             Thread.currentThread().interrupt();
@@ -3916,7 +3909,7 @@ public class GRPCEngine extends BaseEngine
      * maxResults is used only when the property has no static filter. Otherwise the server is
      * asked for 500 items.
      */
-    public NetworkToken getPropertyDefValueList(PropertyDef propertyDef, String substring, Integer maxResults, String s, boolean startsWithWordBoundary, NetworkCallback<List<LookupValue>> callback) {
+    public NetworkToken getPropertyDefValueList(PropertyDef propertyDef, String substring, Integer maxResults, String ownerFilter, boolean startsWithWordBoundary, NetworkCallback<List<LookupValue>> callback) {
         NetworkOperation<LookupValue> newOperation = newOperation(LookupValue.class);
 
         newOperation.listCallback = callback;
@@ -3928,12 +3921,12 @@ public class GRPCEngine extends BaseEngine
 
             // The value list's object type is fetched only when a filter string is given. Sorting
             // needs it, so unfiltered results come back in the server's order, unsorted.
-            if (substring != null || s != null) {
+            if (substring != null || ownerFilter != null) {
                 GetValueListResponse getValueListResponse = getValueListForValueListID(propertyDef.getValueList());
                 objectType = new ObjectType(getValueListResponse.getObjectTypeBasic(), mSession.getSessionInfo());
             }
 
-            List<SearchCondition> searchConditions = MFServerTypeUtils.createSearchConditionWithMultiParams(s, substring,
+            List<SearchCondition> searchConditions = MFServerTypeUtils.createSearchConditionWithMultiParams(ownerFilter, substring,
                     objectType, startsWithWordBoundary ? MFConditionType.MFConditionTypeStartsWithAtWordBoundary : MFConditionType.MFConditionTypeUnInitialized);
 
             // With a static filter, the property def ID is passed so the server applies that
@@ -3956,14 +3949,14 @@ public class GRPCEngine extends BaseEngine
      * A count of 0 or less becomes 5000. For example, a maxResults of 0 from the caller is sent as
      * 5000. The caller's identity replaces the current-user placeholder in conditions.
      */
-    private SearchValueListItemsWithPermissionsResponse getValueListItemsForValueList(int valueList, int propertyDefIdOld, List<SearchCondition> argUtf8Szconds, int i) {
+    private SearchValueListItemsWithPermissionsResponse getValueListItemsForValueList(int valueList, int propertyDefIdOld, List<SearchCondition> searchConditions, int maxResults) {
         IRPCValueListsGrpc.IRPCValueListsBlockingStub stub = IRPCValueListsGrpc.newBlockingStub(mChannel);
         SearchValueListItemsWithPermissionsRequest request = SearchValueListItemsWithPermissionsRequest.newBuilder()
                 .setValueList(valueList)
                 .setPropertyDef(propertyDefIdOld)
                 .setReplaceCurrentUserWithCallersIdentity(true)
-                .addAllUtf8Szconds(argUtf8Szconds)
-                .setMaxResultsCount(i > 0 ? i : 5000).build();
+                .addAllUtf8Szconds(searchConditions)
+                .setMaxResultsCount(maxResults > 0 ? maxResults : 5000).build();
         return mStubHelper.prepareStub(stub, true).searchValueListItemsWithPermissions(request);
     }
 
@@ -4056,7 +4049,7 @@ public class GRPCEngine extends BaseEngine
                 TypedValueUnion typedValueUnion = TypedValueUnion.newBuilder().setText(Utils.getLookupExternalIDFromExternalID(lookupID)).build();
                 typedValueBuilder.setType(Datatype.DATATYPE_TEXT).setData(typedValueUnion).build();
             } else {
-                expressionBuilder.setPropertyDef(1).build();
+                expressionBuilder.setPropertyDef(MFValueListItemPropertyDef.MFValueListItemPropertyDefID.getCode()).build();
                 TypedValueUnion typedValueUnion = TypedValueUnion.newBuilder().setInteger(Utils.isInteger(lookupID) ? Integer.parseInt(lookupID) : 0).build();
                 typedValueBuilder.setType(Datatype.DATATYPE_INTEGER).setData(typedValueUnion).build();
             }
@@ -5033,9 +5026,7 @@ public class GRPCEngine extends BaseEngine
         final IRPCVaultGrpc.IRPCVaultBlockingStub stub = IRPCVaultGrpc.newBlockingStub(mChannel);
         final GetMetadataStructureItemIdByAliasRequest req = GetMetadataStructureItemIdByAliasRequest.newBuilder()
             .setEmsi(MetadataStructureItem.METADATA_STRUCTURE_ITEM_PROPERTY_DEF).setAliasToLookFor(alias).build();
-        GetMetadataStructureItemIdByAliasResponse getMetadataStructureItemIdByAliasResponse =
-            mStubHelper.prepareStub(stub, true).getMetadataStructureItemIdByAlias(req);
-        return getMetadataStructureItemIdByAliasResponse;
+        return mStubHelper.prepareStub(stub, true).getMetadataStructureItemIdByAlias(req);
     }
 
     /**
