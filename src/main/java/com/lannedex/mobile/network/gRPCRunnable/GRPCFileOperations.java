@@ -432,7 +432,7 @@ public class GRPCFileOperations {
         return objVersionResult;
     }
 
-    private MFObjectVersion uploadFile(StreamContainer streamContainer, MFObjVer objVerToUpload, int i, MFFileVer fileVerToUpload) throws Exception {
+    private MFObjectVersion uploadFile(StreamContainer streamContainer, MFObjVer objVerToUpload, int fileIndex, MFFileVer fileVerToUpload) throws Exception {
         MFObjectVersion objectVersionForUpload = getObjectInfoForObjId(objVerToUpload.getObjID());
         // The upload is refused when the server's latest version differs from the version the
         // caller holds, so changes made by others are not overwritten.
@@ -447,7 +447,7 @@ public class GRPCFileOperations {
                 continue;
             }
 
-            UploadInfo uploadInfo = uploadBlock(streamContainer, i);
+            UploadInfo uploadInfo = uploadBlock(streamContainer, fileIndex);
             if (uploadInfo != null) {
                 UploadFileCommitResponse uploadFileCommitResponse = commitUploadFile(uploadInfo.uploadID, objVerToUpload, fileVerToUpload, uploadInfo.size);
                 // A null commit response turns the whole upload into null. A null temp-upload
@@ -473,12 +473,10 @@ public class GRPCFileOperations {
                         .setData(data)
                         .build();
 
-        UploadTempFileResponse response =
-                mStubHelper.prepareStub(stub, true).uploadTempFile(request);
-        return response;
+        return mStubHelper.prepareStub(stub, true).uploadTempFile(request);
     }
 
-    private UploadInfo uploadBlock(StreamContainer streamContainer, final int i) throws Exception {
+    private UploadInfo uploadBlock(StreamContainer streamContainer, final int fileIndex) throws Exception {
         MFUploadDetail uploadDetail = getUploadDetail(streamContainer);
         try {
             while (true) {
@@ -501,7 +499,7 @@ public class GRPCFileOperations {
                         double percent = ((double) uploadDetail.mOffset / uploadDetail.mSize * 100.0);
                         // Each file adds 100 to the reported value, so file index 2 at 50% reports
                         // 250. Callers pass 0 for a single file.
-                        mListener.onProgress((int) (i * 100 + percent));
+                        mListener.onProgress((int) (fileIndex * 100 + percent));
                     }
                     if (uploadDetail.mSize <= uploadDetail.mOffset) {
                         break;
@@ -532,9 +530,7 @@ public class GRPCFileOperations {
                         .setLogicalSize(logicalSize)
                         .build();
 
-        UploadTempFileCommitResponse response =
-                mStubHelper.prepareStub(stub, true).uploadTempFileCommit(request);
-        return response;
+        return mStubHelper.prepareStub(stub, true).uploadTempFileCommit(request);
     }
 
     private MFUploadDetail getUploadDetail(StreamContainer streamContainer) {
@@ -586,9 +582,7 @@ public class GRPCFileOperations {
                         .setObjId(objVer.getObjID())
                         .setUploadId(uploadID).build();
 
-        UploadFileCommitResponse response =
-                mStubHelper.prepareStub(stub, true).uploadFileCommit(request);
-        return response;
+        return mStubHelper.prepareStub(stub, true).uploadFileCommit(request);
     }
 
 }
