@@ -297,14 +297,14 @@ public class GRPCPinBoardItemsRunnable implements IgRPCRunnable<FolderContentIte
                 // again. The single decode at the end removes only the outer layer, so ':' or '/'
                 // inside either part cannot split the segment. For example, system "a/b" with
                 // folder "x" gives "a%252Fb%3Ax", which is stored as "a%2Fb:x".
-                String temp = Uri.encode(folderId);
-                String temp2 = Uri.encode(system);
-                String temp3 = Uri.encode(temp2 + ":" + temp);
+                String encodedFolderId = Uri.encode(folderId);
+                String encodedSystem = Uri.encode(system);
+                String encodedSegment = Uri.encode(encodedSystem + ":" + encodedFolderId);
 
                 if (targetIdPathBuilder.toString().isEmpty()) {
-                    targetIdPathBuilder.append("U").append(temp3);
+                    targetIdPathBuilder.append("U").append(encodedSegment);
                 } else {
-                    targetIdPathBuilder.append("/U").append(temp3);
+                    targetIdPathBuilder.append("/U").append(encodedSegment);
                 }
             }
         }
