@@ -355,8 +355,8 @@ public abstract class BaseEngine implements HeaderSetter {
      * Formatted with Locale.US so %d gives ASCII digits. For example, type 0, ID "15" and version
      * "3" give "REST/objects/0/15/3/notifyObjectAccess".
      */
-    protected String getNotifyObjectAccessQuery(MFObjVer mObjVer) {
-        return String.format(Locale.US, PATH_OBJECT_ACCESS_NOTIFY, mObjVer.type, mObjVer.getFormattedID(), mObjVer.getFormattedVersion());
+    protected String getNotifyObjectAccessQuery(MFObjVer objVer) {
+        return String.format(Locale.US, PATH_OBJECT_ACCESS_NOTIFY, objVer.type, objVer.getFormattedID(), objVer.getFormattedVersion());
     }
 
     /**

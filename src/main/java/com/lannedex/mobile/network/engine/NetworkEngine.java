@@ -1769,10 +1769,10 @@ public class NetworkEngine implements RequestCompletionHandler {
                 mRestEngine.removeFromFavorites(objVer, callback);
     }
 
-    public NetworkToken createPublicLink(MFSharedFileLinkInfo paramObject, NetworkCallback<MFSharedFileLinkInfo> callback) {
+    public NetworkToken createPublicLink(MFSharedFileLinkInfo sharedFileLinkInfo, NetworkCallback<MFSharedFileLinkInfo> callback) {
         return isGRPCCall() ?
-                mGRPCEngine.createPublicLink(paramObject, callback) :
-                mRestEngine.createPublicLink(paramObject, callback);
+                mGRPCEngine.createPublicLink(sharedFileLinkInfo, callback) :
+                mRestEngine.createPublicLink(sharedFileLinkInfo, callback);
     }
 
     public NetworkToken changeCheckoutStatus(MFObjVer objVer, CheckOutStatus status, NetworkCallback<MFObjectVersion> callback) {
@@ -1921,7 +1921,7 @@ public class NetworkEngine implements RequestCompletionHandler {
     }
 
     public NetworkToken getPropertyDefValueList(PropertyDef propertyDef, String searchText,
-                                                Integer pageSize, String sortOrder, boolean ignoreCache,
+                                                Integer pageSize, String filterValue, boolean ignoreCache,
                                                 NetworkCallback<List<LookupValue>> callback) {
         // A null property definition returns null without calling the callback.
         if (propertyDef == null) {
@@ -1929,8 +1929,8 @@ public class NetworkEngine implements RequestCompletionHandler {
         }
 
         return isGRPCCall() ?
-                mGRPCEngine.getPropertyDefValueList(propertyDef, searchText, pageSize, sortOrder, ignoreCache, callback) :
-                mRestEngine.getPropertyDefValueList(propertyDef.getID(), searchText, pageSize, sortOrder, ignoreCache, callback);
+                mGRPCEngine.getPropertyDefValueList(propertyDef, searchText, pageSize, filterValue, ignoreCache, callback) :
+                mRestEngine.getPropertyDefValueList(propertyDef.getID(), searchText, pageSize, filterValue, ignoreCache, callback);
     }
 
     public NetworkToken getValueListInformation(int propertyId, NetworkCallback<ObjectType> callback, boolean ignoreCache) {

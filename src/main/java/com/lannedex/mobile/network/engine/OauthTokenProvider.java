@@ -85,23 +85,23 @@ public final class OauthTokenProvider
         {
             // Missing fields become empty strings, so on success the callback always gets a
             // non-null AuthenticationInfoOAuth.
-            JsonNode accessToken = mResult.get("refresh_token");
-            String refTok = accessToken != null ? accessToken.asText() : "";
+            JsonNode tokenNode = mResult.get("refresh_token");
+            String refTok = tokenNode != null ? tokenNode.asText() : "";
             String tok = "";
 
             if (mUseIdToken != null && mUseIdToken)
             {
-                accessToken = mResult.get("id_token");
+                tokenNode = mResult.get("id_token");
 
-                if (accessToken != null)
-                    tok = accessToken.asText();
+                if (tokenNode != null)
+                    tok = tokenNode.asText();
             }
             else
             {
-                accessToken = mResult.get("access_token");
+                tokenNode = mResult.get("access_token");
 
-                if (accessToken != null)
-                    tok = accessToken.asText();
+                if (tokenNode != null)
+                    tok = tokenNode.asText();
             }
 
             mCallback.setError(null);
