@@ -57,7 +57,7 @@ public abstract class NetworkCallback<T> implements Callback.P1<T> {
         }
     }
 
-    public void onProgress(int position) {
+    public void onProgress(int progress) {
 
     }
 
@@ -126,10 +126,10 @@ public abstract class NetworkCallback<T> implements Callback.P1<T> {
         }
 
         @Override
-        public void onProgress(int position) {
-            // The shift is added to every position, e.g. a shift of 50 and a position of 10
+        public void onProgress(int progress) {
+            // The shift is added to every progress value, e.g. a shift of 50 and a progress of 10
             // reports 60.
-            mCallback.onProgress(position + mStaticShift);
+            mCallback.onProgress(progress + mStaticShift);
         }
 
         /**
@@ -180,9 +180,9 @@ public abstract class NetworkCallback<T> implements Callback.P1<T> {
         }
 
         @Override
-        public void onProgress(int position) {
+        public void onProgress(int progress) {
             if (mCallback != null) {
-                mCallback.onProgress(position);
+                mCallback.onProgress(progress);
             }
         }
 

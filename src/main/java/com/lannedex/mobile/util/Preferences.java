@@ -84,8 +84,7 @@ public class Preferences
         // instance are dropped without being committed.
         sPreferencesInstance = Utils.instantiate(c_preferences_class);
         sPreferencesInstance.mContext = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        sPreferencesInstance.mPreferences = context.getSharedPreferences("mfiles.prefs", 0);
+        sPreferencesInstance.mPreferences = context.getSharedPreferences("mfiles.prefs", Context.MODE_PRIVATE);
 
         // The upgrade writes straight to SharedPreferences and bypasses the mModifications buffer,
         // so it persists even if commit() is never called.

@@ -148,8 +148,8 @@ public final class Utils {
     }
 
     //region app globals
-    public static void setContext(Context mContext) {
-        sContext = mContext;
+    public static void setContext(Context context) {
+        sContext = context;
     }
     public static Context getContext() {
         return sContext;
@@ -161,8 +161,8 @@ public final class Utils {
         return ((App)sContext);
     }
 
-    public static void setDeviceType(boolean boolDevice) {
-        sIsTablet = boolDevice;
+    public static void setDeviceType(boolean isTablet) {
+        sIsTablet = isTablet;
     }
 
     public static boolean isTablet() {
@@ -1124,8 +1124,7 @@ public final class Utils {
             String hashText = hashDigest.hexDigest();
             int max = 20;
             int minSize = Math.min(hashText.length(), max);
-            int maxSize = Integer.valueOf(minSize);
-            hashKey = hashText.substring(0, maxSize);
+            hashKey = hashText.substring(0, minSize);
         } catch (Exception e) {
         }
         return hashKey;
@@ -1157,20 +1156,20 @@ public final class Utils {
     /**
      * Sets textViews gravity with nodes
      *
-     * @param viewName Text view name to set the gravity.
+     * @param textView Text view to set the gravity.
      */
-    public static void setGravity(TextView viewName) {
-        if (viewName == null) {
+    public static void setGravity(TextView textView) {
+        if (textView == null) {
             return;
         }
         if (isRTL()) {
             // Absolute RIGHT and LEFT are used, and TEXT_ALIGNMENT_GRAVITY makes the text follow
             // them.
-            viewName.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
+            textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
         } else {
-            viewName.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
+            textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         }
-        viewName.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
+        textView.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
     }
 
     //endregion
@@ -1336,10 +1335,10 @@ public final class Utils {
     /**
      * Checks whether the value is an external ID enclosed in apostrophes.
      */
-    public static boolean isValidObjectExternalID(String largeNumber) {
+    public static boolean isValidObjectExternalID(String externalIDValue) {
         // A lone "'" both starts and ends with an apostrophe, so it is excluded explicitly; "''"
         // still passes.
-        if (largeNumber != null && !largeNumber.equals("'") && largeNumber.startsWith("'") && largeNumber.endsWith("'")) {
+        if (externalIDValue != null && !externalIDValue.equals("'") && externalIDValue.startsWith("'") && externalIDValue.endsWith("'")) {
             return true;
         } else {
             return false;
@@ -2063,7 +2062,6 @@ public final class Utils {
         }
         // Only the first character is kept, so the length is not revealed: "secret" gives "s***".
         // Null and empty values give the words "null" and "empty".
-        final char allowVisibilityToThisManyFirstCharacters = sensitiveValue.charAt(0);
-        return allowVisibilityToThisManyFirstCharacters + "***";
+        return sensitiveValue.charAt(0) + "***";
     }
 }
