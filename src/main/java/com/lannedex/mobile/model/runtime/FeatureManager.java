@@ -25,7 +25,7 @@ public class FeatureManager implements Serializable {
         }
 
         boolean isVersionUnsupported =
-                Version.compare(serverVersion, "12.0.6400.37") < 0;
+                Version.compare(serverVersion, Version.MINIMUM_SERVER_VERSION_SUPPORTED) < 0;
 
         if (isVersionUnsupported) {
             return false;
@@ -46,7 +46,7 @@ public class FeatureManager implements Serializable {
 
     private void setPushNotificationsSupported(String serverVersion) {
         mSupportPushNotification = isValidServerVersion(serverVersion)
-                && Version.compare(serverVersion, "18.12.7166.0") >= 0;
+                && Version.compare(serverVersion, Version.SERVER_PUSH_NOTIFICATIONS) >= 0;
     }
 
     public boolean isMultipleObjectTypeSupported() {
@@ -55,7 +55,7 @@ public class FeatureManager implements Serializable {
 
     private void setMultipleObjectTypeSupported(String serverVersion) {
         mMultipleObjectTypeSupported = isValidServerVersion(serverVersion)
-                && Version.compare(serverVersion, "22.3.11190.0") >= 0;
+                && Version.compare(serverVersion, Version.SERVER_MULTIPLE_OBJECT_TYPE) >= 0;
     }
 
     public boolean isDefaultObjectTypeSupported() {
@@ -64,7 +64,7 @@ public class FeatureManager implements Serializable {
 
     private void setDefaultObjectTypeSupported(String serverVersion) {
         mSupportDefaultObjectType = isValidServerVersion(serverVersion)
-                && Version.compare(serverVersion, "12.0.6743.0") >= 0;
+                && Version.compare(serverVersion, Version.SERVER_DEFAULT_OBJECT_TYPE) >= 0;
     }
 
     public boolean isGRPCLatest() {
@@ -73,12 +73,12 @@ public class FeatureManager implements Serializable {
 
     private void setGRPCIsLatest(String serverVersion) {
         mIsLatestGRPCServer = isValidServerVersion(serverVersion)
-                && Version.compare(serverVersion, "19.7.7974.0") >= 0;
+                && Version.compare(serverVersion, Version.SERVER_GRPC_SUPPORT) >= 0;
     }
 
     public void setSupportRestWopi(String serverVersion) {
         mSupportRestWopi = isValidServerVersion(serverVersion)
-                && Version.compare(serverVersion, "21.3.9985.0") >= 0;
+                && Version.compare(serverVersion, Version.SERVER_WOPI_SUPPORT) >= 0;
     }
 
     /**
@@ -106,7 +106,7 @@ public class FeatureManager implements Serializable {
 
     public void setImprovedPinboardLoadingSupported(String serverVersion) {
         mIsImprovedPinboardLoadingSupported = isValidServerVersion(serverVersion)
-                && Version.compare(serverVersion, "23.4.12489.0") >= 0;
+                && Version.compare(serverVersion, Version.SERVER_IMPROVED_PINBOARD_LOADING) >= 0;
     }
 
     public boolean isImprovedPinboardLoadingSupported() {
