@@ -954,7 +954,7 @@ public class OfflineSyncHandler {
                         // The copy built with true is removed. The stream already opened above
                         // comes from the copy built with false, which is kept.
                         manager.removeFile(cache2);
-                        objectFile.objectFileOfflineFlag = 2;
+                        objectFile.objectFileOfflineFlag = MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED;
                         obj.isEditedOfflineAfterCheckout = true;
                         obj.thisVersionLatestToThisUser = true;
                         obj.lastModifiedUtc = DateTime.now();
@@ -965,7 +965,7 @@ public class OfflineSyncHandler {
             // Flag 1 files are sent as new files. Flag 2 files are sent as modified files with
             // their internal and external IDs. Other files, and files with no readable stream, are
             // only counted.
-            if (objectFile != null && stream != null && (objectFile.objectFileOfflineFlag == 1 || objectFile.objectFileOfflineFlag == 2)) {
+            if (objectFile != null && stream != null && (objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_NEW || objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED)) {
 
                 MFileStream stream2 = new MFileStream(stream, objectFile.getName());
 
@@ -975,10 +975,10 @@ public class OfflineSyncHandler {
                     public void call(UploadInfo param) {
                         mOfflineObjectFilesCounter++;
                         if (null != param) {
-                            if (objectFile.objectFileOfflineFlag == 1) {
+                            if (objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_NEW) {
                                 newFileUploadInfo.add(param);
 
-                            } else if (objectFile.objectFileOfflineFlag == 2) {
+                            } else if (objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED) {
                                 OfflineUploadInfo offlinePara = new OfflineUploadInfo(objectFile.mFileVer.mInternalID, objectFile.mFileVer.mExternalID, param);
                                 modifiedFileUploadInfo.add(offlinePara);
                             }

@@ -871,7 +871,7 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
                 if (file != null && new Date(file.lastModified()).after(new Date(lastOfflineObjectFileModifiedTime()))) {
 
                     fileManager.removeFile(new CachedFile(objectFile, true));
-                    objectFile.objectFileOfflineFlag = 2;
+                    objectFile.objectFileOfflineFlag = MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED;
                     objectVersion.isEditedOfflineAfterCheckout = true;
                     objectVersion.thisVersionLatestToThisUser = true;
                     objectVersion.lastModifiedUtc = DateTime.now();
@@ -879,7 +879,7 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
             }
 
             // Flag 1 marks a file added offline, flag 2 a file edited offline.
-            if (objectFile == null || iStream == null || !(objectFile.objectFileOfflineFlag == 1 || objectFile.objectFileOfflineFlag == 2)) {
+            if (objectFile == null || iStream == null || !(objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_NEW || objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED)) {
                 if (iStream != null) {
                     try {
                         iStream.close();
@@ -907,9 +907,9 @@ public class OfflineSyncHandler implements OfflineSyncErrorHandler.OfflineSyncEr
                         public void call(UploadInfo uploadInfo) {
                             mOfflineObjectFilesCounter++;
                             if (uploadInfo != null) {
-                                if (objectFile.objectFileOfflineFlag == 1) {
+                                if (objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_NEW) {
                                     newFileUploadInfoList.add(uploadInfo);
-                                } else if (objectFile.objectFileOfflineFlag == 2) {
+                                } else if (objectFile.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED) {
                                     OfflineUploadInfo modifiedFileUploadInfo = new OfflineUploadInfo(objectFile.mFileVer.mInternalID,
                                             objectFile.mFileVer.mExternalID, uploadInfo);
 
