@@ -28,9 +28,9 @@ public class MFAccessControlSubject {
         type = accessControlSubject.getTypeValue();
         // Type 2 reads the group ID, type 1 the user ID and type 3 the pseudo-user subject. Any
         // other type stores Integer.MIN_VALUE as the ID.
-        if (accessControlSubject.getTypeValue() == 2) {
+        if (accessControlSubject.getTypeValue() == AccessControlSubjectType.ACCESS_CONTROL_SUBJECT_TYPE_USER_GROUP_VALUE) {
             this.userOrGroupID =  accessControlSubject.getData().getUserGroup();
-        } else if (accessControlSubject.getTypeValue() == 1) {
+        } else if (accessControlSubject.getTypeValue() == AccessControlSubjectType.ACCESS_CONTROL_SUBJECT_TYPE_USER_VALUE) {
             this.userOrGroupID = accessControlSubject.getData().getUser() ;
         } else if (accessControlSubject.getTypeValue() == 3) {
             pseudoUserSubject = new MFAccessControlPseudoUserSubject(accessControlSubject.getData().getPseudoUser());

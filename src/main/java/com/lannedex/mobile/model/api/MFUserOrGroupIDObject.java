@@ -1,6 +1,7 @@
 package com.lannedex.mobile.model.api;
 
 import MFiles.AccessControlSubject;
+import MFiles.AccessControlSubjectType;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -27,10 +28,10 @@ class MFUserOrGroupIDObject{
     MFUserOrGroupIDObject(AccessControlSubject aSubject){
         userOrGruopType = aSubject.getTypeValue();
         // 2 = user group, 1 = user
-        if (userOrGruopType == 2){
+        if (userOrGruopType == AccessControlSubjectType.ACCESS_CONTROL_SUBJECT_TYPE_USER_GROUP_VALUE){
             userOrGroupID = aSubject.getData().getUserGroup();
         }
-        else if (userOrGruopType == 1)
+        else if (userOrGruopType == AccessControlSubjectType.ACCESS_CONTROL_SUBJECT_TYPE_USER_VALUE)
         {
             userOrGroupID = aSubject.getData().getUser();
         }
