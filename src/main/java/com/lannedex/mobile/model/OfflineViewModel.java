@@ -39,6 +39,7 @@ import com.lannedex.mobile.util.NetworkError;
 import com.lannedex.mobile.util.Utils;
 
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -537,7 +538,7 @@ public class OfflineViewModel implements BackgroundLoader.Listener {
                     if (networkError.getTask() != null && networkError.getErrorCode() == ExceptionInfo.ExceptionInfoErrorCode.RepositoryAuthenticationFailed.getCode()) {
                         authError = true;
                     }
-                    if (networkError.getTask() != null && (networkError.getTask().getHttpStatusCode() == 404 || networkError.getTask().getHttpStatusCode() == 500)) {
+                    if (networkError.getTask() != null && (networkError.getTask().getHttpStatusCode() == HttpURLConnection.HTTP_NOT_FOUND || networkError.getTask().getHttpStatusCode() == HttpURLConnection.HTTP_INTERNAL_ERROR)) {
                         accessDenied = true;
                     }
                     if (networkError.getTask() != null && (networkError.isNotFound() || authError || accessDenied)) {

@@ -1024,7 +1024,7 @@ public class PropertiesModel
 
         PropertyDef propertyDef = vaultStructure.getProperty(propertyDefId);
         return propertyDef != null
-                && (propertyDefId <= 21 || propertyDefId >= 1000 || propertyDef.isVisibleSystemProperty())
+                && (propertyDefId <= PropertyDefId.LastModified.getCode() || propertyDefId >= 1000 || propertyDef.isVisibleSystemProperty())
                 && !(propertyDef.isBasedOnValueList() && propertyDef.getValueList() == classDefId && propertyDef.isThisDefaultPD())
                 && propertyDef.getPermissions() != null && propertyDef.getPermissions().canRead();
     }
@@ -1754,7 +1754,7 @@ public class PropertiesModel
         }
         else if (isInt)
         {
-            return Float.toString((float) intValue);
+            return Float.toString(intValue);
         }
         else if (isBoolean)
         {

@@ -154,7 +154,7 @@ public class PropertyDependencyModel extends EngineLogic implements PropertyDepe
         {
             PropertyValue ownerPropertyValue = null;
             // Owner value list 1 is matched against the Class property
-            if (valueListInfo.getOwner() == 1)
+            if (valueListInfo.getOwner() == Lookup.MFValueListId.MFValueListIdClassList.getValue())
             {
                 List<PropertyValue> propertyValues = mPropertiesModel.getPropertyValues();
                 if (propertyValues != null && !propertyValues.isEmpty())
