@@ -1,6 +1,5 @@
 package com.lannedex.mobile.model.api;
 
-import MFiles.ElectronicSignaturePromptInfo;
 import MFiles.ElectronicSignatureSettings;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -41,7 +40,7 @@ public class ESignSettings implements Serializable {
         ArrayList<ESignPromptInfo> promptInfoArr = new ArrayList<>();
         // Keeps the source order. A count of zero leaves an empty list rather than null.
         for(int i=0; i<electronicSignatureSettings.getSelectablePromptDetailsCount(); i++) {
-            promptInfoArr.add(new ESignPromptInfo((ElectronicSignaturePromptInfo) electronicSignatureSettings.getSelectablePromptDetailsList().get(i)));
+            promptInfoArr.add(new ESignPromptInfo(electronicSignatureSettings.getSelectablePromptDetailsList().get(i)));
         }
         mSelectablePromptInfos = promptInfoArr;
 

@@ -50,9 +50,8 @@ public enum StandardViewID implements C.CEnum, Serializable
      */
     private StandardViewID(final int value)
     {
-        // The cast selects the three-argument constructor, with no menu item id and 0 for the
-        // icon.
-        this(value, (Integer)null, 0);
+        // No menu item id, and 0 for the icon.
+        this(value, null, 0);
     }
 
     /**
@@ -61,7 +60,7 @@ public enum StandardViewID implements C.CEnum, Serializable
     private StandardViewID(final int value, final int mrdIcon)
     {
         // No menu item id is set, so getViewResourceId returns null for these views.
-        this(value, (Integer)null, mrdIcon);
+        this(value, null, mrdIcon);
     }
 
     /**

@@ -740,7 +740,7 @@ public class NewObjectCreator<T extends Identified> {
             if (dialog instanceof DialogObjectClasses) {
                 DialogObjectClasses dialogObjectClasses = ((DialogObjectClasses) dialog);
                 dialogObjectClasses.setCallback(getNewObjectCallbackForClass(
-                        (DialogObjectClasses) dialog, mEngineProvider, false));
+                        dialogObjectClasses, mEngineProvider, false));
             } else if (dialog instanceof DialogObjectTypes) {
                 ((DialogObjectTypes) dialog).setCallback(getNewObjectCallbackForType());
                 ((DialogObjectTypes) dialog).setLastUsedItemCallback(getNewObjectCallbackForLastUsedItem());

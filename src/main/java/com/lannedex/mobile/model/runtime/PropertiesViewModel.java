@@ -433,7 +433,7 @@ public class PropertiesViewModel {
 
         EngineProvider engine = null;
         if (mPropertiesModel != null)
-            engine = (EngineProvider) mPropertiesModel.getEngineProvider().get();
+            engine = mPropertiesModel.getEngineProvider().get();
         VaultStructure structure = engine != null ? engine.getVaultStructure() : null;
 
         setObjectIconView(object, holder.icon, engine);
