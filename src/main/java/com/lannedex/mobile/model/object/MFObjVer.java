@@ -432,8 +432,7 @@ public class MFObjVer implements Serializable {
             // On failure the bytes written so far are still encoded.
             Log.e("mfiles", e.getMessage());
         }
-        String key = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
-        return key;
+        return Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
     }
 
     public static MFObjVer fromKey(String key){
@@ -668,8 +667,7 @@ public class MFObjVer implements Serializable {
         // -1 is the fallback passed to find when no version type was saved.
         MFObjVerVersionType type = MFObjVerVersionType.find( prefs.getInt(prefix + "VersionType", -1) );
 
-        MFObjVer objVerAux = new MFObjVer(typeAux, idAux, externalId, provider, versionAux, externalVersion, type);
-        return objVerAux;
+        return new MFObjVer(typeAux, idAux, externalId, provider, versionAux, externalVersion, type);
     }
 
     public void onSaveInstance(Bundle bundle, String prefix){
@@ -704,8 +702,7 @@ public class MFObjVer implements Serializable {
 
         MFObjVerVersionType type = MFObjVerVersionType.find( savedInstance.getInt(prefix + "VersionType", -1) );
 
-        MFObjVer objVerAux = new MFObjVer(typeAux, idAux, externalId, provider, versionAux, externalVersion, type);
-        return objVerAux;
+        return new MFObjVer(typeAux, idAux, externalId, provider, versionAux, externalVersion, type);
     }
 
     /**

@@ -150,9 +150,7 @@ public class FileLink extends ObjectLink {
         builder.appendQueryParameter("file", file.getFileGUID());
         builder.appendQueryParameter("fileid", file.mFileVer.getFormattedID());
 
-        Uri uri = builder.build();
-
-        return uri;
+        return builder.build();
     }
     
     /**

@@ -398,9 +398,7 @@ public class ObjectLink extends LinkData {
 		// The object location goes in the fragment:
 		// {webUrl}/default.aspx?#{vault}/object/{guid}/latest, or the version instead of "latest".
 		// Nothing is escaped.
-		String webLink = webUrl + "/default.aspx?#" + vaultID + "/" + "object" + "/" + objectIDOrVersion;
-
-		return webLink;
+		return webUrl + "/default.aspx?#" + vaultID + "/" + "object" + "/" + objectIDOrVersion;
 	}
 
     public void setReplicaVault(String vault) {
