@@ -522,16 +522,14 @@ public class TypedValue implements Serializable {
 					final MFiles.Lookup protoLookup = MFiles.Lookup.newBuilder().build();
 					builder.setLookup(protoLookup);
 				} else {
-					final MFiles.Lookup temp = getLookup().toProtoLookup(getLookup().getItem());
-					builder.setLookup(temp);
+					builder.setLookup(getLookup().toProtoLookup(getLookup().getItem()));
 				}
 				break;
 			case MULTISELECTLOOKUP:
 				MultiSelectLookup.Builder multiSelectBuilder = MultiSelectLookup.newBuilder();
 				if (getLookups() != null && getLookups().size() > 0) {
-					for (Lookup tv : getLookups()) {
-						MFiles.Lookup temp = tv.toProtoLookup(tv.getItem());
-						multiSelectBuilder.addValues(temp);
+					for (Lookup lookup : getLookups()) {
+						multiSelectBuilder.addValues(lookup.toProtoLookup(lookup.getItem()));
 					}
 				}
 				builder.setMultiSelectLookup(multiSelectBuilder.build());
@@ -613,10 +611,9 @@ public class TypedValue implements Serializable {
 					// "1,2" gives items 1 and 2, while "1, 2" throws.
 					String[] lookupItems = value.split(",");
 					List<MFiles.Lookup> addedItems = new ArrayList<>();
-					for (String tv : lookupItems) {
-						int lookupItemId = (tv != null) ? Integer.parseInt(tv) : 0;
-						MFiles.Lookup temp = new Lookup().toProtoLookup(lookupItemId);
-						addedItems.add(temp);
+					for (String lookupItem : lookupItems) {
+						int lookupItemId = (lookupItem != null) ? Integer.parseInt(lookupItem) : 0;
+						addedItems.add(new Lookup().toProtoLookup(lookupItemId));
 					}
 					MultiSelectLookup multiSelectLookup = MultiSelectLookup.newBuilder().addAllValues(addedItems).build();
 					builder.setMultiSelectLookup(multiSelectLookup);
