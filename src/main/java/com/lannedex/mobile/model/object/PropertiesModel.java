@@ -1694,7 +1694,7 @@ public class PropertiesModel
 
 	private void setDisplayPropertyNameChanged(Integer originalNamePropertyID, int newNamePropertyID, String content)
 	{
-		PropertyValue propertyValue1;
+		PropertyValue propertyValue;
 		// The scan stops as soon as both the original and the new name entries have been handled.
 		// The original is removed or cleared by the same rule used for the full property list.
 		Iterator<Map.Entry<Integer, PropertyValue>> entries = mDisplayProperties.entrySet().iterator();
@@ -1703,8 +1703,8 @@ public class PropertiesModel
 		while (entries.hasNext())
 		{
 			Map.Entry<Integer, PropertyValue> propertyEntry = entries.next();
-			propertyValue1 = propertyEntry.getValue();
-			if (originalNamePropertyID == propertyValue1.getPropertyDef())
+			propertyValue = propertyEntry.getValue();
+			if (originalNamePropertyID == propertyValue.getPropertyDef())
 			{
 				originalFound = true;
 				if (!mNewObjectClass.getAssociatedPropertyDefs().containsKey(originalNamePropertyID))
@@ -1714,25 +1714,25 @@ public class PropertiesModel
 				else
 				{
 					// If it remains it must be cleared.
-					propertyValue1.getTypedValue().setValue(null);
+					propertyValue.getTypedValue().setValue(null);
 				}
 				if (newFound)
 				{
 					break;
 				}
 			}
-			if (newNamePropertyID == propertyValue1.getPropertyDef())
+			if (newNamePropertyID == propertyValue.getPropertyDef())
 			{
 				newFound = true;
 				// The remembered automatic name takes priority over the copied content. Neither
 				// overwrites an entry that already has a value.
-				if (mOriginalAutomaticNameID != null && newNamePropertyID == mOriginalAutomaticNameID && !propertyValue1.getTypedValue().isHasValue())
+				if (mOriginalAutomaticNameID != null && newNamePropertyID == mOriginalAutomaticNameID && !propertyValue.getTypedValue().isHasValue())
 				{
-					propertyValue1.getTypedValue().setValue(mOriginalAutomaticNameContent);
+					propertyValue.getTypedValue().setValue(mOriginalAutomaticNameContent);
 				}
-				else if (!propertyValue1.getTypedValue().isHasValue())
+				else if (!propertyValue.getTypedValue().isHasValue())
 				{
-					propertyValue1.getTypedValue().setValue(content);
+					propertyValue.getTypedValue().setValue(content);
 				}
 				if (originalFound)
 				{

@@ -653,26 +653,26 @@ public class ObjectConfigurationRules {
             while (iterator.hasNext()) {
                 Map.Entry<String, JsonNode> next = iterator.next();
                 String key = next.getKey();
-                JsonNode value1 = next.getValue();
-                if (key != null && !key.isEmpty() && value1 != null) {
+                JsonNode parameterValue = next.getValue();
+                if (key != null && !key.isEmpty() && parameterValue != null) {
                     switch (key) {
                         case "Text":
-                            params.setText(value1.asText());
+                            params.setText(parameterValue.asText());
                             break;
                         case "NullText":
-                            params.setNulltext(value1.asText());
+                            params.setNulltext(parameterValue.asText());
                             break;
                         case "MaxNumberOfItems":
-                            params.setMaxItems(value1.asText());
+                            params.setMaxItems(parameterValue.asText());
                             break;
                         case "HideNullItem":
-                            params.setIsHideNullItem(value1.asBoolean());
+                            params.setIsHideNullItem(parameterValue.asBoolean());
                             break;
                         case "TrueText":
-                            params.setTrueText(value1.asText());
+                            params.setTrueText(parameterValue.asText());
                             break;
                         case "FalseText":
-                            params.setFalseText(value1.asText());
+                            params.setFalseText(parameterValue.asText());
                             break;
                         default:
                             break;
@@ -938,18 +938,18 @@ public class ObjectConfigurationRules {
                         Iterator<Map.Entry<String, JsonNode>> fields = valueNode.fields();
                         Map<String, JsonNode> objectValues = new HashMap<>();
                         while (fields.hasNext()) {
-                            Map.Entry<String, JsonNode> next1 = fields.next();
-                            String key1 = next1.getKey();
-                            JsonNode value1 = next1.getValue();
-                            if (key1 == null || key1.isEmpty() || value1 == null) {
+                            Map.Entry<String, JsonNode> field = fields.next();
+                            String fieldName = field.getKey();
+                            JsonNode fieldValue = field.getValue();
+                            if (fieldName == null || fieldName.isEmpty() || fieldValue == null) {
                                 continue;
                             }
                             // Only Operator and Value are kept, and the map is added even when
                             // neither is present.
-                            if (key1.equals("Operator") || key1.equals("Value")) {
-                                objectValues.put(key1, value1);
-                                if (value1.isArray()) {
-                                    for (JsonNode propVal : value1) {
+                            if (fieldName.equals("Operator") || fieldName.equals("Value")) {
+                                objectValues.put(fieldName, fieldValue);
+                                if (fieldValue.isArray()) {
+                                    for (JsonNode propVal : fieldValue) {
                                         if (propVal == null || !propVal.isTextual()) {
                                             continue;
                                         }
@@ -957,8 +957,8 @@ public class ObjectConfigurationRules {
                                             addExternalIDToExternalIDCollections(key, propVal.asText());
                                         }
                                     }
-                                } else if (value1.isTextual() && Utils.isLookupExternalID(value1.asText())) {
-                                    addExternalIDToExternalIDCollections(key, value1.asText());
+                                } else if (fieldValue.isTextual() && Utils.isLookupExternalID(fieldValue.asText())) {
+                                    addExternalIDToExternalIDCollections(key, fieldValue.asText());
                                 }
                             }
                         }

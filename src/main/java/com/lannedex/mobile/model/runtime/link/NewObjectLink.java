@@ -66,7 +66,7 @@ public class NewObjectLink extends LinkData {
 		
 		String title = null;
 		String extension = null;
-		String path2 = null;
+		String viewPath = null;
 		Integer classID = null;
 		List<String> properties = null;
 		List<String> filteredProperties = null;
@@ -121,9 +121,9 @@ public class NewObjectLink extends LinkData {
 		        if (extension != null)
 		            extension = extension.trim();
 			} else if (str.toLowerCase().equals("view")) {
-				path2 = uri.getQueryParameter(str);
-				if (path2 != null)
-			        path2 = path2.trim();
+				viewPath = uri.getQueryParameter(str);
+				if (viewPath != null)
+			        viewPath = viewPath.trim();
 			} else if (str.toLowerCase().equals("property")) {
 				// Collects every value of a repeated parameter, not just the first.
 				properties = uri.getQueryParameters(str);
@@ -168,7 +168,7 @@ public class NewObjectLink extends LinkData {
 		mTemplateID = templateID;
 		mTitle = title;
 		mExtension = extension;
-		mPath = path2;
+		mPath = viewPath;
 		mProperties = properties;
 		mFilteredProperties = filteredProperties;
 		mCloseApp = closeApp;
