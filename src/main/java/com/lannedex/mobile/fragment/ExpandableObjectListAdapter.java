@@ -748,16 +748,16 @@ public class ExpandableObjectListAdapter<T extends ListableObject>
      */
     public int getParentWrapperIndex(int parentIndex)
     {
-        int index2 = 0;
+        int parentCount = 0;
         int count = mItemList.size();
 
         for (int i = 0; i < count; i++)
         {
             if (mItemList.get(i) instanceof ParentWrapper)
             {
-                index2++;
+                parentCount++;
 
-                if (index2 > parentIndex)
+                if (parentCount > parentIndex)
                 {
                     return i;
                 }

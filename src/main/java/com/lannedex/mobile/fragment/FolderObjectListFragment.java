@@ -1215,21 +1215,21 @@ public class FolderObjectListFragment extends ObjectListFragment<FolderContentIt
 
     private void cancelOfflineContentUpdate()
     {
-        OfflineViewModel mOfflineViewModel = Repository.getInstance().getOfflineViewModel();
-        if (mOfflineViewModel != null) {
-            mOfflineViewModel.cancelUpdates();
+        OfflineViewModel offlineViewModel = Repository.getInstance().getOfflineViewModel();
+        if (offlineViewModel != null) {
+            offlineViewModel.cancelUpdates();
             Utils.trackUserAction(getActivity(), "Offline_Update_Cancelled");
         }
     }
 
     private void updateOfflineContent()
     {
-        OfflineViewModel mOfflineViewModel = Repository.getInstance().getOfflineViewModel();
+        OfflineViewModel offlineViewModel = Repository.getInstance().getOfflineViewModel();
 
         MainMenuActivity mainActivity = (MainMenuActivity) getActivity();
 
-        if (mainActivity != null && mOfflineViewModel != null) {
-            mOfflineViewModel.updateOfflineContent();
+        if (mainActivity != null && offlineViewModel != null) {
+            offlineViewModel.updateOfflineContent();
             mainActivity.supportInvalidateOptionsMenu();
             Utils.trackUserAction(Utils.getContext(), "Offline_Content_Update");
         }
@@ -1237,11 +1237,11 @@ public class FolderObjectListFragment extends ObjectListFragment<FolderContentIt
 
     private void addToOffline()
     {
-        OfflineViewModel mOfflineViewModel = Repository.getInstance().getOfflineViewModel();
+        OfflineViewModel offlineViewModel = Repository.getInstance().getOfflineViewModel();
 
-        if (mOfflineViewModel != null) {
+        if (offlineViewModel != null) {
             String fullPath = mObjectListType.getPathPrefixFromParents();
-            mOfflineViewModel.markOffline(mObjectListType.generateFolderContentItem(), fullPath);
+            offlineViewModel.markOffline(mObjectListType.generateFolderContentItem(), fullPath);
             Toast.makeText(Utils.getContext(), R.string.added_to_offline_message, Toast.LENGTH_SHORT).show();
             Utils.trackUserAction(getActivity(), "View_Added_For_Offline");
         }

@@ -650,11 +650,11 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 			mSelectedObjVer = null;
 			mSelectedHeaderTypeId = 0;
 			handleMultiSelectionClick(position);
-			MainMenuActivity mActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
+			MainMenuActivity mainActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
             // The button's current visibility is saved here so closeActionModeOnTablet can restore
             // it.
-            mIsButtonVisible = mActivity.isNewObjectCreationButtonShown();
-            mActivity.setNewObjectCreationButtonVisibility(false);
+            mIsButtonVisible = mainActivity.isNewObjectCreationButtonShown();
+            mainActivity.setNewObjectCreationButtonVisibility(false);
 			if (Utils.isLargeDisplay()) {
 				activateActionModeTabletUI();
 			}
@@ -687,8 +687,8 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 		// The button is restored only if it was showing when the view was created. It stays hidden
 		// in the assigned/checked-out view.
 		if (mIsPreviousNewObjectCreationShown) {
-			MainMenuActivity mActivity = (getActivity() instanceof MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
-			mActivity.setNewObjectCreationButtonVisibility(!mObjectListType.equals(StandardViewID.AssignedCheckedOut));
+			MainMenuActivity mainActivity = (getActivity() instanceof MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
+			mainActivity.setNewObjectCreationButtonVisibility(!mObjectListType.equals(StandardViewID.AssignedCheckedOut));
 		}
 		mListViewAdapter.notifyDataSetChanged();
 	}
@@ -728,8 +728,8 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 
 
 	private void handleMultiSelectionClick(int position) {
-		MainMenuActivity mActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
-		mActionModeHelper.onLongClick(mActivity, position);
+		MainMenuActivity mainActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
+		mActionModeHelper.onLongClick(mainActivity, position);
 		// On large displays the action-mode toolbar title is not updated by the helper, so it is
 		// set here.
 		if (Utils.isLargeDisplay() && mActionModeToolbar != null) {
@@ -826,8 +826,8 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 				path = ((FolderContentItem) listableObject).pinnedItemPath.replace(viewPath, "");
 			}
 		} else if (mObjectListType.isStandardViewType() && mObjectListType.equals(StandardViewID.AssignedCheckedOut)) {
-			Map<Integer, List<FolderContentItem>> mNotificationData = mMainViewModel.mNotificationData;
-			int assignToMeCount = mNotificationData.containsKey(1002) ? mNotificationData.get(1002).size() : 0;
+			Map<Integer, List<FolderContentItem>> notificationData = mMainViewModel.mNotificationData;
+			int assignToMeCount = notificationData.containsKey(NOTIFICATION_ASSIGN_TO_ME_DATA_ID) ? notificationData.get(NOTIFICATION_ASSIGN_TO_ME_DATA_ID).size() : 0;
 			// The first header occupies position 0, so the assigned-to-me rows run from 1 to
 			// assignToMeCount. For example, with 3 assigned items, positions 0-3 take the first
 			// path and position 4 onward takes the second.
@@ -856,10 +856,10 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 
 	protected void startMultiSelectionActionMode() {
 		if( mListViewAdapter != null && mListViewAdapter.getMode() == SelectableAdapter.Mode.IDLE ){
-			MainMenuActivity mActivity = (getActivity() instanceof MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
-			if (mActivity != null && mListViewAdapter != null && mActionModeHelper != null) {
+			MainMenuActivity mainActivity = (getActivity() instanceof MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
+			if (mainActivity != null && mListViewAdapter != null && mActionModeHelper != null) {
 				mListViewAdapter.setMode(SelectableAdapter.Mode.SINGLE);
-				mActionModeHelper.startActionMode(mActivity);
+				mActionModeHelper.startActionMode(mainActivity);
 				mListViewAdapter.setSelectedItemPosition(-1234567);
 				mListViewAdapter.notifyItemChanged(mSelection);
 				mSelection = -1234567;
@@ -873,7 +873,7 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 						actionMode.setTitle(getViewTitle(0));
 				}
 				mListViewAdapter.notifyDataSetChanged();
-				mActivity.setNewObjectCreationButtonVisibility(false);
+				mainActivity.setNewObjectCreationButtonVisibility(false);
 			}
 		}
 	}
@@ -945,9 +945,9 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 		mObjectHeaderItems.clear();
 		int selectionIndex = 0;
 		int headerTypeValue = 0;
-		Map<Integer, List<FolderContentItem>> mNotificationData = mMainViewModel.mNotificationData;
-		int assignToMeCount = mNotificationData.containsKey(NOTIFICATION_ASSIGN_TO_ME_DATA_ID) ? mNotificationData.get(NOTIFICATION_ASSIGN_TO_ME_DATA_ID).size() : 0;
-		int checkedOutToMeCount = mNotificationData.containsKey(NOTIFICATION_CHECKOUT_DATA_ID) ? mNotificationData.get(NOTIFICATION_CHECKOUT_DATA_ID).size() : 0;
+		Map<Integer, List<FolderContentItem>> notificationData = mMainViewModel.mNotificationData;
+		int assignToMeCount = notificationData.containsKey(NOTIFICATION_ASSIGN_TO_ME_DATA_ID) ? notificationData.get(NOTIFICATION_ASSIGN_TO_ME_DATA_ID).size() : 0;
+		int checkedOutToMeCount = notificationData.containsKey(NOTIFICATION_CHECKOUT_DATA_ID) ? notificationData.get(NOTIFICATION_CHECKOUT_DATA_ID).size() : 0;
 		// With both notification lists empty, the placeholder replaces the list and the navigation
 		// bars are forced visible.
 		if (assignToMeCount + checkedOutToMeCount == 0) {
@@ -964,7 +964,7 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 			mList.setVisibility(View.VISIBLE);
 		}
 		if (assignToMeCount > 0) {
-			constructSectionData((List<T>) (List) mNotificationData
+			constructSectionData((List<T>) (List) notificationData
 							.get(NOTIFICATION_ASSIGN_TO_ME_DATA_ID),
 					getString(R.string.assigned_to_me),
 					assignToMeCount,
@@ -977,7 +977,7 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 		if (checkedOutToMeCount > 0) {
 			selectionIndex = (assignToMeCount > 0) ? assignToMeCount + 1 : 0;
 			headerTypeValue = StandardViewID.CheckedOutToMe.getCode();
-			constructSectionData((List<T>) (List) mNotificationData
+			constructSectionData((List<T>) (List) notificationData
 							.get(NOTIFICATION_CHECKOUT_DATA_ID),
 					getString(R.string.checked_out_to_me),
 					checkedOutToMeCount,
@@ -995,9 +995,9 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 		if( mSelection != -1234567 && mSelectedObjVer != null && mSelectedHeaderTypeId != 0 ){
 			if( mObjectListType.equals(StandardViewID.AssignedCheckedOut) ) {
 				boolean isAvaliable = false;
-				Map<Integer, List<FolderContentItem>> mNotificationData = mMainViewModel.mNotificationData;
+				Map<Integer, List<FolderContentItem>> notificationData = mMainViewModel.mNotificationData;
 				if( mSelectedHeaderTypeId == StandardViewID.AssignedToMe.getCode() ){
-					List<FolderContentItem> assignToMeList = mNotificationData.get(NOTIFICATION_ASSIGN_TO_ME_DATA_ID);
+					List<FolderContentItem> assignToMeList = notificationData.get(NOTIFICATION_ASSIGN_TO_ME_DATA_ID);
 					if( assignToMeList != null ){
 						for( FolderContentItem item: assignToMeList ){
 							MFObjVer objVer = item.getObjectVersion().getObjectVersion().objVer;
@@ -1008,7 +1008,7 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 						}
 					}
 				} else if( mSelectedHeaderTypeId == StandardViewID.CheckedOutToMe.getCode() ){
-					List<FolderContentItem> checkOutList = mNotificationData.get(NOTIFICATION_CHECKOUT_DATA_ID);
+					List<FolderContentItem> checkOutList = notificationData.get(NOTIFICATION_CHECKOUT_DATA_ID);
 					if( checkOutList != null) {
 						for( FolderContentItem item: checkOutList ){
 							MFObjVer objVer = item.getObjectVersion().getObjectVersion().objVer;
@@ -1209,9 +1209,9 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 
 
 	private void activateActionModeTabletUI() {
-		MainMenuActivity mActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
+		MainMenuActivity mainActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
 		if( Utils.isLargeDisplay() ) {
-			mActionModeToolbar = mActivity.getActionModeToolbar();
+			mActionModeToolbar = mainActivity.getActionModeToolbar();
 			mActionModeToolbar.setVisibility(View.VISIBLE);
 			mActionModeToolbar.setNavigationIcon(R.drawable.ic_mf_close_white);
 			mActionModeToolbar.setTitle(getViewTitle(mListViewAdapter.getSelectedItemCount()));
@@ -1230,7 +1230,7 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 			mActionModeToolbar.setOnMenuItemClickListener(this::handleActionModeMenuItems);
 			// The main toolbar is hidden while the action-mode toolbar is shown;
 			// closeActionModeOnTablet reverses both.
-			mActivity.getToolbar().setVisibility(View.GONE);
+			mainActivity.getToolbar().setVisibility(View.GONE);
 		}
 	}
 
@@ -1383,7 +1383,7 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 	}
 
     private void closeActionModeOnTablet() {
-	    MainMenuActivity mActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
+	    MainMenuActivity mainActivity = (getActivity()instanceof  MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
 	    if (mListViewAdapter != null) {
             mListViewAdapter.clearSelection();
             mListViewAdapter.setMode(SelectableAdapter.Mode.IDLE);
@@ -1392,8 +1392,8 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
             mActionModeToolbar.setVisibility(View.GONE);
 
         // This restores the button visibility saved when selection mode began.
-        mActivity.getToolbar().setVisibility(View.VISIBLE);
-        mActivity.setNewObjectCreationButtonVisibility(mIsButtonVisible);
+        mainActivity.getToolbar().setVisibility(View.VISIBLE);
+        mainActivity.setNewObjectCreationButtonVisibility(mIsButtonVisible);
     }
 
 	public void doOfflineMarks(boolean removeFromOffline) {
@@ -1406,8 +1406,8 @@ public abstract class ObjectListFragment<T extends ListableObject> extends Engin
 		if (selectedPositions == null || selectedPositions.isEmpty())
 			return;
 
-		for (Integer integer : selectedPositions) {
-			IFlexible item = mListViewAdapter.getItem(integer);
+		for (Integer position : selectedPositions) {
+			IFlexible item = mListViewAdapter.getItem(position);
 			if (item instanceof ObjectListSecondLevelHeaderItem) {
 				ObjectListSecondLevelHeaderItem headerItem =
 						(ObjectListSecondLevelHeaderItem) item;

@@ -294,9 +294,9 @@ public class RecentSearchesFragment extends Fragment {
         /**
          * Out-of-range positions return null, and onBindViewHolder then leaves the row unstyled.
          */
-        public MFSearchQuery getItem(int i) {
-            return mItems != null && i >= 0 && i < mItems.size() ?
-                    mItems.get(i) :
+        public MFSearchQuery getItem(int position) {
+            return mItems != null && position >= 0 && position < mItems.size() ?
+                    mItems.get(position) :
                     null;
         }
     }

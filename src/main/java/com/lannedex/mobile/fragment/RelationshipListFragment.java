@@ -45,6 +45,8 @@ import com.lannedex.mobile.model.runtime.ObjectListType;
 import com.lannedex.mobile.util.SortMenuUtils;
 import com.lannedex.mobile.util.Utils;
 
+import eu.davidea.flexibleadapter.SelectableAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -153,7 +155,7 @@ public class RelationshipListFragment extends ObjectListFragment implements Chil
 		// the code which is executed upon the pulldown-gesture
 		mSwipeRefreshLayout.setOnRefreshListener(() -> {
 			// reload from server only when the adapter is in its default mode
-			if (mListViewAdapter != null && mListViewAdapter.getMode() == 0)
+			if (mListViewAdapter != null && mListViewAdapter.getMode() == SelectableAdapter.Mode.IDLE)
 				reloadData(false);
 			
 			// completed refresh
@@ -219,12 +221,12 @@ public class RelationshipListFragment extends ObjectListFragment implements Chil
 					showPopupMenu(sortMenuItem);
 				});
 
-				boolean isListEmpty = mListViewAdapter == null || mListViewAdapter.getItemCount() > 0;
+				boolean noAdapterOrHasItems = mListViewAdapter == null || mListViewAdapter.getItemCount() > 0;
 				// Select-objects is shown when there is no adapter yet, or when the adapter has
 				// items and is in mode 0.
-				boolean isMultiSelect = (mListViewAdapter == null || (isListEmpty && mListViewAdapter.getMode() == 0));
+				boolean selectVisible = (mListViewAdapter == null || (noAdapterOrHasItems && mListViewAdapter.getMode() == SelectableAdapter.Mode.IDLE));
 				MenuItem selectObjectsMenuItem = menu.findItem(R.id.menu_item_select_objects);
-				selectObjectsMenuItem.setVisible(isMultiSelect);
+				selectObjectsMenuItem.setVisible(selectVisible);
 			}
 			
 			@Override

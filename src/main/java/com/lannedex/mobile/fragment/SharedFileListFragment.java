@@ -250,8 +250,8 @@ public class SharedFileListFragment extends EngineFragment implements AdapterVie
 		// into it and do nothing while it is null.
 		mDialog = new SharedFileInfo();
 		mDialog.setFileLinkInfo(this, mAdapter.getItem(position));
-		SharePublicLinkLogic mSharePublicLinkLogic = new SharePublicLinkLogic(new WeakReference<>(getActivity()), mEngineProvider, null, null, this);
-		mSharePublicLinkLogic.formPublicUrl(mAdapter.getItem(position));
+		SharePublicLinkLogic sharePublicLinkLogic = new SharePublicLinkLogic(new WeakReference<>(getActivity()), mEngineProvider, null, null, this);
+		sharePublicLinkLogic.formPublicUrl(mAdapter.getItem(position));
 		Dialogs.showDialog(mDialog, getFragmentManager()); 
 	}
 

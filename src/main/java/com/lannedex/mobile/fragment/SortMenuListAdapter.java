@@ -39,13 +39,13 @@ public class SortMenuListAdapter extends BaseAdapter {
 	}
 	
 	@Override
-	public Object getItem(int i) {
-		return sMenuSortValues[i];
+	public Object getItem(int position) {
+		return sMenuSortValues[position];
 	}
 	
 	@Override
-	public long getItemId(int i) {
-		return i;
+	public long getItemId(int position) {
+		return position;
 	}
 	
 	/**

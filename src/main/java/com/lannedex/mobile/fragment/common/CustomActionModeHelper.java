@@ -14,6 +14,7 @@ import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.util.Utils;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.SelectableAdapter;
 
 /**
  * Helper that drives a contextual ActionMode from the selection state of a {@link FlexibleAdapter}.
@@ -34,7 +35,7 @@ public class CustomActionModeHelper implements ActionMode.Callback {
      * Restored on ActionMode destroy. Only 0 or 1 can be set through withDefaultMode; the helper
      * itself uses mode 2 for multi selection.
      */
-    private int mDefaultMode = 0;
+    private int mDefaultMode = SelectableAdapter.Mode.IDLE;
     private boolean mDisableDrag;
     private boolean mDisableSwipe;
 
@@ -77,7 +78,7 @@ public class CustomActionModeHelper implements ActionMode.Callback {
     @CallSuper
     public final CustomActionModeHelper withDefaultMode(int defaultMode) {
         // Any other value is silently ignored and the previous default is kept.
-        if (defaultMode == 0 || defaultMode == 1)
+        if (defaultMode == SelectableAdapter.Mode.IDLE || defaultMode == SelectableAdapter.Mode.SINGLE)
             mDefaultMode = defaultMode;
         return this;
     }
@@ -155,7 +156,7 @@ public class CustomActionModeHelper implements ActionMode.Callback {
             }
             // On large displays only switch the adapter to multi selection
             if (Utils.isLargeDisplay()) {
-                mAdapter.setMode(2);
+                mAdapter.setMode(SelectableAdapter.Mode.MULTI);
             } else {
                 // Start the CAB using this ActionMode.Callback
                 mActionMode = activity.startSupportActionMode(this);
@@ -176,8 +177,8 @@ public class CustomActionModeHelper implements ActionMode.Callback {
         // selection. In mode 2 any item toggles. A negative position such as -1 skips toggling but
         // still refreshes the title or finishes the mode.
         if (position >= 0 &&
-                ((mAdapter.getMode() == 1 && !mAdapter.isSelected(position))
-                        || mAdapter.getMode() == 2)) {
+                ((mAdapter.getMode() == SelectableAdapter.Mode.SINGLE && !mAdapter.isSelected(position))
+                        || mAdapter.getMode() == SelectableAdapter.Mode.MULTI)) {
             mAdapter.toggleSelection(position);
         }
         if (Utils.isLargeDisplay() || mActionMode != null) {
@@ -213,8 +214,8 @@ public class CustomActionModeHelper implements ActionMode.Callback {
     public void restoreSelection(@NonNull AppCompatActivity activity) {
         // In mode 1 one selected item is the normal state, so the mode is restarted only for more
         // than one. Passing -1 starts the mode without toggling any item.
-        if ((mDefaultMode == 0 && mAdapter.getSelectedItemCount() > 0)
-                || (mDefaultMode == 1 && mAdapter.getSelectedItemCount() > 1)) {
+        if ((mDefaultMode == SelectableAdapter.Mode.IDLE && mAdapter.getSelectedItemCount() > 0)
+                || (mDefaultMode == SelectableAdapter.Mode.SINGLE && mAdapter.getSelectedItemCount() > 1)) {
             onLongClick(activity, -1);
         }
     }
@@ -227,7 +228,7 @@ public class CustomActionModeHelper implements ActionMode.Callback {
         // Inflate the menu
         mode.getMenuInflater().inflate(mActionModeMenu, menu);
         // Always enable multi selection
-        mAdapter.setMode(2);
+        mAdapter.setMode(SelectableAdapter.Mode.MULTI);
         // Disable Swipe and Drag
         disableSwipeDragCapabilities();
         // With no callback, returning true lets the ActionMode be created.

@@ -39,6 +39,7 @@ import com.lannedex.mobile.util.ImageUtils;
 import com.lannedex.mobile.util.Utils;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.SelectableAdapter;
 import eu.davidea.flexibleadapter.helpers.AnimatorHelper;
 import eu.davidea.flexibleadapter.items.IExpandable;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -174,7 +175,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
             CustomListAdapter customListAdapter = ((CustomListAdapter) adapter);
 
             if (Utils.isLargeDisplay()) {
-                if (customListAdapter.getMode() == 0) {
+                if (customListAdapter.getMode() == SelectableAdapter.Mode.IDLE) {
                     boolean isSelectedItem;
                     // When the adapter reports -1234567, no row is painted as selected.
                     if (customListAdapter.selectedItemPosition() == -1234567) {
@@ -264,10 +265,10 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
             boolean isRTL = Utils.isRTL();
 
             mItemRowLayout = view.findViewById(R.id.list_item_checkable_layout);
-            mItemRowLayout.setOnClickListener(view1 -> {
+            mItemRowLayout.setOnClickListener(clickedView -> {
 
                 int mode = ((CustomListAdapter) mAdapter).getMode();
-                boolean multipleSelectionMode = mode != 0;
+                boolean multipleSelectionMode = mode != SelectableAdapter.Mode.IDLE;
                 // In mode 0 the tapped position is recorded as the selection before the click
                 // listener runs.
                 int position = getBindingAdapterPosition();
@@ -285,7 +286,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
                             ((CustomListAdapter) mAdapter).notifyItemChanged(previousPos);
                     }
 
-                    ((CustomListAdapter) mAdapter).mItemClickListener.onItemClick(view1, position);
+                    ((CustomListAdapter) mAdapter).mItemClickListener.onItemClick(clickedView, position);
 
                     // toggleActivation reads isSelected, so it runs after the listener has handled
                     // the click, and only in multiple selection mode.
@@ -295,7 +296,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
                 }
             });
 
-            mItemRowLayout.setOnLongClickListener(view12 -> {
+            mItemRowLayout.setOnLongClickListener(clickedView -> {
 
                 if (((CustomListAdapter) mAdapter).mItemLongClickListener != null) {
                     ((CustomListAdapter) mAdapter).mItemLongClickListener.onItemLongClick(getBindingAdapterPosition());
@@ -407,7 +408,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
             super.toggleActivation();
             // The selection marker replaces the icon only when the row is selected and the mode is
             // not 0; in every other case the icon is shown.
-            if (((CustomListAdapter) mAdapter).isSelected(getBindingAdapterPosition()) && ((CustomListAdapter) mAdapter).getMode() != 0) {
+            if (((CustomListAdapter) mAdapter).isSelected(getBindingAdapterPosition()) && ((CustomListAdapter) mAdapter).getMode() != SelectableAdapter.Mode.IDLE) {
                 mMarkerLayout.setVisibility(View.VISIBLE);
                 mIconLayout.setVisibility(View.GONE);
             } else {
@@ -521,7 +522,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
         }
 
         // Show the selection marker for selected items in selection mode
-        if (adapter.isSelected(position) && adapter.getMode() != 0) {
+        if (adapter.isSelected(position) && adapter.getMode() != SelectableAdapter.Mode.IDLE) {
             holder.mMarkerLayout.setVisibility(View.VISIBLE);
             holder.mIconLayout.setVisibility(View.GONE);
         } else {
@@ -716,7 +717,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
             if (holder.mObjectIcon != null) {
                 // Outside mode 0, the icons of rows that are not dimmed are still tinted with the
                 // dimmed colour.
-                if (holder.mAdapter.getMode() != 0) {
+                if (holder.mAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
                     holder.mObjectIcon.setColorFilter(holder.mDimmedIconFilterColor);
                 } else {
                     holder.mObjectIcon.setColorFilter(null);
@@ -724,7 +725,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
             }
 
             if (holder.mCheckOutIcon != null) {
-                if (holder.mAdapter.getMode() != 0) {
+                if (holder.mAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
                     holder.mCheckOutIcon.setColorFilter(holder.mDimmedIconFilterColor);
                 } else {
                     holder.mCheckOutIcon.setColorFilter(null);
@@ -819,7 +820,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
      * rows cannot expand or collapse during multiple selection.
      */
     private void handleExpandClick(ExpandableHeaderViewHolderLevel1 holder, int position, boolean onClick) {
-        if (holder.mAdapter.getMode() != 0) {
+        if (holder.mAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
             return;
         }
 
@@ -884,7 +885,7 @@ public class ObjectListSecondLevelHeaderItem extends AbstractItem<ObjectListSeco
     }
 
     @Override
-    public String getBubbleText(int i) {
+    public String getBubbleText(int position) {
         return null;
     }
 

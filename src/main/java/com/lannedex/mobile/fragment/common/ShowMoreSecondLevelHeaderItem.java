@@ -43,7 +43,7 @@ public class ShowMoreSecondLevelHeaderItem extends ObjectListSecondLevelHeaderIt
       }
 
       @Override
-      protected void collapseView(int i) {
+      protected void collapseView(int position) {
         /* do nothing */
       }
     };
