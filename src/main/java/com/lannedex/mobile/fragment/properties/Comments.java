@@ -348,7 +348,7 @@ public class Comments extends BasePageFragment implements ChildFragmentBackStack
                         offlineIndex--;
                     }
                 }
-                Collections.sort(objects, (comment, t1) -> comment.getOfflineIndex().compareTo(t1.getOfflineIndex()));
+                Collections.sort(objects, (first, second) -> first.getOfflineIndex().compareTo(second.getOfflineIndex()));
             }
 
             // When the object is checked out to this user and the newest comment equals the input
@@ -447,12 +447,12 @@ public class Comments extends BasePageFragment implements ChildFragmentBackStack
                 }
             }
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             // This runs before afterTextChanged, so the first change after the draft is null is
             // not recorded.
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 mSubmitButton.setEnabled(charSequence != null && charSequence.length() > 0 && !charSequence.toString().
                         matches("\\s+"));
                 mSubmitButton.setVisibility(View.VISIBLE);
@@ -515,8 +515,8 @@ public class Comments extends BasePageFragment implements ChildFragmentBackStack
         }
 
         @Override
-        public Object getItem(int i) {
-            return mList.get(i);
+        public Object getItem(int position) {
+            return mList.get(position);
         }
 
         @Override
@@ -540,16 +540,16 @@ public class Comments extends BasePageFragment implements ChildFragmentBackStack
 
             // Every item must have non-null comment, last-modified-by and status-changed values.
             // Only the comment's display value may be null, and it gives an empty body.
-            String comment1 = comment.getComment().getTypedValue().getDisplayValue();
+            String commentText = comment.getComment().getTypedValue().getDisplayValue();
             String userName = comment.getLastModifiedBy().getTypedValue().getDisplayValue();
             String statusChanged = TypedValueFormatter.getFormattedCommentValue(
                     mInflater.getContext().getApplicationContext(), comment.getStatusChanged().getTypedValue());
 
             final String body;
-            if (comment1 != null) {
+            if (commentText != null) {
                 // Carriage returns are removed so CRLF text keeps only its \n line breaks.
-                comment1 = comment1.replace("\r", "");
-                body = comment1;
+                commentText = commentText.replace("\r", "");
+                body = commentText;
             } else {
                 body = "";
             }

@@ -322,9 +322,9 @@ public class FileShareSelection extends EngineFragment implements AdapterView.On
 			selector.setEngineProvider( mEngineProvider );
 			selector.setCallback( new Callback.P1<IdentifiedListItem>()
 				{
-				@Override public void call( final IdentifiedListItem p1 ) {
-					if ( p1 == null ) return;
-					final int enumId = p1.getID();
+				@Override public void call( final IdentifiedListItem selectedItem ) {
+					if ( selectedItem == null ) return;
+					final int enumId = selectedItem.getID();
 					// The choice is handled through a post to the selector's view, so it runs on a
 					// later pass of the UI message loop rather than inside the dialog's callback.
 					selector.getView().post( () -> onShareAsSelection( enumId ) );
@@ -341,9 +341,9 @@ public class FileShareSelection extends EngineFragment implements AdapterView.On
 	protected void onShareAsSelection( final int item )
 		{
 		// 1 shares attachments and 2 shares links. Any other ID is ignored and nothing is shared.
-		if ( item == 1 )
+		if ( item == DialogShareSelector.SELECTION_ATTACHMENT )
 			onShareAttachments();
-		else if ( item == 2 )
+		else if ( item == DialogShareSelector.SELECTION_LINK )
 			onShareLinks();
 		}
 
@@ -582,9 +582,9 @@ public class FileShareSelection extends EngineFragment implements AdapterView.On
 			// If free disk space is under a certain amount, only let the download happen if user chooses to.
 			Dialogs.showDialog( Dialogs.createPromptDialog( R.string.no_available_space_title, R.string.no_available_space_message, null, R.string.ok, R.string.cancel, new Callback.P1< DialogPrompt.PromptDialogResponse >()
 					{
-					@Override public void call( final DialogPrompt.PromptDialogResponse p1 )
+					@Override public void call( final DialogPrompt.PromptDialogResponse response )
 						{
-						if ( p1 == DialogPrompt.PromptDialogResponse.Positive )
+						if ( response == DialogPrompt.PromptDialogResponse.Positive )
 							{
 							Log.d( "mfiles", "Continuing to download." );
 							onDownloadFiles( downloadList );

@@ -47,7 +47,6 @@ import com.lannedex.mobile.model.api.ListableObject;
 import com.lannedex.mobile.model.api.MFExtendedObjectVersion;
 import com.lannedex.mobile.model.api.MFFileVer;
 import com.lannedex.mobile.model.api.MFObjectVersion;
-import com.lannedex.mobile.model.api.ObjectType;
 import com.lannedex.mobile.model.api.PropertyValue;
 import com.lannedex.mobile.model.api.UploadInfo;
 import com.lannedex.mobile.model.api.VersionComment;
@@ -86,6 +85,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -181,7 +181,7 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
         // runs.
         VaultStructure structure = mEngineProvider.get().getVaultStructure();
         mModel.setObjectClass(structure.getClass(objectVersion.clazz));
-        mModel.setObjectType((ObjectType) structure.getObjectTypes().get(objectVersion.objVer.type));
+        mModel.setObjectType(structure.getObjectTypes().get(objectVersion.objVer.type));
     }
 
     public void setESigningListener(CommonLogic.Listener listener) {
@@ -336,8 +336,8 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
                 // True only when the object has exactly one file. Such objects, like single-file
                 // objects, share their link directly, and other objects go through file selection
                 // first.
-                boolean isMultiFileObject = mModel.getObject().files != null && mModel.getObject().files.size() == 1;
-                if (mModel.getObject().singleFile || isMultiFileObject) {
+                boolean hasExactlyOneFile = mModel.getObject().files != null && mModel.getObject().files.size() == 1;
+                if (mModel.getObject().singleFile || hasExactlyOneFile) {
                     SharePublicLink linkPage = new SharePublicLink();
                     linkPage.setEngineProvider(mEngineProvider);
                     linkPage.setObject(mModel.getObject());
@@ -589,7 +589,7 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
 
                                 // 2 is the same value doRenameFile gives a changed file whose flag
                                 // is not 1.
-                                objFile.objectFileOfflineFlag = 2;
+                                objFile.objectFileOfflineFlag = MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED;
                                 objVer.isEditedOfflineAfterCheckout = true;
 
                                 //Below values represent the latest version and value.
@@ -637,9 +637,9 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
                         final MFObjectVersion currentObjectVersion = mModel.getObject();
                         final MFObjectVersion objVer =
                                 mObjectUpdateHelper.updateObjectVersionForEdit(currentObjectVersion);
-                        MFObjectFile mFObjectFile = MFObjectFile.createObjectFile(uploadInfo);
-                        mFObjectFile.objectFileOfflineFlag = 1;
-                        objVer.files.add(mFObjectFile);
+                        MFObjectFile newObjectFile = MFObjectFile.createObjectFile(uploadInfo);
+                        newObjectFile.objectFileOfflineFlag = MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_NEW;
+                        objVer.files.add(newObjectFile);
 
                         mModel.setObject(objVer);
                         List<VersionComment> commentList = mModel.getComments();
@@ -927,17 +927,17 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
         // file being uploaded.
         Map<String, StreamContainer> streams = new LinkedHashMap<>();
         if (listFiles != null) {
-            for (MFObjectFile mFObjectFile : listFiles) {
-                CachedFile cachedFile = new CachedFile(mEngineProvider.get().getSessionValues(), mFObjectFile,
+            for (MFObjectFile objectFile : listFiles) {
+                CachedFile cachedFile = new CachedFile(mEngineProvider.get().getSessionValues(), objectFile,
                         false);
                 mFileManager.getOutputFileForCheckOut(cachedFile);
                 File file = cachedFile.getCacheFile();
                 // A file is uploaded when its ID is listed in modifiedFilePaths or when the cached
                 // copy is found modified. A null list means only the modification check applies.
                 // Files whose stream cannot be opened are skipped with a log entry.
-                if (file != null && ((modifiedFilePaths != null && modifiedFilePaths.contains(mFObjectFile.mFileVer.getFormattedID())) || FileUtils.isFileModified(file))) {
-                    Uri mCachedUri = Uri.fromFile(file);
-                    IntentUri intentUri = new IntentUri(Utils.getContext(), mCachedUri);
+                if (file != null && ((modifiedFilePaths != null && modifiedFilePaths.contains(objectFile.mFileVer.getFormattedID())) || FileUtils.isFileModified(file))) {
+                    Uri cachedUri = Uri.fromFile(file);
+                    IntentUri intentUri = new IntentUri(Utils.getContext(), cachedUri);
                     if (intentUri.getInputStream() != null) {
                         streams.put(cachedFile.getFileID(), intentUri);
                     } else {
@@ -1009,13 +1009,13 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
                     displayProperties, commentList, true, (extendedObjectVersion) -> {
                         EngineProvider engineProvider = mEngineProvider.get();
                         if (extendedObjectVersion != null) {
-                            MFObjectVersion objectVersion1 = extendedObjectVersion.getObjectVersion();
-                            engineProvider.getVaultStructure().getOfflineViewModel().updateEditedOfflineItem(objectVersion1, objectVersion1.isEditedOffline || objectVersion1.objectCheckedOutInOffline);
+                            MFObjectVersion updatedObjectVersion = extendedObjectVersion.getObjectVersion();
+                            engineProvider.getVaultStructure().getOfflineViewModel().updateEditedOfflineItem(updatedObjectVersion, updatedObjectVersion.isEditedOffline || updatedObjectVersion.objectCheckedOutInOffline);
 
                             ObjectUpdatedEvent updatedEvent =
-                                    new ObjectUpdatedEvent(currentObjectVersion.objVer, objectVersion1);
+                                    new ObjectUpdatedEvent(currentObjectVersion.objVer, updatedObjectVersion);
                             updatedEvent.setRefresh(false);
-                            updatedEvent.setSelection(objectVersion1.getObjVer());
+                            updatedEvent.setSelection(updatedObjectVersion.getObjVer());
                             EventBus.getDefault().post(updatedEvent);
 
                             if (mParentFragment.getActivity() != null) {
@@ -1263,11 +1263,11 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
         }
     }
 
-    protected void deleteFileOffline(MFObjectFile objectFile1) {
+    protected void deleteFileOffline(MFObjectFile objectFile) {
         List<MFObjectFile> fileList = mModel.getObject().files;
         for (int i = 0; i < fileList.size(); i++) {
             // Matches by identity, so only the exact instance held by the model is removed.
-            if (fileList.get(i) == objectFile1) {
+            if (fileList.get(i) == objectFile) {
                 fileList.remove(i);
                 break;
             }
@@ -1433,8 +1433,8 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
             MFObjectFile copyObjectFile = new MFObjectFile(objectFile);
             objectFile.setName(newTitle);
             //On edit offline existing fileObjectOfflineFlag will be 0, New file added after edit offline will be 1.
-            if (objectFile.objectFileOfflineFlag != 1) {
-                objectFile.objectFileOfflineFlag = 2;
+            if (objectFile.objectFileOfflineFlag != MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_NEW) {
+                objectFile.objectFileOfflineFlag = MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED;
             }
 
             List<VersionComment> commentList = mModel.getComments();
@@ -1455,11 +1455,11 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
     }
 
     private void locateFileAndRename(MFObjectVersion objectVersion, MFObjectFile objectFile) {
-        for (MFObjectFile mFObjectFile : objectVersion.files) {
+        for (MFObjectFile newFileObject : objectVersion.files) {
             // The renamed file is found in the returned version by internal ID, and its cached
             // copies are moved under the new entry.
-            if (mFObjectFile.mFileVer.mInternalID == objectFile.mFileVer.mInternalID) {
-                renameOfflineFile(objectFile, mFObjectFile);
+            if (newFileObject.mFileVer.mInternalID == objectFile.mFileVer.mInternalID) {
+                renameOfflineFile(objectFile, newFileObject);
                 break;
             }
         }
@@ -1578,7 +1578,7 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
 
             final File targetFile = file;
             final String fileExtensionUsed = extensionUsed;
-            final MFObjVer mObjVer = objVer;
+            final MFObjVer targetObjVer = objVer;
             final boolean previewPDFVersion = downloadPreviewPDF;
             mLastOperation = engineProvider.getNetworkEngine().getFile(targetFile, objVer, objectFile,
                 downloadPreviewPDF, new NetworkCallback<File>() {
@@ -1598,7 +1598,7 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
                             // downloading the original file. Any other error, or any error on the
                             // original, is shown to the user.
                             if (previewPDFVersion &&
-                                ((getError().getTask() != null && getError().getTask().getHttpStatusCode() == 500) ||
+                                ((getError().getTask() != null && getError().getTask().getHttpStatusCode() == HttpURLConnection.HTTP_INTERNAL_ERROR) ||
                                         isNotFoundOrUnknown())) {
                                 downloadFile(objectFile, isCheckedOut, open, objectVersion, false);
                             } else {
@@ -1613,7 +1613,7 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
                                 FileUtils.createCheckedOutFileReference(targetFile);
                             }
                             if (fileExtensionUsed.equals("pdf")) {
-                                launchPDFViewer(mObjVer, targetFile, cachedFile.getMFFileVer(), displayName,
+                                launchPDFViewer(targetObjVer, targetFile, cachedFile.getMFFileVer(), displayName,
                                         objectFile.size, open, previewPDFVersion, annotationId);
                             } else {
                                 openOriginalFile(objectVersion, objectFile, open, targetFile, fileExtensionUsed);
@@ -1661,7 +1661,7 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
                                 // The annotation's native file version may differ from the one available in the vault.
                                 if (!fileFound) {
                                     Dialogs.showDialog(Dialogs.createErrorMessageDialog(
-                                            ((Activity) mActivity.get()).getResources()
+                                            mActivity.get().getResources()
                                                     .getString(R.string.native_file_not_available)),
                                             mParentFragment.getFragmentManager());
                                 }

@@ -1385,7 +1385,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
         {
             mObjectInfoHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     // Whether this is an annotation is checked again at click time against the
                     // current vault structure.
                     boolean isAnnotation = false;
@@ -1624,7 +1624,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             CachedFile fileLocation = new CachedFile(mEngineProvider.get().getSessionValues(), file, false);
             FileManager fileManager = new FileManager();
             boolean isCheckedOut = mModel.getObject() != null && mModel.getObject().objectCheckedOutToThisUser;
-            boolean isOfflineOpenable = isCheckedOut && file.objectFileOfflineFlag == 2;
+            boolean isOfflineOpenable = isCheckedOut && file.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED;
             if (!fileManager.exists(fileLocationOffline) && !(fileManager.exists(fileLocation)) && !isOfflineOpenable) {
                 // If the offline file isn't there, there's nowhere to get it from
                 return;

@@ -1120,7 +1120,7 @@ public class PropertyList extends BasePageFragment
             }
             
             // Check if the property can be added.
-            EngineProvider engine = (EngineProvider) mEngineProvider.get();
+            EngineProvider engine = mEngineProvider.get();
             boolean pendingOfflineObjectsExists = ((MainMenuActivity) engine).hasAnyPendingOfflineSyncObject();
             // An object created for offline use, while offline with nothing pending, may always
             // add properties. Every other case is checked by canPropertyBeAdded.
@@ -2522,7 +2522,7 @@ public class PropertyList extends BasePageFragment
      * The new template is created offline when the session is offline or offline sync is pending.
      */
     private void createNewTemplate(MFObjectVersion newVersion) {
-        EngineProvider provider = (EngineProvider) mEngineProvider.get();
+        EngineProvider provider = mEngineProvider.get();
         boolean pendingOfflineObjectsExists = ((MainMenuActivity) provider).hasAnyPendingOfflineSyncObject();
         NewObjectParams params = new NewObjectParams(newVersion.getObjVer().type, newVersion.clazz, null, newVersion.getObjVer(), newVersion,
             !provider.getSessionValues().isOnline() || pendingOfflineObjectsExists, null, false, false, true, false);
@@ -2751,7 +2751,7 @@ public class PropertyList extends BasePageFragment
     public void onFileAddClicked() {
         // Check if we have permission to access file system.
         if (!Utils.isRequiredPermissionGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
-            requestPermissions(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, 103);
+            requestPermissions(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, ACCESS_EXTERNAL_STORAGE_PERMISSION_REQUEST);
         } else {
             mFilesLogic.onOptionsItemSelected(R.id.menu_files_add);
         }
@@ -2837,7 +2837,7 @@ public class PropertyList extends BasePageFragment
     @Override
     public void onRequestPermissionsComplete(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 103:
+            case ACCESS_EXTERNAL_STORAGE_PERMISSION_REQUEST:
                 
                 // If request is granted call the corresponding entry.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -151,19 +151,19 @@ public class Relations extends BasePageFragment
 		mNoRelations.setText(R.string.no_relationships);
 		mRelationsList = (RecyclerView) rootView
 				.findViewById(R.id.component_object_list_items);
-		final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
-		mRelationsList.setLayoutManager(mLayoutManager);
+		final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+		mRelationsList.setLayoutManager(layoutManager);
 
-		FrameLayout mStickyFrame = (FrameLayout) rootView.findViewById(R.id.object_list_section_header_sticky);
+		FrameLayout stickyFrame = (FrameLayout) rootView.findViewById(R.id.object_list_section_header_sticky);
 
 		if(mStickyHeaderHelper == null) {
-			mStickyHeaderHelper = new StickyHeaderHelper<>(mStickyFrame);
-			mStickyHeaderHelper.setTitleGravity(0);
+			mStickyHeaderHelper = new StickyHeaderHelper<>(stickyFrame);
+			mStickyHeaderHelper.setTitleGravity(StickyHeaderHelper.ALIGN_LEFT);
 		}
 		else {
 			// A helper kept from an earlier view is reattached to the new sticky frame instead of
 			// being recreated.
-			mStickyHeaderHelper.restoreHeader(mStickyFrame);
+			mStickyHeaderHelper.restoreHeader(stickyFrame);
 		}
 
 		onFinishUI();
@@ -197,7 +197,7 @@ public class Relations extends BasePageFragment
 			@Override
 			public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 				// The sticky header follows the visible item range on every scroll.
-				mStickyHeaderHelper.updateStickyHeaderArea(mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager
+				mStickyHeaderHelper.updateStickyHeaderArea(layoutManager.findFirstVisibleItemPosition(), layoutManager
 						.findLastVisibleItemPosition(), dy);
 				super.onScrolled(recyclerView, dx, dy);
 			}

@@ -331,20 +331,20 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
      * nothing loaded, the empty view replaces the list and header.
      */
     void setResultTitle() {
-        List<MFSearchRepositoryFacet> mSelected = new ArrayList<>();
+        List<MFSearchRepositoryFacet> selectedFacets = new ArrayList<>();
         int resultTotal = 0;
         if (mFacets != null && !mFacets.isEmpty()) {
             for (MFSearchRepositoryFacet facet : mFacets) {
                 if (facet.isSelected()) {
-                    mSelected.add(facet);
+                    selectedFacets.add(facet);
                     resultTotal = resultTotal + facet.getResultCount();
                 }
             }
         }
         String resultTitle;
-        if (!mSelected.isEmpty()) {
-            if (mSelected.size() == 1) {
-                MFSearchRepositoryFacet facet = mSelected.get(0);
+        if (!selectedFacets.isEmpty()) {
+            if (selectedFacets.size() == 1) {
+                MFSearchRepositoryFacet facet = selectedFacets.get(0);
                 String repositoryName = facet.getRepositoryName();
                 // Items with no external lookup fall into the facet with an empty name, which is
                 // labelled with the current vault's name.
@@ -358,7 +358,7 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
             } else {
                 resultTitle = String.format(Locale.getDefault(),
                         getResources().getString(R.string.search_results_from_multiple_repositories),
-                        resultTotal, mSelected.size());
+                        resultTotal, selectedFacets.size());
             }
             mResultTitle.setText(resultTitle);
             mTitleContainer.setVisibility(View.VISIBLE);
@@ -620,10 +620,10 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
         FolderContentItem item = mItems.get(0);
 
         if (link.getSearchOptions() != null && !link.getSearchOptions().isEmpty()) {
-            String fileIndex = (String) link.getSearchOptions().get("fileindex");
-            String fileID = (String) link.getSearchOptions().get("fileid");
-            String fileTitle = (String) link.getSearchOptions().get("filetitle");
-            String fileExtension = (String) link.getSearchOptions().get("fileext");
+            String fileIndex = link.getSearchOptions().get("fileindex");
+            String fileID = link.getSearchOptions().get("fileid");
+            String fileTitle = link.getSearchOptions().get("filetitle");
+            String fileExtension = link.getSearchOptions().get("fileext");
 
             boolean hasFileProps = (fileIndex != null && !fileIndex.isEmpty()) ||
                     (fileID != null && !fileID.isEmpty()) ||
@@ -669,9 +669,9 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
         mAdapter.setSelectedIndex(0);
     }
 
-    private static boolean isFileIndexMismatch(String fileIndex, int i) {
+    private static boolean isFileIndexMismatch(String fileIndex, int listIndex) {
         try {
-            return i != Integer.parseInt(fileIndex) - 1;
+            return listIndex != Integer.parseInt(fileIndex) - 1;
         } catch (NumberFormatException e) {
             return false;
         }

@@ -675,11 +675,11 @@ public class WorkflowPage extends BasePageFragment implements ChildFragmentBackS
 
 
     @Override
-    protected void onPermissionsUpdate(MFEffectivePermissions u) {
+    protected void onPermissionsUpdate(MFEffectivePermissions permissions) {
         // Permissions are stored on the object before editability is recomputed.
-        if (u != null) {
+        if (permissions != null) {
             if (mModel.getObject() != null)
-                mModel.getObject().setEffectivePermissionForObject(u);
+                mModel.getObject().setEffectivePermissionForObject(permissions);
         }
 
         if (mWorkflowsAdapter != null && mWorkflowsSpinner != null) {
@@ -716,13 +716,13 @@ public class WorkflowPage extends BasePageFragment implements ChildFragmentBackS
                 int index = state.indexOf(" -> ");
                 if(index == 0) {
                     // Hidden state: prefix the empty state name from resources
-                    String mHiddenStateTransitionName = null;
+                    String hiddenStateTransitionName = null;
                     if (getActivity() != null) {
-                        mHiddenStateTransitionName = LayoutInflater.from(getActivity()).getContext().getString(R.string.workflow_empty_state);
+                        hiddenStateTransitionName = LayoutInflater.from(getActivity()).getContext().getString(R.string.workflow_empty_state);
                     }
 
-                    if (mHiddenStateTransitionName != null) {
-                        state = mHiddenStateTransitionName + state;
+                    if (hiddenStateTransitionName != null) {
+                        state = hiddenStateTransitionName + state;
                     } else {
                         state = sNoWorkflowState + state;
                     }
@@ -1134,15 +1134,15 @@ public class WorkflowPage extends BasePageFragment implements ChildFragmentBackS
         }
 
         @Override
-        public T getItem(int i) {
-            return mList.get(i);
+        public T getItem(int position) {
+            return mList.get(position);
         }
 
         @Override
-        public long getItemId(int i) {
+        public long getItemId(int position) {
         	// Out-of-range positions return -1.
-        	if (i < mList.size())
-        		return mList.get(i).getID();
+        	if (position < mList.size())
+        		return mList.get(position).getID();
         	else
         		return -1;
         }
@@ -1154,7 +1154,7 @@ public class WorkflowPage extends BasePageFragment implements ChildFragmentBackS
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             // One cached view serves every position, and the recycled view is ignored.
             if (mSpinnerView == null) {
                 mSpinnerView = mInflater.inflate(R.layout.component_key_value_spinner, viewGroup, false);
@@ -1170,26 +1170,26 @@ public class WorkflowPage extends BasePageFragment implements ChildFragmentBackS
             mIcon = holder.icon;
             applyIconVisibility();
             holder.key.setText(mKeyTextResourceId);
-            // When the current value is null, position i must exist in the list.
+            // When the current value is null, the position must exist in the list.
             if(mCurrentValue != null) {
                 holder.value.setText(mCurrentValue);
             } else {
-                holder.value.setText(mList.get(i).getName());
+                holder.value.setText(mList.get(position).getName());
             }
 
             return mSpinnerView;
         }
 
         @Override
-        public View getDropDownView(int i, View view, ViewGroup viewGroup) {
-            T item = mList.get(i);
+        public View getDropDownView(int position, View view, ViewGroup viewGroup) {
+            T item = mList.get(position);
             // Null-state items get an empty placeholder.
             if(item.isNullState()) {
                 return new LinearLayout(mInflater.getContext());
             }
 
             // At index 0, hide the hidden state transition unless it is marked visible
-            if(sSupportStateTransition && i == sHiddenStateTransitionPosition && item instanceof WorkflowState) {
+            if(sSupportStateTransition && position == sHiddenStateTransitionPosition && item instanceof WorkflowState) {
                 WorkflowState state = (WorkflowState) item;
 
                 // check if state is hidden, hide it
@@ -1201,7 +1201,7 @@ public class WorkflowPage extends BasePageFragment implements ChildFragmentBackS
             }
 
             // At index 1, state "Do not change". Hide it unless it is marked visible.
-            if(sSupportStateTransition && i == sNoChangeStateTransitionPosition && item instanceof WorkflowState) {
+            if(sSupportStateTransition && position == sNoChangeStateTransitionPosition && item instanceof WorkflowState) {
                 WorkflowState state = (WorkflowState) item;
 
                 // check if state is hidden, hide it
@@ -1220,7 +1220,7 @@ public class WorkflowPage extends BasePageFragment implements ChildFragmentBackS
             }
 
             // DropDownHidden state
-            if(i == 0 && item instanceof WorkflowState) {
+            if(position == 0 && item instanceof WorkflowState) {
                 WorkflowState state = (WorkflowState) item;
 
                 // check if state is hidden

@@ -24,7 +24,7 @@ public class WorkflowSpinner extends AppCompatSpinner {
          * as handled.
          */
         boolean onSpinnerClicked(WorkflowSpinner spinner);
-        void onSpinnerItemSelected(AdapterView<?> adapterView, View view, int i, long l);
+        void onSpinnerItemSelected(AdapterView<?> parent, View view, int position, long id);
     }
 
     public WorkflowSpinner(Context context) {
@@ -35,8 +35,8 @@ public class WorkflowSpinner extends AppCompatSpinner {
         super(context, set);
     }
 
-    public WorkflowSpinner(Context context, AttributeSet set, int i) {
-        super(context, set, i);
+    public WorkflowSpinner(Context context, AttributeSet set, int defStyleAttr) {
+        super(context, set, defStyleAttr);
     }
 
     @Override

@@ -143,10 +143,10 @@ public class DateCell extends EditCell {
 
         dialog.setCancelable(true);
         // Cancel fires before dismiss. The flag tells the dismiss listener to discard the cache.
-        dialog.setOnCancelListener(dialog1 -> mYearMonthDateStore[3] = VALUE_CANCEL);
+        dialog.setOnCancelListener(dialogInterface -> mYearMonthDateStore[3] = VALUE_CANCEL);
         // The flag stays VALUE_STORE after a commit, so a later dismissal without a new pick or
         // cancel commits the last cached date again.
-        dialog.setOnDismissListener(dialog1 -> {
+        dialog.setOnDismissListener(dialogInterface -> {
             // Cancel flags the store values invalid
             if (mYearMonthDateStore[3] == VALUE_CANCEL) {
                 return;

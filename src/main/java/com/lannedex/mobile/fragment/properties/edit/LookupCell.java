@@ -215,11 +215,11 @@ public class LookupCell extends EditCell implements DialogLookupValueFiltered.Lo
     private Callback.P1 getSingleSelectCallback(LookupValueItem item) {
         return new Callback.P1<LookupValue>() {
             @Override
-            public void call(LookupValue arg1) {
-                if (arg1 != null) {
-                    if ((item.value == null || !item.value.isEqualToValue(arg1))) {
+            public void call(LookupValue selectedValue) {
+                if (selectedValue != null) {
+                    if ((item.value == null || !item.value.isEqualToValue(selectedValue))) {
                         mPropertyValue.setPlaceHolder(null);
-                        onSelected(item, arg1);
+                        onSelected(item, selectedValue);
                         mPropertiesModel.notifyPropertyValueChanges(mPropertyValue);
                     }
                 } else {

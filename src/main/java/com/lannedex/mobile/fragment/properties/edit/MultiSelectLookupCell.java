@@ -173,14 +173,14 @@ public class MultiSelectLookupCell extends LookupCell {
      */
     @Override
     public List<LookupValue> onSetValueList(List<LookupValue> list, LookupValueItem item) {
-        List<Lookup> strings = mPropertyValue.getTypedValue().getLookups();
+        List<Lookup> lookups = mPropertyValue.getTypedValue().getLookups();
 
-        if (strings == null) {
+        if (lookups == null) {
             return list;
         }
 
         HashSet<String> valueIds = new HashSet<>();
-        for (Lookup value : strings) {
+        for (Lookup value : lookups) {
             valueIds.add(value.getFormattedID());
         }
 
