@@ -279,20 +279,20 @@ public class AboutFragment extends EngineFragment implements View.OnClickListene
             // measure(0, 0) passes UNSPECIFIED for both dimensions, giving the item's natural
             // size.
             view.measure(0, 0);
-            int height1 = view.getMeasuredHeight();
+            int itemHeight = view.getMeasuredHeight();
 
-            int height2;
+            int gridHeight;
             // A portrait phone uses 3 columns, so room is made for two rows. For example, an 80 px
             // item gives a 160 px grid.
             if ((!Utils.isLargeDisplay()) && (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)) {
                 // double height is for smartphones in portrait
-                height2 = 2 * view.getMeasuredHeight();
+                gridHeight = 2 * view.getMeasuredHeight();
             } else
-                height2 = height1;
+                gridHeight = itemHeight;
 
             ViewGroup.LayoutParams params = gridView.getLayoutParams();
 
-            params.height = height2;
+            params.height = gridHeight;
 
             gridView.setLayoutParams(params);
         }

@@ -77,6 +77,7 @@ import com.lannedex.mobile.view.ListItemContextMenu;
 import com.lannedex.mobile.view.ShortList;
 
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -206,9 +207,9 @@ public class HomeFragment extends EngineFragment implements MainMenuActivity.Tit
 
         // Set up the list to be displayed.
         mHomeList = fragView.findViewById(R.id.home_list);
-        RecyclerView.LayoutManager mHomeListLayoutManager = new LinearLayoutManager(getContext());
+        RecyclerView.LayoutManager homeListLayoutManager = new LinearLayoutManager(getContext());
 
-        mHomeList.setLayoutManager(mHomeListLayoutManager);
+        mHomeList.setLayoutManager(homeListLayoutManager);
         mHomeList.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) mHomeList.getItemAnimator()).setSupportsChangeAnimations(false);
 
@@ -711,7 +712,7 @@ public class HomeFragment extends EngineFragment implements MainMenuActivity.Tit
                 // Errors are only logged, and a 404 is not logged at all. In every case the
                 // content is replaced by the result, which may be null and then leaves only the
                 // header, and the chain moves on.
-                if (hasError() && getError().getTask() != null && getError().getTask().getHttpStatusCode() != 404) {
+                if (hasError() && getError().getTask() != null && getError().getTask().getHttpStatusCode() != HttpURLConnection.HTTP_NOT_FOUND) {
                     if(mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()){
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
@@ -814,8 +815,8 @@ public class HomeFragment extends EngineFragment implements MainMenuActivity.Tit
             // The go-online item appears only while offline sync objects are pending and a
             // connection is available.
             mShowAsOffline = ((MainMenuActivity) getActivity()).hasAnyPendingOfflineSyncObject();
-            boolean mShowGoOnline = mShowAsOffline && enginesProvider.isOnline();
-            mMainMenu.findItem(R.id.menu_go_line).setVisible(mShowGoOnline);
+            boolean showGoOnline = mShowAsOffline && enginesProvider.isOnline();
+            mMainMenu.findItem(R.id.menu_go_line).setVisible(showGoOnline);
         }
         
         if (mMainMenu != null && mMainMenu.findItem(R.id.menu_shared_by_me) != null) {
@@ -1072,8 +1073,8 @@ public class HomeFragment extends EngineFragment implements MainMenuActivity.Tit
 	private void setObjectCreationMenuItemState(Menu menu) {
 		MenuItem menuItem = menu.findItem(R.id.menu_create_new_object);
         if (menuItem != null && getActivity() != null) {
-            boolean mEnabled = ((MainMenuActivity) getActivity()).canCreateObject();
-            menuItem.setVisible(mEnabled);
+            boolean enabled = ((MainMenuActivity) getActivity()).canCreateObject();
+            menuItem.setVisible(enabled);
         }
     }
 

@@ -41,6 +41,7 @@ import com.lannedex.mobile.util.Utils;
 import com.lannedex.mobile.view.AutoCompleteSearchText;
 import com.lannedex.mobile.view.ShortList;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -241,11 +242,11 @@ public class HomeFragmentPad extends HomeFragment implements ShortList.ListClick
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // While the icon is showing, the first typed character switches to the focused
                 // state. Empty text returns early without touching the drawables.
                 if (mSearchImage.getVisibility() == View.VISIBLE) {
@@ -609,7 +610,7 @@ public class HomeFragmentPad extends HomeFragment implements ShortList.ListClick
                     // the offline list load the fully loaded items from the offline model.
                     // mOfflineLoading keeps this to one fetch at a time and is cleared when that
                     // fetch returns.
-                    if (hasError() && getError().getTask() != null && getError().getTask().getHttpStatusCode() != 404) {
+                    if (hasError() && getError().getTask() != null && getError().getTask().getHttpStatusCode() != HttpURLConnection.HTTP_NOT_FOUND) {
                         if (info.type.isOfflineViewType() && !mOfflineLoading) {
                             mOfflineLoading = true;
                             VaultStructure vaultStructure = engine.getVaultStructure();

@@ -155,9 +155,9 @@ public class OfflineSyncErrorHandler {
                     // back. For example, a stored -3 gives -4, and an unset counter gives -1. The
                     // copy is always version 1.
                     int latestOfflineIDValue = sharedPreferences.getInt("OfflineObjectId", 0) - 1;
-                    final SharedPreferences.Editor editor1 = sharedPreferences.edit();
-                    editor1.putInt("OfflineObjectId", latestOfflineIDValue);
-                    editor1.apply();
+                    final SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("OfflineObjectId", latestOfflineIDValue);
+                    editor.apply();
                     failureInfo.mObjectVersion.objVer = new MFObjVer(originalOfflineObjectVersion.type, latestOfflineIDValue, 1);
                     failureInfo.mObjectVersion.createdUtc = DateTime.now();
                     failureInfo.mObjectVersion.thisVersionLatestToThisUser = true;

@@ -1017,7 +1017,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                 // On API levels above 29, with a page already recorded, the tool manager and
                 // document are rebuilt before drawing starts. Drawing begins in the callback,
                 // after the document is set again.
-                if (mCurrentPage>0&&Build.VERSION.SDK_INT>29) {
+                if (mCurrentPage>0&&Build.VERSION.SDK_INT>Build.VERSION_CODES.Q) {
                     mCurrentPage =mPDFViewCtrl!=null? mPDFViewCtrl.getCurrentPage():0;
                     createToolManager(true, () -> {
                         handleDrawFunction();
@@ -1031,7 +1031,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                 mSignatureAnnot = null;
                 // The signature path does the same rebuild but without a callback, since placing
                 // waits for a tap.
-                if (mCurrentPage>0&&Build.VERSION.SDK_INT>29) {
+                if (mCurrentPage>0&&Build.VERSION.SDK_INT>Build.VERSION_CODES.Q) {
                     mCurrentPage =mPDFViewCtrl!=null? mPDFViewCtrl.getCurrentPage():0;
                     createToolManager(true, null);
                 }
@@ -1055,7 +1055,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                     return true;
                 // Pen strokes that are embedded in the PDF take the signature save path. Other pen
                 // annotations are saved as M-Files annotations.
-                boolean mIsPenOwnTypeWithStroke=mIsPenMode&&mCanEmbedPenStroke;
+                boolean isPenOwnTypeWithStroke=mIsPenMode&&mCanEmbedPenStroke;
                 ((Tool)currentTool).closeQuickMenu();
 
                 // In pen mode, the annotation being edited is closed without saving its view.
@@ -1068,7 +1068,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                     currentTool.onClose();
                 }
 
-               if(!mIsPenOwnTypeWithStroke && mAnnotationsState.isInEditMode() && mSignatureState == MFSignatureState.UNINITIALIZED){
+               if(!isPenOwnTypeWithStroke && mAnnotationsState.isInEditMode() && mSignatureState == MFSignatureState.UNINITIALIZED){
                    mIsPenMode = false;
                     // Saving annotations needs a connection and no pending offline objects, or
                     // nothing is saved.
@@ -1128,7 +1128,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     }
                     // Check if open with mode
-                    final boolean mOpenInEditMode = mObjectVersion.canEdit &&
+                    final boolean openInEditMode = mObjectVersion.canEdit &&
                             !mObjectVersion.deleted &&
                             userCanEdit(activity) &&
                             mObjectVersion.isCapabilityFlagActive(MFObjectCapabilityFlag.EditableFiles.getCode());
@@ -1142,13 +1142,13 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
 
                     // When the file cannot be opened for editing and is not checked out to this
                     // user, the user confirms first. Either way the same open call is made.
-                    if (!mOpenInEditMode && mObjectVersion.objectCheckedOutToThisUser != true) {
+                    if (!openInEditMode && mObjectVersion.objectCheckedOutToThisUser != true) {
                         // Ask before opening a file that cannot be checked out for editing.
                         final AlertDialog dialog = new AlertDialog.Builder(activity)
                                 .setMessage(R.string.checkout_file_disabled)
-                                .setNegativeButton(R.string.no, (DialogInterface dialog1, int which1) -> dialog1.dismiss())
-                                .setPositiveButton(R.string.yes, (DialogInterface dialog12, int which12) -> {
-                                    dialog12.dismiss();
+                                .setNegativeButton(R.string.no, (DialogInterface dialogInterface, int which) -> dialogInterface.dismiss())
+                                .setPositiveButton(R.string.yes, (DialogInterface dialogInterface, int which) -> {
+                                    dialogInterface.dismiss();
                                     Files.doOpenFile(this, contentUri, "pdf", targetIntents, mObjectVersion.objectCheckedOutToThisUser);
                                 } )
                                 .create();
@@ -1513,7 +1513,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
     }
 
     private void showIntentDialog(final ChooserDialog dialog) {
-        dialog.setOnClickListener((intent, i) -> startIntent(intent));
+        dialog.setOnClickListener((intent, requestCode) -> startIntent(intent));
         dialog.show(getChildFragmentManager(), null);
     }
 
@@ -1543,7 +1543,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
             // the page and the remaining content stay.
             if(mSignatureState == MFSignatureState.REMOVED)
                 createToolManager(false,null);
-            PointF pagePoint = new PointF((float) motionEvent.getX(), (float) motionEvent.getY());
+            PointF pagePoint = new PointF(motionEvent.getX(), motionEvent.getY());
 
             // The signature tool is created once and reused for every placement.
             if (mSignatureTools == null)
@@ -1676,7 +1676,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
     }
 
     @Override
-    public void onAnnotationsRemovedOnPage(int i) {
+    public void onAnnotationsRemovedOnPage(int pageNum) {
     }
 
     @Override
@@ -1699,7 +1699,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
     }
 
     @Override
-    public void signatureViewClosed(int i) {
+    public void signatureViewClosed(int numberOfSignature) {
         // After the signature view closes, the page recorded before is shown again. Page 0 or
         // below means none was recorded.
         if(mPDFViewCtrl != null && mCurrentPage > 0){
@@ -2044,7 +2044,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                         mPDFViewCtrl.setDoc(mDoc);
                         // The page is set in a posted task so it applies after setDoc has laid out
                         // the document.
-                        if(getActivity() != null && mCurrentPage>0&&Build.VERSION.SDK_INT>29) {
+                        if(getActivity() != null && mCurrentPage>0&&Build.VERSION.SDK_INT>Build.VERSION_CODES.Q) {
                             new Handler(getActivity().getMainLooper()).post(() -> mPDFViewCtrl.setCurrentPage(mCurrentPage));
                         }
                         if (callback != null)
@@ -2087,7 +2087,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
                     if (f.mFileVer.hasEqualIDs(mFileID)) {
                         final CachedFile cachedFile = new CachedFile(activity.getSessionValues(), f, false);
                         mFileUri = Uri.fromFile(new FileManager().getOutputFile(cachedFile));
-                        f.objectFileOfflineFlag = 2; // Mark file as locally edited.
+                        f.objectFileOfflineFlag = MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED; // Mark file as locally edited.
                         break;
                     }
                 }
@@ -2578,7 +2578,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
     }
 
     @Override
-    public boolean onMove(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+    public boolean onMove(MotionEvent e1, MotionEvent e2, float xDist, float yDist) {
         return false;
     }
 
@@ -2588,22 +2588,22 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
     }
 
     @Override
-    public boolean onKeyUp(int i, KeyEvent keyEvent) {
+    public boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
         return false;
     }
 
     @Override
-    public boolean onScaleBegin(float v, float v1) {
+    public boolean onScaleBegin(float x, float y) {
         return false;
     }
 
     @Override
-    public boolean onScale(float v, float v1) {
+    public boolean onScale(float x, float y) {
         return false;
     }
 
     @Override
-    public boolean onScaleEnd(float v, float v1) {
+    public boolean onScaleEnd(float x, float y) {
         return false;
     }
 
@@ -2719,8 +2719,8 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
         }
 
         @Override
-        protected void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
             onFileLoaded(mPDFDoc);
         }
 
