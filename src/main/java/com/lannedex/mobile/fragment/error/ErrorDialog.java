@@ -155,19 +155,19 @@ public class ErrorDialog extends CustomDialogFragment implements ChildFragmentBa
             FragmentActivity activity = getActivity();
 
             if (activity != null) {
-                View view1 = activity.findViewById(android.R.id.content);
+                View contentView = activity.findViewById(android.R.id.content);
                 // Tablets show the fragment in the overlay container after making it visible.
                 // Phones replace the whole content view.
                 if (Utils.isTablet()) {
-                    view1.findViewById(R.id.top_view_background_layer).setVisibility(View.VISIBLE);
-                    view1.findViewById(R.id.top_view_container).setVisibility(View.VISIBLE);
+                    contentView.findViewById(R.id.top_view_background_layer).setVisibility(View.VISIBLE);
+                    contentView.findViewById(R.id.top_view_container).setVisibility(View.VISIBLE);
                     getActivity().getSupportFragmentManager().beginTransaction()
                             .replace(R.id.top_view_container, fragment, "errorFragmentTag")
                             .addToBackStack(null)
                             .commit();
                 } else {
                     getActivity().getSupportFragmentManager().beginTransaction()
-                            .replace(view1.getId(), fragment, "errorFragmentTag")
+                            .replace(contentView.getId(), fragment, "errorFragmentTag")
                             .addToBackStack(null)
                             .commit();
                 }

@@ -167,7 +167,7 @@ public class ErrorFragment extends Fragment {
         // The view must hold focus, or the key listener below never sees the back key.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        view.setOnKeyListener((view1, keyCode, event) -> {
+        view.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     ErrorFragment.this.onBackPressed();
@@ -412,7 +412,7 @@ public class ErrorFragment extends Fragment {
      * exception line up. This listener is replaced below after the first click and is put back by
      * showDetails through listExceptions.
      */
-    private final AdapterView.OnItemClickListener mExceptionListener = (adapterView, view, position, eh) -> {
+    private final AdapterView.OnItemClickListener mExceptionListener = (adapterView, view, position, id) -> {
             mExceptionInfo = mExceptions.get(position);
 
             mStackText = mExceptionInfo.getStackText();

@@ -49,8 +49,7 @@ public class FingerprintFragment extends AbstractViewInfoFragment implements Vie
     public static final int MAXIMUM_FINGER_TRIES = 3;
 
     public static FingerprintFragment instantiate() {
-        FingerprintFragment fragment = new FingerprintFragment();
-        return fragment;
+        return new FingerprintFragment();
     }
 
     public void setResultListener(OnResultListener listener) {

@@ -1084,7 +1084,7 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
             {
                 boolean DoOauthlogin = false;
                 mLoginViewModel.mRepositoryConfiguration = null;
-                AuthenticationPluginInfo mBasicAuthentication = null;
+                AuthenticationPluginInfo basicAuthentication = null;
 
                 // The first "OAuth 2.0" entry wins and ends the loop. Otherwise the first entry
                 // with a null protocol is kept as the basic login. For example, [basic, OAuth]
@@ -1094,9 +1094,9 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
                     String protocol = configareation.getProtocol();
                     boolean isOAuth = "OAuth 2.0".equals(protocol);
 
-                    if(protocol == null && mBasicAuthentication == null)
+                    if(protocol == null && basicAuthentication == null)
                     {
-                        mBasicAuthentication = configareation;
+                        basicAuthentication = configareation;
                     }
                     else if (isOAuth)
                     {
@@ -1107,7 +1107,7 @@ public class LoginContainerFragment extends EngineFragment implements VaultStora
 
                 }
                 if(mLoginViewModel.mRepositoryConfiguration == null)
-                    mLoginViewModel.mRepositoryConfiguration = mBasicAuthentication;
+                    mLoginViewModel.mRepositoryConfiguration = basicAuthentication;
 
                 // When no configuration matched, nothing is pushed and no login starts.
                 if(mLoginViewModel.mRepositoryConfiguration == null)

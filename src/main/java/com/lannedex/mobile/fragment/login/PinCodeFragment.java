@@ -76,8 +76,7 @@ public class PinCodeFragment extends AbstractViewInfoFragment implements ChildFr
 	private TextView mPinLength;
 	
 	public static PinCodeFragment instantiate() {
-		PinCodeFragment pinCodeFragment = new PinCodeFragment();
-		return pinCodeFragment;
+		return new PinCodeFragment();
 	}
 
 	public void setCreateMode(boolean createMode) {

@@ -222,14 +222,14 @@ public class RepositoryListFragment extends AbstractViewInfoFragment {
 		}
 
 		@Override
-		public MFExternalRepositoryAuth getItem(int i) {
+		public MFExternalRepositoryAuth getItem(int position) {
 			// Only valid for positions below getCount().
-			return mExternalRepositories.get(i);
+			return mExternalRepositories.get(position);
 		}
 
 		@Override
-		public long getItemId(int i) {
-			return i;
+		public long getItemId(int position) {
+			return position;
 		}
 
 		@Override

@@ -55,8 +55,7 @@ public class RepositoryLoginFragment extends AbstractViewInfoFragment implements
     }
 
     public static RepositoryLoginFragment instantiate() {
-        RepositoryLoginFragment fragment = new RepositoryLoginFragment();
-        return fragment;
+        return new RepositoryLoginFragment();
     }
 
     public void setRepositoryAuthListener(OnRepositoryAuthListener listener) {

@@ -59,9 +59,9 @@ public class VaultSelectionFragment extends AbstractViewInfoFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentVaultSelectionBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vault_selection, container, false);
         mList = binding.vaultSelectionList;
-        mList.setOnItemClickListener((adapterView, view, i, l) -> {
+        mList.setOnItemClickListener((adapterView, view, position, id) -> {
             if (mListener != null) {
-                Vault vault = (Vault) adapterView.getItemAtPosition(i);
+                Vault vault = (Vault) adapterView.getItemAtPosition(position);
                 mListener.onVaultSelected(vault);
             }
 
@@ -190,24 +190,24 @@ public class VaultSelectionFragment extends AbstractViewInfoFragment {
         }
 
         @Override
-        public Object getItem(int i) {
-            return mVaults.get(i);
+        public Object getItem(int position) {
+            return mVaults.get(position);
         }
 
         @Override
-        public long getItemId(int i) {
+        public long getItemId(int position) {
             // The list position doubles as the item id.
-            return i;
+            return position;
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             // A recycled row view is reused, and only its text is replaced.
             if (view == null) {
                 view = mInflater.inflate(R.layout.component_image_string_list, viewGroup, false);
             }
 
-            Vault vault = mVaults.get(i);
+            Vault vault = mVaults.get(position);
             TextView stringItem = view.findViewById(R.id.component_image_string_list_text);
             stringItem.setText(vault.getName());
 

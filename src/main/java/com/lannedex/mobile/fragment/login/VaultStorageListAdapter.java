@@ -274,7 +274,7 @@ public class VaultStorageListAdapter extends BaseAdapter {
 
             if(OfflineUtils.hasAnyPendingOfflineSyncObject()) {
                 String path = vault.getGuid() + "_" + vault.getUserId() + "_OfflineObjects";
-                SharedPreferences prefs = Utils.getContext().getSharedPreferences(path, 0);
+                SharedPreferences prefs = Utils.getContext().getSharedPreferences(path, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.clear();
                 editor.apply();
