@@ -182,11 +182,11 @@ public class CustomAlertDialog extends CustomDialogFragment {
      * Each callback runs at most once: afterwards the fragment is dismissed and the callback
      * cleared. With no callback set, this method does not dismiss.
      */
-    private void onNegativeClicked(final int n) {
+    private void onNegativeClicked(final int which) {
 
         if (mNegativeCallback != null) {
 
-            mNegativeCallback.call(n);
+            mNegativeCallback.call(which);
 
             dismissAllowingStateLoss();
             mNegativeCallback = null;

@@ -231,9 +231,9 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
     private void initReasonSpinnerListener(){
         mReasonSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 if (adapterView.isEnabled()) {
-                    onReasonListItemSelected(i);
+                    onReasonListItemSelected(position);
                     Utils.trackView(getActivity(), "ESign_Reason_Selection_View");
                 }
             }
@@ -469,11 +469,11 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
         mResultUsername.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             // With external auth the username is not used, so OK stays in the state the reason

@@ -74,7 +74,7 @@ public class DialogDatePicker extends DatePickerDialog
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         if (mCallBack != null) {
             InputMethodCloser.closeInput(getCurrentFocus());
             mCallBack.onDateSet(mDatePicker, mDatePicker.getYear(), mDatePicker

@@ -88,17 +88,17 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
             return null;
         }
 
-        TextView mDescription = (TextView) view.findViewById(R.id.component_progressbar_list_description);
-        TextView toolovo = (TextView) view.findViewById(R.id.component_progressbar_list_tooltip);
+        TextView descriptionView = (TextView) view.findViewById(R.id.component_progressbar_list_description);
+        TextView tooltipView = (TextView) view.findViewById(R.id.component_progressbar_list_tooltip);
 
         if (description != null) {
-            mDescription.setText(description);
-            mDescription.setVisibility(View.VISIBLE);
+            descriptionView.setText(description);
+            descriptionView.setVisibility(View.VISIBLE);
         }
 
         if (tooltip != null) {
-            toolovo.setText(tooltip);
-            toolovo.setVisibility(View.VISIBLE);
+            tooltipView.setText(tooltip);
+            tooltipView.setVisibility(View.VISIBLE);
         }
 
         mFilter = (EditText) view.findViewById(R.id.component_progressbar_list_filter);
@@ -180,12 +180,12 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
     }
 

@@ -117,7 +117,7 @@ public class VerticalTextViewsHolder implements View.OnClickListener{
 	}
 	
 	private void setListener(TextView view){
-		view.setOnClickListener(view1 -> mListener.onViewClick(view.getTag()));
+		view.setOnClickListener(v -> mListener.onViewClick(view.getTag()));
 	}
 	
 	private TextView createTextView(){
