@@ -639,7 +639,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
             this.mSession.createNetworkEngine(WorkContext.createFreeLocalWorkContext(this));
             this.mSession.logout(null);
             // Dropping both references makes the session below, or a fresh one, take over. The
-            // flag at 421 makes onRestart rebuild the vault fragment.
+            // mRecreateInitialFragment flag set below makes onRestart rebuild the vault fragment.
             this.mSession = null;
             mNetworkEngine = null;
 
@@ -931,12 +931,12 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
             mProgressDialog.show();
         });
 
-        mMainViewModel.mDialogProgress.observe(this, integer -> {
-            if (null != mProgressDialog) mProgressDialog.setProgress(integer);
+        mMainViewModel.mDialogProgress.observe(this, progress -> {
+            if (null != mProgressDialog) mProgressDialog.setProgress(progress);
         });
 
-        mMainViewModel.mDialogProgressSecondaryValue.observe(this, integer -> {
-            if (mProgressDialog != null) mProgressDialog.setSecondaryValue(integer);
+        mMainViewModel.mDialogProgressSecondaryValue.observe(this, secondaryValue -> {
+            if (mProgressDialog != null) mProgressDialog.setSecondaryValue(secondaryValue);
         });
 
         mMainViewModel.mDialogProgressMessage.observe(this, s -> {
@@ -985,7 +985,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
         mMainViewModel.mOnOpenFileOnReadOnlyObject.observe(this, object ->
                 handleFileOpenForObjects(object.mMFObjectVersion, object.mFileObject, object.mFileUri, object.mContentUri, object.mExtension, object.mTargetIntents, object.mIsCheckOutByUser));
 
-        mMainViewModel.mBusyIndicatorVisibility.observe(this, aBoolean -> getProgressBar().setVisibility(aBoolean ? View.VISIBLE : View.INVISIBLE));
+        mMainViewModel.mBusyIndicatorVisibility.observe(this, visible -> getProgressBar().setVisibility(visible ? View.VISIBLE : View.INVISIBLE));
         mMainViewModel.mNewObjectCreationStart.observe(this, aBoolean -> {
             if (Utils.isLargeDisplay()) {
                 pushTopView(new NewObjectCreationFragment<>(), R.id.new_object_layout_container, NewObjectCreationFragment.class.getName());
@@ -995,10 +995,10 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
         });
 
         // Select the class of the new object
-        mMainViewModel.mNewObjectClassSelection.observe(this, integer -> {
-            if (integer != null) {
+        mMainViewModel.mNewObjectClassSelection.observe(this, objectTypeId -> {
+            if (objectTypeId != null) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("new_object_type_id", integer);
+                bundle.putInt("new_object_type_id", objectTypeId);
                 Fragment fragment = NewObjectClassFragment.newInstance(bundle);
                 if (Utils.isLargeDisplay()) {
                     pushTopView(fragment, R.id.new_object_class_layout_container, NewObjectClassFragment.class.getName());
@@ -1100,7 +1100,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
             });
         }
         editingDialog.setNegativeButtonId(R.string.open_as_view_only);
-        editingDialog.setNegativeCallback(integer -> doOpenFileWithSystemViewer(uri, contentUri, extension, targetIntents, mfObjectVersion.objectCheckedOutToThisUser));
+        editingDialog.setNegativeCallback(which -> doOpenFileWithSystemViewer(uri, contentUri, extension, targetIntents, mfObjectVersion.objectCheckedOutToThisUser));
         editingDialog.setMessage(getString(R.string.check_out_reminder, mfObjectFile.getName()));
         editingDialog.setNeutralButtonId(R.string.cancel);
         editingDialog.setNeutralCallback(() -> {
@@ -1235,8 +1235,8 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
         mRightPaneLayout.setVisibility(View.VISIBLE);
 
         // Weights 100 and 0 give the left pane the full row width.
-        lpLeft.weight = (float) 100;
-        lpRight.weight = (float) 0;
+        lpLeft.weight = 100;
+        lpRight.weight = 0;
         mRightPaneLayout.setVisibility(View.GONE);
     }
 
@@ -2281,12 +2281,12 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
 		updatePreSharedKey();
 	}
 
-	public void callMicrosoftAuthenticationForESign (AuthenticationInfoResult context)
+	public void callMicrosoftAuthenticationForESign (AuthenticationInfoResult authenticationInfoResult)
 	{
 		MSALHelper microsoftOAuthHelper =  mSession != null ? mSession.getMsalHelper() : null;
 		if (microsoftOAuthHelper != null)
 		{
-			microsoftOAuthHelper.startOAuthLoginForESigning(this, context);
+			microsoftOAuthHelper.startOAuthLoginForESigning(this, authenticationInfoResult);
 		}
 	}
 
@@ -3894,7 +3894,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
         // The first heartbeat goes out after one second, then every 15000 ms. With fixed-rate
         // scheduling, runs that were delayed are caught up in quick succession. run() executes on
         // the timer's own thread, not the UI thread.
-        mHeartBeatTimer.scheduleAtFixedRate(mTimerTask, 1000, REFRESH_HEARTBEAT_TIMER);
+        mHeartBeatTimer.scheduleAtFixedRate(mTimerTask, TIMER_TASK_DELAY, REFRESH_HEARTBEAT_TIMER);
     }
 
     /**
@@ -3984,7 +3984,7 @@ public class MainMenuActivity extends Activity implements LoginContainerFragment
         if (connectionName.isEmpty() == false &&
                 pushRequest.getType() == ServerDataPushRequestType.SERVER_DATA_PUSH_REQUEST_TYPE_EXTENSION_AUTHENTICATION_REQUEST &&
                 mExtensionAuthCancellations.containsKey(connectionName) &&
-                System.currentTimeMillis() - mExtensionAuthCancellations.get(connectionName) < 10_000)
+                System.currentTimeMillis() - mExtensionAuthCancellations.get(connectionName) < EXTENSION_AUTHENTICATION_CANCELLATION_TIMEOUT)
         {
             handleExternalAuthenticationCancellation();
             return;
