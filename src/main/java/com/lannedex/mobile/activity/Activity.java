@@ -104,15 +104,15 @@ public class Activity extends AppCompatActivity implements WorkContextProvider {
             for (String psklKey : Constants.MF_PRE_SHARED_KEY_KEYS) {
                 if (restrictionKey.equals(psklKey)) {
                     if (restrictions.containsKey(psklKey)) {
-                        String presharedKeyBundle = restrictions.getString(psklKey);
-                        boolean useRuntimeRestriction = presharedKeyBundle != null && !presharedKeyBundle.isEmpty();
+                        String presharedKeyValue = restrictions.getString(psklKey);
+                        boolean useRuntimeRestriction = presharedKeyValue != null && !presharedKeyValue.isEmpty();
                         if (restriction.getSelectedString() != null && !restriction.getSelectedString().isEmpty()
                                 && !useRuntimeRestriction) {
                             useRuntimeRestriction = true;
-                            presharedKeyBundle = restriction.getSelectedString();
+                            presharedKeyValue = restriction.getSelectedString();
                         }
                         if (useRuntimeRestriction) {
-                            MFPreSharedKey preSharedKey = parsePSK(presharedKeyBundle);
+                            MFPreSharedKey preSharedKey = parsePSK(presharedKeyValue);
                             if (preSharedKey != null) {
                                 setPreSharedKeyFromAce(preSharedKey);
                             }

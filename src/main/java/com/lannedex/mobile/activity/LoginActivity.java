@@ -355,7 +355,7 @@ public class LoginActivity
     }
 
     private void requestPermission() {
-        if (!Utils.isRequiredPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT < 30 /*Android 11*/) {
+        if (!Utils.isRequiredPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT < Build.VERSION_CODES.R /*Android 11*/) {
             Log.i("mfiles", "Requesting permissions, SDK < 30.");
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, LOGIN_ON_CREATE_INTENT_PERMISSION_REQUEST_ACCESS_EXTERNAL_STORAGE);
         } else {
@@ -395,9 +395,7 @@ public class LoginActivity
         if (data != null) {
             data = getIntent().getData();
         } else if (intent.hasExtra(INTENT_MF_LINK)) {
-            String stringUri;
-            stringUri = intent.getStringExtra(INTENT_MF_LINK);
-            data = Uri.parse(stringUri);
+            data = Uri.parse(intent.getStringExtra(INTENT_MF_LINK));
         }
 
         if (data != null) {
@@ -772,7 +770,7 @@ public class LoginActivity
     }
 
     @Override
-    public void pushView(Fragment frag, int icon) {
+    public void pushView(Fragment frag, int menuItem) {
         pushView(frag, true);
     }
 

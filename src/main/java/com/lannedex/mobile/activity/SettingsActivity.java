@@ -201,7 +201,7 @@ public class SettingsActivity extends PreferenceActivity
 		
 		// Secure settings section adjustments
 		PreferenceCategory securityCategory = (PreferenceCategory) findPreference("security_settings");
-		Preference pinCodeLockNotesPref = (Preference) findPreference("pin_code_locked");
+		Preference pinCodeLockNotesPref = findPreference("pin_code_locked");
 		
 		// --- Text for vault locked message displayed on top of description ---
 		StringBuilder pinCodeLockNotesText = new StringBuilder();
