@@ -231,12 +231,12 @@ public class ChooserDialog extends CustomDialogFragment {
         }
 
         @Override
-        public View getView(int position, View rootView, ViewGroup parent) {
+        public View getView(int position, View convertView, ViewGroup parent) {
 
             View view;
             ViewHolder holder;
 
-            if (rootView == null) {
+            if (convertView == null) {
 
                 view = mInflater.inflate(R.layout.component_chooser_icon, parent, false);
                 holder = new ViewHolder();
@@ -245,7 +245,7 @@ public class ChooserDialog extends CustomDialogFragment {
                 view.setTag(holder);
             } else {
 
-                view = rootView;
+                view = convertView;
                 holder = (ViewHolder)view.getTag();
             }
 

@@ -65,8 +65,8 @@ public abstract class DialogAbstractSelector<T extends Named> extends CustomDial
         mFilterInfoText = null;
     }
 
-    public DialogAbstractSelector(String titleStringId, int titleId) {
-        mrsStringTitle = titleStringId;
+    public DialogAbstractSelector(String titleString, int titleId) {
+        mrsStringTitle = titleString;
         mrsTitle = titleId;
         mFilterInfoText = null;
     }
@@ -76,8 +76,8 @@ public abstract class DialogAbstractSelector<T extends Named> extends CustomDial
         mFilterInfoText = filterInfoText;
     }
 
-    public DialogAbstractSelector(String titleStringId, int titleId, String filterInfoText) {
-        mrsStringTitle = titleStringId;
+    public DialogAbstractSelector(String titleString, int titleId, String filterInfoText) {
+        mrsStringTitle = titleString;
         mrsTitle = titleId;
         mFilterInfoText = filterInfoText;
     }

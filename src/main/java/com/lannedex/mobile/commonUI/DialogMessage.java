@@ -38,12 +38,12 @@ public class DialogMessage extends CustomDialogFragment {
      *
      * This method should be called right after creating this object. It is used for message for showing.
      *
-     * @param messageString the resource id of the string resource to use as the message to display in the dialog.
+     * @param messageRes the resource id of the string resource to use as the message to display in the dialog.
      */
 
 
-    protected void setMessageRes(int messageString) {
-        mMessageRes = messageString;
+    protected void setMessageRes(int messageRes) {
+        mMessageRes = messageRes;
     }
 
     /**
@@ -74,8 +74,8 @@ public class DialogMessage extends CustomDialogFragment {
         mCallbackCancel = callback;
     }
 
-    protected void setPositiveRes(int positiveString) {
-        mPositiveRes = positiveString;
+    protected void setPositiveRes(int positiveRes) {
+        mPositiveRes = positiveRes;
     }
 
 

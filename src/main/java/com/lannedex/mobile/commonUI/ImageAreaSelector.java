@@ -422,8 +422,7 @@ public class ImageAreaSelector extends RelativeLayout {
 	private static float vectorProduct(final Point vect1, final Point vect2) {
 		// Z component of the 2D cross product: (1, 0) x (0, 1) = 1, the reverse order gives -1,
 		// and parallel vectors give 0.
-		float result = (vect1.x * vect2.y) - (vect2.x * vect1.y);
-		return result;
+		return (vect1.x * vect2.y) - (vect2.x * vect1.y);
 	}
 
 
@@ -567,11 +566,11 @@ public class ImageAreaSelector extends RelativeLayout {
 		oldRect.set(mImageRect);
 		// Centres the image in the view: a width of 1080 and an image width of 900 give left 90
 		// and right 990.
-		final int i = Math.round((getWidth() - newImgSize.x) / 2.0f);
-		final int j = Math.round((getHeight() - newImgSize.y) / 2.0f);
-		final int k = i + newImgSize.x;
-		final int m = j + newImgSize.y;
-		mImageRect.set(i, j, k, m);
+		final int left = Math.round((getWidth() - newImgSize.x) / 2.0f);
+		final int top = Math.round((getHeight() - newImgSize.y) / 2.0f);
+		final int right = left + newImgSize.x;
+		final int bottom = top + newImgSize.y;
+		mImageRect.set(left, top, right, bottom);
 
 		// The rectangle is updated even before corners exist, so a later setCorners places them
 		// inside it.

@@ -71,11 +71,11 @@ public class DialogProgress2 extends Dialog {
 		return text;
 	}
 
-	private static int setProgress(ProgressBar progress, int max) {
+	private static int setProgress(ProgressBar progress, int value) {
 		if (progress != null) {
-			progress.setProgress(max);
+			progress.setProgress(value);
 		}
-		return max;
+		return value;
 	}
 
 	private static int setMax(ProgressBar progress, int max) {

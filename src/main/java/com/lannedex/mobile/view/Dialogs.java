@@ -193,14 +193,14 @@ public final class Dialogs {
 	 * Advanced feature.
 	 *
 	 * @param titleRes  The title resource.
-	 * @param highlightedTitle    The message string.
+	 * @param messageString    The message string.
 	 * @param removeOthers  Not used.
 	 * @param positiveRes  The positive button resource (text).
 	 * @param negativeRes  The negative button resource (text).
 	 * @param callback  Callback will be invoked when user responds to the prompt.
 	 */
 	public static DialogPrompt createPromptDialog(int titleRes,
-												  String highlightedTitle,
+												  String messageString,
 												  int removeOthers,
 												  int positiveRes,
 												  int negativeRes,
@@ -208,7 +208,7 @@ public final class Dialogs {
 		DialogPrompt dialog = Utils.instantiate(sDialogPromptClass);
 		dialog.setTitleRes(titleRes);
 		// The removeOthers argument is never read.
-		dialog.setMessageString(highlightedTitle);
+		dialog.setMessageString(messageString);
 		dialog.setPositiveRes(positiveRes);
 		dialog.setNegativeRes(negativeRes);
 		dialog.setPromptCallback(callback);
@@ -283,14 +283,14 @@ public final class Dialogs {
 
 		// The title resource is 0. Only a Positive response calls onClose, so onClose must be
 		// non-null whenever the user can answer yes.
-		DialogPrompt gotoSelectedVault = Dialogs.createPromptDialog(0, R.string.discard_add_file, null, R.string.yes, R.string.no,
+		DialogPrompt discardPrompt = Dialogs.createPromptDialog(0, R.string.discard_add_file, null, R.string.yes, R.string.no,
 				response -> {
 					if (response == DialogPrompt.PromptDialogResponse.Positive) {
 						onClose.call();
 					}
 				});
 
-		Dialogs.showDialog(gotoSelectedVault, fm);
+		Dialogs.showDialog(discardPrompt, fm);
 	}
 
 }

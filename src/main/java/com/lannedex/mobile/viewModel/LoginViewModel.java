@@ -81,10 +81,10 @@ public class LoginViewModel extends ViewModel implements LoginUseCase.LoginResul
             // "x.cloudvault.vendor.example.cloudvault.vendor.example" fail. A rejected host sends no
             // event and no error.
             int lastIndex = host.lastIndexOf("cloudvault.vendor.example");
-            boolean urlStartsNotWithCloudVault = firstIndex == -1;
+            boolean isNotCloudVaultHost = firstIndex == -1;
             boolean urlEndsWithCloudVault = (firstIndex == lastIndex) && host.endsWith("cloudvault.vendor.example");
 
-            if (urlStartsNotWithCloudVault || urlEndsWithCloudVault) {
+            if (isNotCloudVaultHost || urlEndsWithCloudVault) {
                 mConnectionClicked.setValue(true);
                 connectToServer();
             }

@@ -277,13 +277,13 @@ public class MainViewModel extends ViewModel implements NotificationUseCase.Noti
             }
 
             @Override
-            public void setDialogProgress(int messageId) {
-                mDialogProgress.setValue(messageId);
+            public void setDialogProgress(int progress) {
+                mDialogProgress.setValue(progress);
             }
 
             @Override
-            public void setDialogProgressSecondValue(int successScan) {
-                mDialogProgressSecondaryValue.setValue(successScan);
+            public void setDialogProgressSecondValue(int progress) {
+                mDialogProgressSecondaryValue.setValue(progress);
             }
 
             @Override
