@@ -2,6 +2,7 @@ package com.lannedex.mobile.provider;
 
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.enumerations.FolderContentItemType;
@@ -168,7 +169,7 @@ public class MFDocument {
             if (mObjectVersion != null && (!mObjectVersion.objectCheckedOut || mObjectVersion.objectCheckedOutToThisUser)) {
                 // Writable only with a known version that is either not checked out or checked out
                 // to this user.
-                setFlags(2); // supports write
+                setFlags(DocumentsContract.Document.FLAG_SUPPORTS_WRITE);
             } else {
                 setFlags(0);
             }

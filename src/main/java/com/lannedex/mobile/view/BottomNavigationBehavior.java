@@ -39,7 +39,7 @@ public final class BottomNavigationBehavior<V extends View>
     public BottomNavigationBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The elevation attribute is read only on API 21 and up; otherwise the field keeps 8.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             TypedArray a = context
                     .obtainStyledAttributes(attrs, new int[]{android.R.attr.id, android.R.attr.elevation});
             mTabLayoutId = a.getResourceId(0, View.NO_ID);
@@ -83,7 +83,7 @@ public final class BottomNavigationBehavior<V extends View>
         if (mTabLayout == null) {
             if (mTabLayoutId != View.NO_ID) {
                 mTabLayout = findTabLayout(child);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ViewCompat.setElevation(mTabLayout, mElevation);
                 }
             }
@@ -127,12 +127,13 @@ public final class BottomNavigationBehavior<V extends View>
         // -1 means the button is not animated on this call.
         float fabOffset = -1.f;
 
-        // -1 shows the bar and 1 hides it; each acts only on a change of state.
-        if (scrollDirection == -1 && mHidden) {
+        // SCROLL_DIRECTION_DOWN shows the bar and SCROLL_DIRECTION_UP hides it; each acts only on
+        // a change of state.
+        if (scrollDirection == SCROLL_DIRECTION_DOWN && mHidden) {
             mHidden = false;
             animateOffset(child, 0);
             fabOffset = 0.f;
-        } else if (scrollDirection == 1 && !mHidden) {
+        } else if (scrollDirection == SCROLL_DIRECTION_UP && !mHidden) {
             mHidden = true;
             animateOffset(child, child.getHeight());
             if(fabNewObject != null) {

@@ -176,7 +176,7 @@ public class ChooserDialog extends CustomDialogFragment {
         Drawable icon;
         String label;
         // Context.getDrawable exists from API 21. Older versions go through Resources.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             icon = ctx.getDrawable(R.drawable.copy_to_clipboard_s1_blue);
         }else {
             icon = ctx.getResources().getDrawable(R.drawable.copy_to_clipboard_s1_blue);

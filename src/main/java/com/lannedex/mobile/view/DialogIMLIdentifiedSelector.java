@@ -60,8 +60,7 @@ public abstract class DialogIMLIdentifiedSelector<T extends IMLIdentified> exten
         IMLIdentified item = mAdapter.getItem(position);
         int valueType = mAdapter.getItemViewType(position);
 
-        // view type 1 is the last used value row
-        if (mLastUsedItemCallback != null && valueType == 1) {
+        if (mLastUsedItemCallback != null && valueType == HeaderAdapter.TYPE_LAST_USED) {
             // The callback is cleared before dismiss so a second tap cannot deliver the value
             // twice.
             InputMethodCloser.closeInput(adapterView);

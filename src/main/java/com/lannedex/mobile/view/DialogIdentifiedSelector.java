@@ -58,8 +58,7 @@ public abstract class DialogIdentifiedSelector <T extends Identified> extends Di
         Identified item = mAdapter.getItem(position);
         int valueType = mAdapter.getItemViewType(position);
 
-        // view type 1 is the last used value row
-        if (mLastUsedItemCallback != null && valueType == 1) {
+        if (mLastUsedItemCallback != null && valueType == HeaderAdapter.TYPE_LAST_USED) {
             // The callback is cleared after use so a repeated tap cannot call it twice.
             InputMethodCloser.closeInput(adapterView);
             mLastUsedItemCallback.call(item);

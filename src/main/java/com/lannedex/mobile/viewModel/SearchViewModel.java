@@ -625,8 +625,8 @@ public class SearchViewModel extends ViewModel implements FetchRelationshipUseCa
                 FacetValue objectTypeFacetValue = new FacetValue();
                 objectTypeFacetValue.setDisplayName(fullName);
                 objectTypeFacetValue.setFacetTypeValue(FacetTypeCategory.FacetTypeValue.Lookup);
-                Value2 reposValue2 = new Value2((mObjectTypeList.get(i).getID()), "");
-                objectTypeFacetValue.setValue2(reposValue2);
+                Value2 objectTypeValue2 = new Value2((mObjectTypeList.get(i).getID()), "");
+                objectTypeFacetValue.setValue2(objectTypeValue2);
                 objectTypeFacetValueList.add(objectTypeFacetValue);
             }
 
@@ -911,20 +911,20 @@ public class SearchViewModel extends ViewModel implements FetchRelationshipUseCa
             return items;
         }
 
-        SparseArray<ObjectType> classArray = vaultStructure.getObjectTypes();
+        SparseArray<ObjectType> objectTypes = vaultStructure.getObjectTypes();
 
         for (int i = 0; i < items.size(); i++) {
             FolderContentItem item = items.get(i);
-            ObjectType objectType = classArray.get(item.getObjectVersion().objVer.type);
+            ObjectType objectType = objectTypes.get(item.getObjectVersion().objVer.type);
 
-            boolean flag = item.getObjectVersion()
+            boolean canAddAndRemoveFiles = item.getObjectVersion()
                     .isCapabilityFlagActive(MFObjectCapabilityFlag.AddAndRemoveFiles.getCode());
             if (objectType == null ||
                     !objectType.canHaveFiles() ||
                     (item.getObjectVersion().objectCheckedOut && !item.getObjectVersion().objectCheckedOutToThisUser) ||
                     !session.getSessionInfo().isLicenseAllowsModifications() ||
                     !session.isOnline() ||
-                    !flag
+                    !canAddAndRemoveFiles
             ) {
                 item.setItemVisibility(false);
             }
@@ -1116,17 +1116,17 @@ public class SearchViewModel extends ViewModel implements FetchRelationshipUseCa
         VaultStructure vaultStructure = (currentVault != null) ? currentVault.getVaultStructure() : null;
 
         if (vaultStructure != null && vaultStructure.getObjectTypes() != null &&
-                vaultStructure.getObjectTypes().get(0) != null &&
-                vaultStructure.getObjectTypes().get(9) != null) {
-            String folderObjectName = vaultStructure.getObjectTypes().get(0).getName();
-            String documentObjectName = vaultStructure.getObjectTypes().get(9).getName();
+                vaultStructure.getObjectTypes().get(ObjectTypeID.Document.getCode()) != null &&
+                vaultStructure.getObjectTypes().get(ObjectTypeID.DocumentCollection.getCode()) != null) {
+            String documentTypeName = vaultStructure.getObjectTypes().get(ObjectTypeID.Document.getCode()).getName();
+            String documentCollectionTypeName = vaultStructure.getObjectTypes().get(ObjectTypeID.DocumentCollection.getCode()).getName();
 
             if (groupList.isEmpty()) {
                 return groupList;
             }
             // Add the group of object type 0 first
             for (SearchResultGroupObject<ListableObject> objectType : groupList) {
-                if (objectType.getName().equals(folderObjectName)) {
+                if (objectType.getName().equals(documentTypeName)) {
                     sortedObjTypeList.add(objectType);
                     groupList.remove(objectType);
                     break;
@@ -1134,7 +1134,7 @@ public class SearchViewModel extends ViewModel implements FetchRelationshipUseCa
             }
             // Add the group of object type 9 second
             for (SearchResultGroupObject<ListableObject> objectType : groupList) {
-                if (objectType.getName().equals(documentObjectName)) {
+                if (objectType.getName().equals(documentCollectionTypeName)) {
                     sortedObjTypeList.add(objectType);
                     groupList.remove(objectType);
                     break;
