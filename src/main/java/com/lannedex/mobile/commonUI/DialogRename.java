@@ -159,8 +159,7 @@ public class DialogRename extends CustomDialogFragment {
 
         final String editText = Utils.getEditText(mFilename);
         if (editText != null && mCallback != null && ok) {
-            String s = editText.trim();
-            mCallback.call(s);
+            mCallback.call(editText.trim());
         }
 
         // State loss is allowed, so finishing after the host saved its state does not throw.

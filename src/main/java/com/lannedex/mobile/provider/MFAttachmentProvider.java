@@ -88,13 +88,11 @@ public class MFAttachmentProvider extends ContentProvider {
             projection = OPENABLE_PROJECTION;
         }
 
-        Cursor result;
         // File has not been happily parsed.
         if(anyFile == null) {
             // An unparseable URI gives an empty cursor with the requested columns rather than
             // null.
-            result = new MatrixCursor(projection, 0);
-            return result;
+            return new MatrixCursor(projection, 0);
         }
         MatrixCursor c = new MatrixCursor(projection, 1);
         MatrixCursor.RowBuilder builder = c.newRow();
@@ -102,10 +100,7 @@ public class MFAttachmentProvider extends ContentProvider {
             builder.add(valueForColumn(anyFile, columnName));
         }
 
-        result = c;
-
-
-        return result;
+        return c;
     }
 
     protected Object valueForColumn(final CachedFile tmpFile, final String column){

@@ -1434,8 +1434,8 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
 
         mNetworkEngine.getFile(targetFile, objVer, file, false, new NetworkCallback<File>() {
             @Override
-            public void call(File arg) {
-                Log.d(LOG_TAG, "downloadFile get file " + arg);
+            public void call(File downloadedFile) {
+                Log.d(LOG_TAG, "downloadFile get file " + downloadedFile);
                 // When the download fails, the cache entry is removed and the reader gets the error.
                 if (hasError()) {
                     mFileManager.removeFile(cachedFile);
@@ -1443,7 +1443,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                     return;
                 }
 
-                if (arg != null) {
+                if (downloadedFile != null) {
                     // After a successful download, other cached versions of the file are removed.
                     // A checked-out download also gets its reference file.
                     mFileManager.removeOtherVersions(cachedFile);
@@ -1451,7 +1451,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                     if (isObjectCheckedOut)
                         FileUtils.createCheckedOutFileReference(targetFile);
 
-                    handleDownloadFileComplete(doc, pfDescriptor, arg);
+                    handleDownloadFileComplete(doc, pfDescriptor, downloadedFile);
                 }
             }
         });
@@ -1497,16 +1497,16 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
 
         mNetworkEngine.getObject(currentVersion, false, new NetworkCallback<MFObjectVersion>() {
             @Override
-            public void call(MFObjectVersion arg) {
-                if (hasError() || arg == null) {
+            public void call(MFObjectVersion latestVersion) {
+                if (hasError() || latestVersion == null) {
                     Log.d(LOG_TAG, "Failed to get the latest object version.");
                     onNetworkError(getError());
                     closePipeWithError(pfDescriptor, "Failed to get the latest object version.");
                     return;
                 }
 
-                doc.setObjectVersion(arg, doc.isObjectCheckoutByProvider());
-                for (MFObjectFile file : arg.files) {
+                doc.setObjectVersion(latestVersion, doc.isObjectCheckoutByProvider());
+                for (MFObjectFile file : latestVersion.files) {
                     if (objectFile.fileGUID.equals(file.fileGUID)) {
                         doc.setObjectFile(file);
                         break;
@@ -1518,24 +1518,24 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 // An object that is already checked out is downloaded into the check-out folder
                 // without a new check-out. Otherwise permissions decide: editable, non-deleted
                 // objects are checked out first, and all others are downloaded as plain copies.
-                if (arg.objectCheckedOut) {
+                if (latestVersion.objectCheckedOut) {
                     Log.d(LOG_TAG, "already check out object");
                     downloadFile(doc, pfDescriptor, true);
                 } else {
-                    mNetworkEngine.getObjectPermission(arg.objVer, new NetworkCallback<MFEffectivePermissions>() {
+                    mNetworkEngine.getObjectPermission(latestVersion.objVer, new NetworkCallback<MFEffectivePermissions>() {
                         @Override
                         public void call(MFEffectivePermissions permission) {
                             // If the permission call fails, the flags keep the values that came
                             // with the fetched version.
                             if (!hasError() && permission != null) {
-                                arg.canEdit = permission.canEdit();
-                                arg.canRead = permission.canRead();
-                                arg.canDelete = permission.canDelete();
-                                arg.canChangePermissions = permission.canChangePermissions();
-                                arg.hasEffectivePermission = permission.hasEffectivePermission();
+                                latestVersion.canEdit = permission.canEdit();
+                                latestVersion.canRead = permission.canRead();
+                                latestVersion.canDelete = permission.canDelete();
+                                latestVersion.canChangePermissions = permission.canChangePermissions();
+                                latestVersion.hasEffectivePermission = permission.hasEffectivePermission();
                             }
 
-                            boolean allowToCheckOut = arg.canEdit && !arg.deleted;
+                            boolean allowToCheckOut = latestVersion.canEdit && !latestVersion.deleted;
                             if (!allowToCheckOut) {
                                 // download file only
                                 downloadFile(doc, pfDescriptor, false);
@@ -1562,10 +1562,10 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         mNetworkEngine.changeCheckoutStatus(oldObjVer.getObjVer(), CheckOutStatus.CheckedOut,
                 new NetworkCallback<MFObjectVersion>() {
                     @Override
-                    public void call(MFObjectVersion arg) {
+                    public void call(MFObjectVersion checkedOutVersion) {
                         // When the check-out fails, a toast explains this and the file is
                         // downloaded as a plain copy.
-                        if (hasError() || arg == null) {
+                        if (hasError() || checkedOutVersion == null) {
                             Context context = getContext();
                             Toast.makeText(context, context.getText(R.string.check_out_disabled_alert), Toast.LENGTH_LONG).show();
 
@@ -1574,9 +1574,9 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                         } else {
                             // These events let the rest of the app refresh the object and its
                             // check-out state.
-                            arg.setHasEffectivePermissionFromObjectVersion(oldObjVer);
+                            checkedOutVersion.setHasEffectivePermissionFromObjectVersion(oldObjVer);
 
-                            ObjectUpdatedEvent event = new ObjectUpdatedEvent(oldObjVer.getObjVer(), arg);
+                            ObjectUpdatedEvent event = new ObjectUpdatedEvent(oldObjVer.getObjVer(), checkedOutVersion);
                             event.setRefresh(false);
                             EventBus.getDefault().post(event);
 
@@ -1587,7 +1587,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                         MFObjectFile currentFile = null;
                         // The check-out returns a new version, so the file is located again by
                         // matching file IDs.
-                        Iterator<MFObjectFile> iterator = arg.files.iterator();
+                        Iterator<MFObjectFile> iterator = checkedOutVersion.files.iterator();
                         while(iterator.hasNext()) {
                             MFObjectFile file = iterator.next();
                             if (file != null && file.mFileVer.hasEqualIDs(objectFile.mFileVer)) {
@@ -1597,7 +1597,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                         }
 
                         // Set the current version
-                        doc.setObjectVersion(arg, true);
+                        doc.setObjectVersion(checkedOutVersion, true);
                         doc.setObjectFile(currentFile);
                         mDocs.put(doc.getId(), doc);
 
@@ -1701,7 +1701,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         // example, "report.docx.reference" matches a file named "report.docx". Names without a
         // dot, or with only a leading dot, are skipped. listFiles returns null if the folder
         // cannot be read.
-        final File[] files = parent.listFiles((File dir, String filename) -> {
+        return parent.listFiles((File dir, String filename) -> {
             int i = filename.lastIndexOf('.');
             if (i > 0) {
                 String sub = filename.substring(0, filename.lastIndexOf('.'));
@@ -1710,8 +1710,6 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 return false;
             }
         });
-
-        return files;
     }
 
     private void onNetworkError(NetworkError error) {

@@ -77,8 +77,7 @@ public class MFFirebaseMessagingService extends FirebaseMessagingService
 			// Only the value under the first key of the data map is used as the link, and the
 			// map's key order decides which key that is. A payload should therefore carry a single
 			// entry.
-			Object object = message.getData().get(message.getData().keySet().toArray()[0].toString());
-			mflink = (String)object;
+			mflink = message.getData().get(message.getData().keySet().toArray()[0].toString());
 		}
 
 		Intent intent = new Intent(this, LoginActivity.class);

@@ -42,8 +42,7 @@ public class CheckableFrameLayout extends FrameLayout implements Checkable {
 	}
 
 	public void toggle() {
-		boolean checked = !mIsChecked;
-		setChecked(checked);
+		setChecked(!mIsChecked);
 	}
 
 	// Selection is mapped to the checked state

@@ -31,8 +31,7 @@ public class DialogBooleanPicker extends CustomDialogFragment implements Adapter
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final Dialog dialog = super.onCreateDialog(savedInstanceState);
-        return dialog;
+        return super.onCreateDialog(savedInstanceState);
     }
 
     @Override

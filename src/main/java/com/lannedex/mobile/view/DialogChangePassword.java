@@ -47,8 +47,7 @@ public class DialogChangePassword extends CustomDialogFragment implements Change
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.change_password_fragment_container, container, false);
-        return v;
+        return inflater.inflate(R.layout.change_password_fragment_container, container, false);
     }
 
     @Override
