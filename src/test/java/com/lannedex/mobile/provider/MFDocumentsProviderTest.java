@@ -96,9 +96,13 @@ public class MFDocumentsProviderTest {
         // the picker hands the text over as the display-name argument
         Bundle args = new Bundle();
         args.putString(DocumentsContract.QUERY_ARG_DISPLAY_NAME, text);
-        try (Cursor c = onPickerThread(() -> resolver.query(DocumentsContract.buildSearchDocumentsUri(AUTHORITY, rootId, text), null, args, null))) {
-            while (c.moveToNext()) {
-                names.add(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
+        // asked again while it reports loading: another load's callback can wake the provider's wait early
+        long end = System.currentTimeMillis() + 20_000;
+        while (names.isEmpty() && System.currentTimeMillis() < end) {
+            try (Cursor c = onPickerThread(() -> resolver.query(DocumentsContract.buildSearchDocumentsUri(AUTHORITY, rootId, text), null, args, null))) {
+                while (c.moveToNext()) {
+                    names.add(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
+                }
             }
         }
         return names;
