@@ -529,13 +529,13 @@ public class WorkflowLogic extends EngineLogic {
         if (mSupportStateTransition) {
             // The value -1001 marks "no transition" and is sent as a null transition. A no-change
             // selection, or a no-state item carrying -1001, sends no transition.
-            int transitionId = -1001;
+            int transitionId = WorkflowState.INVALID_TRANSITION_ID;
             if (mSelectedState != null && !mSelectedState.isNoChangeStateTransition()) {
-                if (!(mSelectedState.isNoState() && mSelectedState.getTransitionId() == -1001)) {
+                if (!(mSelectedState.isNoState() && mSelectedState.getTransitionId() == WorkflowState.INVALID_TRANSITION_ID)) {
                     transitionId = mSelectedState.getTransitionId();
                 }
             }
-            editedWorkflow.setTransition((transitionId == -1001) ? null : transitionId);
+            editedWorkflow.setTransition((transitionId == WorkflowState.INVALID_TRANSITION_ID) ? null : transitionId);
             editedWorkflow.setVersionComment(tempComment != null ? tempComment : "");
         }
 
@@ -646,7 +646,7 @@ public class WorkflowLogic extends EngineLogic {
             // Didn't have a state before; anything other than "no state" counts as changed.
 
             if (mSupportStateTransition) {
-                return newState != -1001;
+                return newState != WorkflowState.INVALID_TRANSITION_ID;
             } else {
                 return newState != WorkflowState.NO_STATE.getID();
             }
@@ -950,7 +950,7 @@ public class WorkflowLogic extends EngineLogic {
         List<Workflow> mergedWorkflows = new ArrayList<>();
         for (Workflow t : workflows) {
             if (workflowId == null) {
-                if (t.getObjectClass() == mObjectClassID || t.getObjectClass() == 0xfffffffd) {
+                if (t.getObjectClass() == mObjectClassID || t.getObjectClass() == ObjectClassEx.OBJECT_CLASS_ID_ANY) {
                     mergedWorkflows.add(t);
                 }
             } else {
@@ -1309,7 +1309,7 @@ public class WorkflowLogic extends EngineLogic {
         wfv.setWorkflowFrom(workflow);
         // No state is sent for a missing state, for the -1001 marker, or while the object is
         // checked out.
-        if (stateItem == null || stateItem.getTransitionId() == -1001 || isCheckOut) {
+        if (stateItem == null || stateItem.getTransitionId() == WorkflowState.INVALID_TRANSITION_ID || isCheckOut) {
             // No state for this workflow
             wfv.setHasState(false);
         } else {

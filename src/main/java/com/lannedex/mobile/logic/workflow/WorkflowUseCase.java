@@ -617,12 +617,12 @@ public class WorkflowUseCase {
 
 		// -1001: no state transition
 		Integer newTransition = (mSelectedState == null || mSelectedState.isNoChangeStateTransition() ||
-                (mSelectedState.isNoState() && mSelectedState.getTransitionId() == -1001)) ?
-			-1001 : mSelectedState.getTransitionId();
+                (mSelectedState.isNoState() && mSelectedState.getTransitionId() == WorkflowState.INVALID_TRANSITION_ID)) ?
+			WorkflowState.INVALID_TRANSITION_ID : mSelectedState.getTransitionId();
 
 		// -1001 is sent as no transition: a selected transition 42 is sent as 42, and a no-change
 		// selection is sent as null.
-		newTransition = (newTransition == -1001) ? null : newTransition;
+		newTransition = (newTransition == WorkflowState.INVALID_TRANSITION_ID) ? null : newTransition;
 
 		mEditingWorkflowAndState.setTransition(newTransition);
 
@@ -795,15 +795,15 @@ public class WorkflowUseCase {
 
 		if (mCheckedOutStatus && properties != null) {
 
-			PropertyValue p1 = properties.getPropertyValue(PropertyDefId.WorkflowStateTransition.getCode());
-			PropertyValue p2 = properties.getSavedPropertyValue(PropertyDefId.WorkflowStateTransition.getCode());
+			PropertyValue currentTransition = properties.getPropertyValue(PropertyDefId.WorkflowStateTransition.getCode());
+			PropertyValue savedTransition = properties.getSavedPropertyValue(PropertyDefId.WorkflowStateTransition.getCode());
 
-			different = (p1 == null || p2 == null);
+			different = (currentTransition == null || savedTransition == null);
 			if (!different) {
-				Lookup l1 = p1.getTypedValue().getLookup();
-				Lookup l2 = p2.getTypedValue().getLookup();
+				Lookup currentLookup = currentTransition.getTypedValue().getLookup();
+				Lookup savedLookup = savedTransition.getTypedValue().getLookup();
 
-				different = ((l1 == null || l2 == null) && !(l1 == null && l2 == null)) || (l1 != null && !l1.equals(l2));
+				different = ((currentLookup == null || savedLookup == null) && !(currentLookup == null && savedLookup == null)) || (currentLookup != null && !currentLookup.equals(savedLookup));
 			}
 
 			if ( different )
@@ -820,7 +820,7 @@ public class WorkflowUseCase {
 
 		// && binds tighter than ||, so this is true when the loaded state has no ID, or when the
 		// IDs differ and the transition is not -1001.
-		return (mWorkflowState.getStateID() == null || mSelectedState.getID() != mWorkflowState.getStateID() && transitionId != -1001);
+		return (mWorkflowState.getStateID() == null || mSelectedState.getID() != mWorkflowState.getStateID() && transitionId != WorkflowState.INVALID_TRANSITION_ID);
 	}
 
 	public void setObjectCheckedOutStatus(boolean status) {
@@ -1059,7 +1059,7 @@ public class WorkflowUseCase {
                 //else continue for loop
 			}else{
 				// -3: workflow available for any class
-				if(item.getObjectClass() == mObjectClassID || item.getObjectClass() == -3){
+				if(item.getObjectClass() == mObjectClassID || item.getObjectClass() == ObjectClassEx.OBJECT_CLASS_ID_ANY){
 					filteredList.add(item);
 				}
             }
@@ -1224,7 +1224,7 @@ public class WorkflowUseCase {
 	 */
 	private static int getFirstSelectableStateIndex(List<WorkflowState> states) {
         for (int index = 0; index < states.size(); index++) {
-            WorkflowState state = (WorkflowState) states.get(index);
+            WorkflowState state = states.get(index);
             if (state.isVisible() && state.isSelectable()) {
                 return index;
             }
@@ -1236,7 +1236,7 @@ public class WorkflowUseCase {
 		ObjectWorkflowStateEx wfs = new ObjectWorkflowStateEx();
 		wfs.setWorkflowFrom(workflow);
 		// When checked out the target state is never set, only the workflow.
-		if (state != null && state.getTransitionId() != -1001 &&
+		if (state != null && state.getTransitionId() != WorkflowState.INVALID_TRANSITION_ID &&
 			!checkedOut)
 			wfs.setStateFrom(state);
 		else
