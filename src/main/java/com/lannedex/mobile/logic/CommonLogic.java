@@ -181,10 +181,10 @@ public class CommonLogic extends EngineLogic
             helper.writeUpdateObjectInCache(objectVersion, updatedObjectVersion, updatdateProperties,
                     mObjectViewModel.getPropertiesModel() != null ?
                     mObjectViewModel.getPropertiesModel().getDisplayProperties() : null, comments, false,
-                    (updatedEvent)-> {
-                if (updatedEvent != null)
+                    (extendedObjectVersion)-> {
+                if (extendedObjectVersion != null)
                 {
-                    onPropertiesUpdated(updatedEvent.getObjectVersion(), true);
+                    onPropertiesUpdated(extendedObjectVersion.getObjectVersion(), true);
                 }
             });
         }
@@ -254,7 +254,7 @@ public class CommonLogic extends EngineLogic
             if (mObjectViewModel.getObject().getObjVer().type == ObjectTypeID.Assignment.getCode() && mObjectViewModel
                     .getObject().objectCheckedOutToThisUser)
             {
-                objectVersionFlag = 1;
+                objectVersionFlag = MFObjectVersion.OBJECT_VERSION_FLAG_COMPLETED;
             }
 
             final Integer objectVersionFlagFinal = objectVersionFlag;
@@ -307,7 +307,7 @@ public class CommonLogic extends EngineLogic
                     .getObject().objectCheckedOutToThisUser)
             {
                 // Reject sets flag 4 here; the offline path uses 5.
-                objectVersionFlag = 4;
+                objectVersionFlag = MFObjectVersion.OBJECT_VERSION_FLAG_REJECTED;
             }
             final Integer objectVersionFlagFinal = objectVersionFlag;
             mLastOperation = sessionValues.getNetworkEngine().rejectAssignment(mObjectViewModel.getObject(),
@@ -469,20 +469,20 @@ public class CommonLogic extends EngineLogic
         List<VersionComment> comments = mObjectViewModel.getComments();
         helper.writeUpdateObjectInCache(objectVersion, updatedObjectVersion, properties,
                 mObjectViewModel.getPropertiesModel() != null ?
-                mObjectViewModel.getPropertiesModel().getDisplayProperties() : null, comments, false, (objectUpdatedEvent) -> {
-            if (objectUpdatedEvent != null)
+                mObjectViewModel.getPropertiesModel().getDisplayProperties() : null, comments, false, (extendedObjectVersion) -> {
+            if (extendedObjectVersion != null)
             {
                 // With a comment, the update event waits until the comment is cached, so listeners
                 // receive it together with the update.
                 if (valueComment != null && valueComment.getComment() != null)
                 {
-                    addOfflineComment(objectVersion.getObjVer(), objectUpdatedEvent.getObjectVersion(), valueComment
+                    addOfflineComment(objectVersion.getObjVer(), extendedObjectVersion.getObjectVersion(), valueComment
                             .getComment(), () -> {
-                        onPropertiesUpdated(objectUpdatedEvent.getObjectVersion(), true);
+                        onPropertiesUpdated(extendedObjectVersion.getObjectVersion(), true);
                     });
                 } else
                 {
-                    onPropertiesUpdated(objectUpdatedEvent.getObjectVersion(), true);
+                    onPropertiesUpdated(extendedObjectVersion.getObjectVersion(), true);
                 }
             }
         });

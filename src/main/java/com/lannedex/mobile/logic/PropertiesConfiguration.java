@@ -2358,8 +2358,8 @@ public class PropertiesConfiguration {
             }
             while (dierctPlaceHolderMatcher.find()) {
                 String tempPlaceHolder = dierctPlaceHolderMatcher.group(0);
-                Matcher matcher1 = PROPERTY_PLACE_HOLDER.matcher(tempPlaceHolder);
-                if (!CURRENT_USER_PATTERN.matcher(tempPlaceHolder).find() && !matcher1.find()) {
+                Matcher propertyPlaceholderMatcher = PROPERTY_PLACE_HOLDER.matcher(tempPlaceHolder);
+                if (!CURRENT_USER_PATTERN.matcher(tempPlaceHolder).find() && !propertyPlaceholderMatcher.find()) {
                     placeHolder = placeHolder.replace(tempPlaceHolder, "");
                 }
             }

@@ -205,7 +205,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
             boolean hasALeastOnePendingOfflineObject = ((MainMenuActivity) engineProvider).hasAnyPendingOfflineSyncObject();
             boolean onlineOnly = !mModel.mIsCreatedForOffline;
             if (engineProvider.isOnline() && !hasALeastOnePendingOfflineObject && onlineOnly &&
-                    mModel.getObject() != null && mModel.objVer.type == (int) ObjectTypeID.Assignment.getCode()) {
+                    mModel.getObject() != null && mModel.objVer.type == ObjectTypeID.Assignment.getCode()) {
                 getCanCompleteAssignment(properties, displayProperties);
             } else {
                 initializePermissions(properties, displayProperties);
@@ -632,7 +632,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
             // leaves 0.
             for (PropertyValue property : mTemplatePropertyList) {
 
-                if (property.getPropertyDef() == (int) PropertyDefId.Workflow.getCode()) {
+                if (property.getPropertyDef() == PropertyDefId.Workflow.getCode()) {
                     if (property.getTypedValue() != null && property.getTypedValue().getLookup() != null) {
                         workflowID = property.getTypedValue().getLookup().getItem();
                     }
@@ -771,7 +771,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
 
             // Non-document objects always get SingleFile false. Documents get it when saved, based
             // on the number of uploads.
-            if (objectType.getID() != (int) ObjectTypeID.Document.getCode()) {
+            if (objectType.getID() != ObjectTypeID.Document.getCode()) {
                 PropertyDef singleFilePropertyDef = propDef.get(PropertyDefId.SingleFile.getCode());
                 PropertyValue newSingleFileValue = new PropertyValue(singleFilePropertyDef);
                 newSingleFileValue.getTypedValue().setValue(false);
@@ -873,8 +873,8 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                     // mClearNameProperty is set. When not making a copy, it is also excluded when
                     // it is Favorite, or when the template belongs to another class and the value
                     // is empty.
-                    if (propDefId == (int) PropertyDefId.NameOrTitle.getCode() && mModel.mClearNameProperty ||
-                            !mModel.mMakeCopy && (propDefId == (int)PropertyDefId.Favorite.getCode() ||
+                    if (propDefId == PropertyDefId.NameOrTitle.getCode() && mModel.mClearNameProperty ||
+                            !mModel.mMakeCopy && (propDefId == PropertyDefId.Favorite.getCode() ||
                             (templateObjectVersion != null && templateObjectVersion.clazz != objectClass.getID() &&
                             !property.getTypedValue().isHasValue()))){
                         excluded = true;
@@ -883,7 +883,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
 
                     // The name property is always taken from the template for new templates and value list items
                     boolean includeNameProperty = (mModel.mIsNewTemplate || mModel.mIsNewValueListItemObject) &&
-                            propDefId == (int)PropertyDefId.NameOrTitle.getCode();
+                            propDefId == PropertyDefId.NameOrTitle.getCode();
 
                     // An editable, non-excluded template property is cloned when any of three
                     // things holds. (a) It is not an excluded template property and not the
@@ -1158,7 +1158,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
 
 
         // SingleFile false is added for non-documents and for copies of multi-file documents.
-        if (objectType.getID() != (int) ObjectTypeID.Document.getCode() || (mModel.mMakeCopy && !mModel.getObject().singleFile)) {
+        if (objectType.getID() != ObjectTypeID.Document.getCode() || (mModel.mMakeCopy && !mModel.getObject().singleFile)) {
             PropertyDef singleFilePropertyDef = propdefList.get(PropertyDefId.SingleFile.getCode());
             PropertyValue newSingleFileValue = new PropertyValue(singleFilePropertyDef);
             newSingleFileValue.getTypedValue().setValue(false);
@@ -1458,24 +1458,24 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                 }
                 boolean addFilter = true;
                 boolean propertyAdded = false;
-                for (PropertyValue property1 : properties) {
-                    if (property1.getPropertyDef() == linkProperty.getID()) {
+                for (PropertyValue existingProperty : properties) {
+                    if (existingProperty.getPropertyDef() == linkProperty.getID()) {
                         propertyAdded = true;
                         // Filters apply only to lookup and multi-select lookup properties. A
                         // missing lookup property is added empty so the filter has a field to act
                         // on. A non-lookup property is neither added nor filtered.
-                        if (property1.getTypedValue().getDataType() != MFDataType.LOOKUP && property1.getTypedValue().getDataType() != MFDataType.MULTISELECTLOOKUP) {
+                        if (existingProperty.getTypedValue().getDataType() != MFDataType.LOOKUP && existingProperty.getTypedValue().getDataType() != MFDataType.MULTISELECTLOOKUP) {
                             addFilter = false;
                         }
                         break;
                     }
                 }
                 if (!propertyAdded) {
-                    PropertyValue property1 = new PropertyValue(linkProperty);
-                    if(property1.getTypedValue().getDataType() != MFDataType.LOOKUP && property1.getTypedValue().getDataType() != MFDataType.MULTISELECTLOOKUP) {
+                    PropertyValue newProperty = new PropertyValue(linkProperty);
+                    if(newProperty.getTypedValue().getDataType() != MFDataType.LOOKUP && newProperty.getTypedValue().getDataType() != MFDataType.MULTISELECTLOOKUP) {
                         addFilter = false;
                     }else {
-                        properties.add(property1);
+                        properties.add(newProperty);
                     }
                 }
                 if (!addFilter) {
@@ -1800,10 +1800,10 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
         // Without a comment, the Comment property is removed unless the object is checked out. A
         // non-empty comment is added or updated.
         if (trimmedComment == null && !mModel.getObject().objectCheckedOut && mProperties != null) {
-            mProperties.removeProperty((int) PropertyDefId.Comment.getCode());
+            mProperties.removeProperty(PropertyDefId.Comment.getCode());
         } else if (trimmedComment != null) {
-            mProperties.addProperty((int) PropertyDefId.Comment.getCode());
-            mProperties.updatePropertyValue((int) PropertyDefId.Comment.getCode(), trimmedComment);
+            mProperties.addProperty(PropertyDefId.Comment.getCode());
+            mProperties.updatePropertyValue(PropertyDefId.Comment.getCode(), trimmedComment);
 
         }
 
@@ -1881,11 +1881,11 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
 
 
                 } else {
-                    MFObjVer tempObj = mModel.getObject().getObjVer();
+                    MFObjVer objVer = mModel.getObject().getObjVer();
                     // An object without an internal ID is cached under ID 0.
                     int objectInternalId = 0;
-                    if(tempObj.isInternalID()){
-                        objectInternalId = tempObj.mInternalID;
+                    if(objVer.isInternalID()){
+                        objectInternalId = objVer.mInternalID;
                     }
                     saveObjectToOfflineCache(mModel.getObject(), objectInternalId, mProperties.getPropertyValues(), null);
                 }
@@ -2033,12 +2033,12 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                 if(lookups != null){
                     for(Lookup lookup: lookups){
                         if(lookup.getDisplayValue().equals(userName)){
-                            objVerFlag = 1;
+                            objVerFlag = MFObjectVersion.OBJECT_VERSION_FLAG_COMPLETED;
                             return objVerFlag;
                         }
                     }
                 }else if(value.getTypedValue().getLookup() != null && value.getTypedValue().getLookup().getDisplayValue().equals(userName)){
-                    objVerFlag = 1;
+                    objVerFlag = MFObjectVersion.OBJECT_VERSION_FLAG_COMPLETED;
                     return objVerFlag;
                 }
             }
@@ -2049,12 +2049,12 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                 if(lookups != null){
                     for(Lookup lookup: lookups){
                         if(lookup.getDisplayValue().equals(userName)){
-                            objVerFlag = 4;
+                            objVerFlag = MFObjectVersion.OBJECT_VERSION_FLAG_REJECTED;
                             break;
                         }
                     }
                 }else if(value.getTypedValue().getLookup() != null && value.getTypedValue().getLookup().getDisplayValue().equals(userName)){
-                    objVerFlag = 4;
+                    objVerFlag = MFObjectVersion.OBJECT_VERSION_FLAG_REJECTED;
 
                 }
             }
@@ -2515,13 +2515,13 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
         }
 
         List<MFObjVer> objectVersions = new ArrayList<>();
-        for (List<MFObjectVersion> objectVersions1 : searchResult.values()) {
-            if (objectVersions1 != null) {
+        for (List<MFObjectVersion> foundVersions : searchResult.values()) {
+            if (foundVersions != null) {
 
-                for (MFObjectVersion objectVersion2 : objectVersions1) {
+                for (MFObjectVersion foundVersion : foundVersions) {
                     // The same object version found by several searches is requested only once.
-                    if (!objectVersions.contains(objectVersion2.getObjVer())) {
-                        objectVersions.add(objectVersion2.getObjVer());
+                    if (!objectVersions.contains(foundVersion.getObjVer())) {
+                        objectVersions.add(foundVersion.getObjVer());
                     }
                 }
             }
@@ -2536,7 +2536,6 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
             return;
         }
         setBusy(true);
-        final List<MFObjVer> objectVersions1 = objectVersions;
         mLastOperation = mEngineProvider.get().getNetworkEngine().getObjectsProperties(false, objectVersions, new NetworkCallback<List<PropertyValues>>() {
             @Override
             public void call(List<PropertyValues> result) {
@@ -2551,10 +2550,10 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                 Map<MFObjVer, Map<Integer, PropertyValue>> objVerPropertyValues = new HashMap<>();
                 int indexForObjVerAndResult = 0;
                 // Pairs results with requests by position. The code relies on the server returning
-                // one PropertyValues per requested version, in the same order as objectVersions1.
+                // one PropertyValues per requested version, in the same order as objectVersions.
                 // For example, the second entry of result is stored under the second object
                 // version.
-                for (MFObjVer objVer : objectVersions1) {
+                for (MFObjVer objVer : objectVersions) {
                     Map<Integer, PropertyValue> propValues = new HashMap<>();
                     for (PropertyValue propertyValue : result.get(indexForObjVerAndResult).getPropertyValues()) {
                         propValues.put(propertyValue.getPropertyDef(), propertyValue);
@@ -2665,11 +2664,11 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
 
     /** 1 = there is just one class for this object type, 0 = user has to choose class for this object */
     private void saveDefaultClassValue(SharedPreferences.Editor editor) {
-        int DocumentCollectionID = (int) ObjectTypeID.DocumentCollection.getCode();
+        int DocumentCollectionID = ObjectTypeID.DocumentCollection.getCode();
         int currentlySavedObjType = mPreferences.getInt("ObjectType", -1);
         // Document collections are counted as documents when looking up class groups.
         if (currentlySavedObjType == DocumentCollectionID) {
-            currentlySavedObjType = (int) ObjectTypeID.Document.getCode();
+            currentlySavedObjType = ObjectTypeID.Document.getCode();
         }
 
         ObjectClassGroupsByType objectClassGroupsByType = mEngineProvider.get().getVaultStructure().getClassGroupsByType();
@@ -2688,19 +2687,19 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
     }
 
     public List<UploadInfo> getUploadInfoList(MFObjectVersion objectVersion){
-        List<UploadInfo> uploadInfoList2 = null;
+        List<UploadInfo> uploadInfoList = null;
         if(objectVersion != null && objectVersion.files != null && ! objectVersion.files.isEmpty()) {
-            uploadInfoList2 = new ArrayList<>();
+            uploadInfoList = new ArrayList<>();
             for (MFObjectFile objectFile : objectVersion.files) {
                 // Only files with an internal ID become upload infos. The result is null without
                 // files, and an empty list when no file has an internal ID.
                 if (objectFile.mFileVer.isInternalID()) {
-                    uploadInfoList2.add(new UploadInfo(objectFile.mFileVer.mInternalID, objectFile.name,
+                    uploadInfoList.add(new UploadInfo(objectFile.mFileVer.mInternalID, objectFile.name,
                             objectFile.extension, objectFile.size));
                 }
             }
         }
-        return uploadInfoList2;
+        return uploadInfoList;
     }
 
     public void getPropertyValueSuggestions(final String uploadID, List<PropertyValue> userEditedPropertyValues, List<String> templateIDList) {
@@ -2824,9 +2823,9 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
 
                 } else {
                     suggestions.addFilesRelated(uploadID);
-                    List<MFPropertyValueSuggestions> list1 = new ArrayList<>();
-                    list1.add(suggestions);
-                    currentSuggestions.put(propertyDef, list1);
+                    List<MFPropertyValueSuggestions> suggestionsForProperty = new ArrayList<>();
+                    suggestionsForProperty.add(suggestions);
+                    currentSuggestions.put(propertyDef, suggestionsForProperty);
                 }
                 sortSuggestions();
             } else {
@@ -2891,8 +2890,8 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
         if (currentSuggestions == null) {
             return;
         }
-        for (Iterator<Map.Entry<Integer, List<MFPropertyValueSuggestions>>> it2 =  currentSuggestions.entrySet().iterator(); it2.hasNext(); ) {
-            Map.Entry<Integer, List<MFPropertyValueSuggestions>> listOfSuggestionsByPropertyDefID = it2.next();
+        for (Iterator<Map.Entry<Integer, List<MFPropertyValueSuggestions>>> entryIterator =  currentSuggestions.entrySet().iterator(); entryIterator.hasNext(); ) {
+            Map.Entry<Integer, List<MFPropertyValueSuggestions>> listOfSuggestionsByPropertyDefID = entryIterator.next();
             Iterator<MFPropertyValueSuggestions> it = listOfSuggestionsByPropertyDefID.getValue().iterator();
             while (it.hasNext()) {
 
@@ -2909,7 +2908,7 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                 }
             }
             if (listOfSuggestionsByPropertyDefID.getValue().size() <= 0) {
-                it2.remove();
+                entryIterator.remove();
             }
         }
         mModel.getPropertiesModel().setPropertySuggestionsNameList();
@@ -2967,8 +2966,8 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
             MFPropertyValueSuggestions classSuggestion = it.next();
             boolean hasLookup = classSuggestion.getTypedValue() != null && classSuggestion.getTypedValue().getLookup() != null;
             if(hasLookup) {
-                Lookup temp = classSuggestion.getTypedValue().getLookup();
-                ObjectClassEx classEx = mEngineProvider.get().getVaultStructure().getClass(temp.getItem());
+                Lookup classLookup = classSuggestion.getTypedValue().getLookup();
+                ObjectClassEx classEx = mEngineProvider.get().getVaultStructure().getClass(classLookup.getItem());
                 if(classEx == null || classEx.getObjType() != mModel.getObjectType().getID()){
                     it.remove();
                 }
@@ -3280,12 +3279,12 @@ public class PropertiesLogic extends EngineLogic implements  PropertyDependencyM
                 }
                 mModel.newObjectWorkflowStates = result;
                 Lookup newState = null;
-                for (WorkflowState state2 : mModel.newObjectWorkflowStates) {
+                for (WorkflowState state : mModel.newObjectWorkflowStates) {
                     // The first selectable state becomes the new state. If none is selectable, the
                     // workflow is set with an empty state.
-                    if (state2.isSelectable()) {
+                    if (state.isSelectable()) {
                         newState =
-                                new Lookup(state2.getID(), "", -1);
+                                new Lookup(state.getID(), "", -1);
                         mListener.setErrorWorkflowChange(PropertyList.WorkflowChangeErrorType.NoError);
                         break;
                     }

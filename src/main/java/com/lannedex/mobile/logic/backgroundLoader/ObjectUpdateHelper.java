@@ -395,7 +395,7 @@ public class ObjectUpdateHelper {
 
         if (objectVersion.getObjVer().type == ObjectTypeID.Assignment.getCode()) {
             // The can-complete flag is true only for objectVersionFlag 0 or 2.
-            boolean canCompleteAssignment = (objectVersion.objectVersionFlag == 0) || (objectVersion.objectVersionFlag == 2);
+            boolean canCompleteAssignment = (objectVersion.objectVersionFlag == 0) || (objectVersion.objectVersionFlag == MFObjectVersion.OBJECT_VERSION_FLAG_HAS_RELATED_OBJECTS);
             CacheUtils.writeCanCompleteAssignmentToCache(objectVersion.getObjVer(), canCompleteAssignment, null);
         }
 

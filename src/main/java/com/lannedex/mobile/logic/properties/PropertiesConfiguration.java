@@ -409,14 +409,14 @@ public class PropertiesConfiguration {
 
             // A nested rule also qualifies for a property already on the card, besides the two
             // cases above. A workflow qualifies only when the rule has a default value.
-            boolean pr = isSuperNestedRule && propertiesMap.containsKey(propertyDef);
+            boolean isNestedRuleForCardProperty = isSuperNestedRule && propertiesMap.containsKey(propertyDef);
 
             // There are three outcomes. If the rule neither adds the property nor is a nested rule
             // for a property already on the card, it is parked in mUnAppliedPropertyValues,
             // replacing any rule parked earlier. A property parked earlier is promoted with the
             // parked rules, not these. Otherwise the first rule to claim the property keeps its
             // entry.
-            if (!applyUnappliedPropertyRule && !pr) {
+            if (!applyUnappliedPropertyRule && !isNestedRuleForCardProperty) {
                 mUnAppliedPropertyValues.put(propertyDef, propRules);
             } else if (mUnAppliedPropertyValues.containsKey(propertyDef)) {
                 mDefaultValues.put(propertyDef, mUnAppliedPropertyValues.get(propertyDef));
@@ -1154,8 +1154,7 @@ public class PropertiesConfiguration {
             token = token.replace("%", "");
             // split takes a regex, so the "." matches any character. "%search.PROPERTY_1020%"
             // gives ["search", "1020"], and "%.PROPERTY_5%" gives ["", "5"].
-            String[] keyValuePair = token.split(".PROPERTY_");
-            return keyValuePair;
+            return token.split(".PROPERTY_");
         }
     }
 
@@ -1606,8 +1605,8 @@ public class PropertiesConfiguration {
 
             if (displayValue instanceof String) {
                 MutableDateTime date = Utils.getDate((String) displayValue);
-                String object = valueObject.asText();
-                DateTime valueDate = TypedValueFormatter.parseDateTimeWithServerFormat(object);
+                String valueText = valueObject.asText();
+                DateTime valueDate = TypedValueFormatter.parseDateTimeWithServerFormat(valueText);
 
                 if (date != null && valueDate != null) {
                     // Dates compare by year, month and day only.
@@ -1761,8 +1760,8 @@ public class PropertiesConfiguration {
                     displayValue = getIdForAlias(displayValue.toString(), ID_FOR_VALUE_LIST_ITEMS_EXTERNAL_ID, Integer.toString(propertyValue.getPropertyDef()));
 
                 } else {
-                    String[] callback = Lookup.parseFormattedStringItem(displayValue.toString());
-                    if (callback == null) {
+                    String[] parsedItem = Lookup.parseFormattedStringItem(displayValue.toString());
+                    if (parsedItem == null) {
 
                         displayValue = getIdForAlias(displayValue.toString(), ID_FOR_GUID, null);
                     }
@@ -2032,9 +2031,9 @@ public class PropertiesConfiguration {
 
         }
 
-        for (Map.Entry<Integer, MFPropertyConfigurationRules> te : mDefaultValues.entrySet()) {
-            int propertyDef = te.getKey();
-            MFPropertyConfigurationRules propertyConfig = te.getValue();
+        for (Map.Entry<Integer, MFPropertyConfigurationRules> entry : mDefaultValues.entrySet()) {
+            int propertyDef = entry.getKey();
+            MFPropertyConfigurationRules propertyConfig = entry.getValue();
 
             // Get property from vault structure
             PropertyDef property = null;
@@ -2360,10 +2359,10 @@ public class PropertiesConfiguration {
                     if (multiDisplayValue instanceof Integer) {
                         values.add(Integer.toString((Integer) multiDisplayValue));
                     } else if (multiDisplayValue instanceof String) {
-                        String[] callback = null;
+                        String[] parsedItem = null;
                         multiDisplayValue = ((String) multiDisplayValue).trim();
-                        callback = Lookup.parseFormattedStringItem(multiDisplayValue.toString());
-                        if (callback != null) {
+                        parsedItem = Lookup.parseFormattedStringItem(multiDisplayValue.toString());
+                        if (parsedItem != null) {
                             if (Utils.isLookupExternalID(multiDisplayValue.toString())) {
                                 int propertyId = getIdForAlias(multiDisplayValue.toString(), ID_FOR_VALUE_LIST_ITEMS_EXTERNAL_ID, Integer.toString(propertyItem.getPropertyDef()));
 

@@ -2114,27 +2114,27 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 				if (completedBy != null) {
 					for (Lookup lookup : completedBy) {
 						if (lookup.getDisplayValue().equals(name)) {
-							return 1;
+							return MFObjectVersion.OBJECT_VERSION_FLAG_COMPLETED;
 						}
 					}
 				} else if (markedCompleted.getTypedValue().getLookup() != null) {
 					if (markedCompleted.getTypedValue().getLookup().getDisplayValue().equals(name)) {
-						return 1;
+						return MFObjectVersion.OBJECT_VERSION_FLAG_COMPLETED;
 					}
 				}
 			}
 			PropertyValue rejectedBy = properties.getPropertyValue(PropertyDefId.MarkedAsRejectedBy.getCode());
 			if (rejectedBy != null && rejectedBy.getTypedValue() != null && rejectedBy.getTypedValue().isHasValue()) {
-				List<Lookup> completedBy = rejectedBy.getTypedValue().getLookups();
-				if (completedBy != null) {
-					for (Lookup lookup : completedBy) {
+				List<Lookup> rejectedByLookups = rejectedBy.getTypedValue().getLookups();
+				if (rejectedByLookups != null) {
+					for (Lookup lookup : rejectedByLookups) {
 						if (lookup.getDisplayValue().equals(name)) {
-							return 4;
+							return MFObjectVersion.OBJECT_VERSION_FLAG_REJECTED;
 						}
 					}
 				} else if (rejectedBy.getTypedValue().getLookup() != null) {
 					if (rejectedBy.getTypedValue().getLookup().getDisplayValue().equals(name)) {
-						return 4;
+						return MFObjectVersion.OBJECT_VERSION_FLAG_REJECTED;
 					}
 				}
 			}
@@ -2801,7 +2801,7 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 		ObjectClassGroupsByType objectClassGroupsByType = vaultStructure.getClassGroupsByType();
 
 		if (objectClassGroupsByType != null) {
-			List<ObjectClassGroup> objectClassGroups = (List<ObjectClassGroup>) objectClassGroupsByType.getGroupsByType().get(String.valueOf(objectType));
+			List<ObjectClassGroup> objectClassGroups = objectClassGroupsByType.getGroupsByType().get(String.valueOf(objectType));
 			if (objectClassGroups != null && objectClassGroups.size() == 1 && objectClassGroups.get(0).getClasses().size() == 1) {
 				preferenceToSave.putInt("DefaultClass", 1);
 			} else {
@@ -3016,7 +3016,7 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 			while (suggestions.hasNext()) {
 				MFPropertyValueSuggestions mfPropertyValueSuggestion = suggestions.next();
 				if (mfPropertyValueSuggestion.getFilesRelated().size() == 1) {
-					String fileName = (String) mfPropertyValueSuggestion.getFilesRelated().get(0);
+					String fileName = mfPropertyValueSuggestion.getFilesRelated().get(0);
 					if (fileName.equals(uploadIdAsString)) {
 						suggestions.remove();
 					}
@@ -3066,7 +3066,7 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 				if (vaultStructure.getObjectClassAndValueLists() != null) {
 					int propertyDefId = mfPropertyValueSuggestions.getPropertyDefId();
 					PropertyDef propertyDef = vaultStructure.getProperty(propertyDefId);
-					ObjectType valueListRelated = (ObjectType) vaultStructure.getObjectClassAndValueLists().get(propertyDef.getValueList());
+					ObjectType valueListRelated = vaultStructure.getObjectClassAndValueLists().get(propertyDef.getValueList());
 					if (propertyDefId != PropertyDefId.TraditionalFolder.getCode() && valueListRelated.isAllowAdding() && valueListRelated.isAddingAllowedForUser()) {
 						hasRights = true;
 					}
@@ -3331,7 +3331,7 @@ public class PropertiesUseCase extends EngineLogic implements PropertyDependency
 				if (aWorkflow.getID() == mOriginalWorkflow.getTypedValue().getLookup().getItem()) {
 					// The original workflow is removed when it belongs to the object's class, or
 					// its class is -3, and no original state exists.
-					if ((aWorkflow.getObjectClass() == mObjectViewModel.getObject().clazz || aWorkflow.getObjectClass() == -3) && mOriginalState == null) {
+					if ((aWorkflow.getObjectClass() == mObjectViewModel.getObject().clazz || aWorkflow.getObjectClass() == ObjectClassEx.OBJECT_CLASS_ID_ANY) && mOriginalState == null) {
 						mChangeWorkflow = true;
 						substituteWorkflowProperties(null, new ArrayList<>(), true);
 						return ObjectViewModel.WorkflowChangeErrorType.NoError;
