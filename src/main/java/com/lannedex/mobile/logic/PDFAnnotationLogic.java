@@ -1,5 +1,6 @@
 package com.lannedex.mobile.logic;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -560,7 +561,7 @@ public class PDFAnnotationLogic {
 
                     // Integer division over the number of downloads. For example, 50 percent of
                     // one file out of 4 gives 12.
-                    int secondaryValue = (int)(percent / (listForDownload.size()));
+                    int secondaryValue = percent / listForDownload.size();
                     mAnnotationsDownloadDialog.setSecondaryValue(secondaryValue);
                 }
             }
@@ -727,7 +728,7 @@ public class PDFAnnotationLogic {
             String databaseGUID = serverUrl != null ? serverUrl.replace("/", "_") : "";
             databaseGUID += "_" + session.getCurrentVaultGUID();
             databaseGUID += "_" + session.getSessionInfo().getUserID();
-            mPreferences = Utils.getContext().getSharedPreferences(databaseGUID, 0);
+            mPreferences = Utils.getContext().getSharedPreferences(databaseGUID, Context.MODE_PRIVATE);
         }
         return mPreferences != null && mPreferences.getBoolean("AnnotationsVisibility", false);
     }
@@ -743,7 +744,7 @@ public class PDFAnnotationLogic {
             String databaseGUID = serverUrl != null ? serverUrl.replace("/", "_") : "";
             databaseGUID += "_" + session.getCurrentVaultGUID();
             databaseGUID += "_" + session.getSessionInfo().getUserID();
-            mPreferences = Utils.getContext().getSharedPreferences(databaseGUID, 0);
+            mPreferences = Utils.getContext().getSharedPreferences(databaseGUID, Context.MODE_PRIVATE);
         }
         if (mPreferences != null) {
             mPreferences.edit().putBoolean("AnnotationsVisibility", visible).apply();
@@ -988,11 +989,11 @@ public class PDFAnnotationLogic {
                 NetworkEngine networkEngine = Repository.getInstance().getNetworkEngine();
                 mManager.setLastOperation( networkEngine.uploadFiles(mCheckedoutAnnotationObjVer, filesToUpload, new NetworkCallback<MFObjectVersion>() {
                     @Override
-                    public void call(MFObjectVersion param) {
+                    public void call(MFObjectVersion uploadedVersion) {
 
                         // When editing a specific annotation, keep the uploaded version as the current object version.
-                        if (mSpecificAnnotationGuid != null && !hasError() && param != null) {
-                            mObjectVersion = param;
+                        if (mSpecificAnnotationGuid != null && !hasError() && uploadedVersion != null) {
+                            mObjectVersion = uploadedVersion;
                         }
 
                         activity.setBusyIndication(PDFAnnotationLogic.this, false);
@@ -1000,12 +1001,11 @@ public class PDFAnnotationLogic {
                         mProgressDialog.dismiss();
 
                         // A null result with no error still goes through the error handler.
-                        if (hasError() || param == null) {
+                        if (hasError() || uploadedVersion == null) {
                             mManager.handleOnNetworkError(getError());
                         } else {
-                            CachedFile cf = file;
-                            fileManager.getOutputFile(cf);
-                            copyAndDeleteCheckedOutAnnotation(fileCheckedOut, cf.getCacheFile());
+                            fileManager.getOutputFile(file);
+                            copyAndDeleteCheckedOutAnnotation(fileCheckedOut, file.getCacheFile());
                             doCheckInAnnotationObject();
                         }
                     }
@@ -1131,7 +1131,7 @@ public class PDFAnnotationLogic {
                 mProgressDialog.dismiss();
             }
             @Override
-            public void onSetObject(MFObjectVersion _object) { }
+            public void onSetObject(MFObjectVersion object) { }
             @Override
             public Collection<? extends AbstractListableObject> onSetOtherFilesList(boolean isDisplayMainFilesList) { return null; }
             @Override
@@ -1213,7 +1213,7 @@ public class PDFAnnotationLogic {
      */
     public Collection<PropertyValue> createNewAnnotationObjectProperties(VaultStructure vaultStructure){
         MFAnnotationConfiguration annotationsConfiguration = vaultStructure.getAnnotationConfiguration();
-        ObjectType annotationsObjectType = (ObjectType) vaultStructure.getObjectTypes().get(annotationsConfiguration.getAnnotationObjectTypeID());
+        ObjectType annotationsObjectType = vaultStructure.getObjectTypes().get(annotationsConfiguration.getAnnotationObjectTypeID());
         ObjectClassEx annotationsClass =vaultStructure.getClass(annotationsConfiguration.getAnnotationClassID());
 
         Map<Integer, PropertyValue> defaultProperties =  defaultPropertiesForObject(annotationsObjectType, annotationsClass);

@@ -99,16 +99,16 @@ public class CheckInFilesUseCase extends EngineLogic {
                 }
 
                 @Override
-                public void call(MFObjectVersion objectVersion1) {
+                public void call(MFObjectVersion uploadedVersion) {
                     mCommonDialogHandler.setBusyIndicator(
                         CheckInFilesUseCase.this, false);
                     mLastOperation = null;
                     mCommonDialogHandler.dismissProgressDialog();
 
                     // The version returned by the upload, not the one passed in, is checked in.
-                    if (!hasError() && objectVersion1 != null) {
+                    if (!hasError() && uploadedVersion != null) {
                         // Files upload successfully, now let's check in object
-                        mCheckInObjectUseCase.doCheckInObject(objectVersion1, null);
+                        mCheckInObjectUseCase.doCheckInObject(uploadedVersion, null);
                     } else {
                         onFileUseCaseError(getError(), mCommonDialogHandler);
                     }

@@ -76,8 +76,8 @@ public class DeleteFileUseCase {
                 }
             });
         } else {
-            MFObjectVersion updateOperation = mObjectUpdateHelper.updateObjectVersionForEdit(mOldObjectVersion);
-            mObjectUpdateHelper.writeUpdateObjectInCache(mOldObjectVersion, updateOperation,
+            MFObjectVersion updatedObject = mObjectUpdateHelper.updateObjectVersionForEdit(mOldObjectVersion);
+            mObjectUpdateHelper.writeUpdateObjectInCache(mOldObjectVersion, updatedObject,
                     mPropertiesModel.getPropertyValues(), mPropertiesModel.getDisplayProperties(), mComments, true, (result) -> {
                 if (result != null) {
                     mCommonDialogHandler.setBusyIndicator(this, false);

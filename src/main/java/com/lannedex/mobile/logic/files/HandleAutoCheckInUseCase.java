@@ -67,8 +67,7 @@ public class HandleAutoCheckInUseCase {
                         // Cached file is not first saved offline file - which has lastModifiedTime null
                         if (objectFile.lastModifiedTime != null && lastEdited.after(objectFile.lastModifiedTime)) {
                             // Remove offline file
-                            CachedFile check2 = new CachedFile(objectFile, true);
-                            mFileManager.removeFile(check2);
+                            mFileManager.removeFile(new CachedFile(objectFile, true));
                             objectFile.objectFileOfflineFlag = 2;
                             updatedObjectVersion.isEditedOfflineAfterCheckout = true;
                             updatedObjectVersion.thisVersionLatestToThisUser = true;

@@ -29,6 +29,7 @@ import com.lannedex.mobile.util.OfflineUtils;
 import com.lannedex.mobile.util.Utils;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -339,7 +340,7 @@ public class PreviewFileUseCase extends EngineLogic
                                 // native download, is reported.
                                 if (previewPDFFile &&
                                         ((this.getError().getTask() != null
-                                                && this.getError().getTask().getHttpStatusCode() == 500)
+                                                && this.getError().getTask().getHttpStatusCode() == HttpURLConnection.HTTP_INTERNAL_ERROR)
                                                 || this.isNotFoundOrUnknown())) {
                                     // Downloading the pdf version failed,
                                     // we fall back to the original version.

@@ -170,9 +170,7 @@ public class UploadFileUseCase extends EngineLogic {
             fileUpload = createFileUploadForObjectCreatedToOffline(isNewManualObject, versionComments, propertyValues, displayValues, uploadDestinationObject);
         }
 
-        FileUpload mFileUpload = prepareOperation(fileUpload, uploadDestinationObject);
-
-        return mFileUpload;
+        return prepareOperation(fileUpload, uploadDestinationObject);
     }
 
     /**
@@ -202,13 +200,13 @@ public class UploadFileUseCase extends EngineLogic {
                 mUploadFileListener.onFileUploadedInOffline();
                 if (!isNewManualObject) {
                     ObjectUpdateHelper mOfflineHelperPojo = new ObjectUpdateHelper();
-                    MFObjectVersion newOver = mOfflineHelperPojo.updateObjectVersionForEdit(oldObjectVersion);
-                    MFObjectFile mobjectFiles = MFObjectFile.createObjectFile(file);
+                    MFObjectVersion updatedObject = mOfflineHelperPojo.updateObjectVersionForEdit(oldObjectVersion);
+                    MFObjectFile objectFile = MFObjectFile.createObjectFile(file);
                     // Set to 1 on every file attached through this offline path.
-                    mobjectFiles.objectFileOfflineFlag = 1;
-                    newOver.files.add(mobjectFiles);
-                    mUploadFileListener.onSetObject(newOver);
-                    mOfflineHelperPojo.writeUpdateObjectInCache(oldObjectVersion, newOver, propertyValues, displayValues, versionComments, true, ver -> {
+                    objectFile.objectFileOfflineFlag = 1;
+                    updatedObject.files.add(objectFile);
+                    mUploadFileListener.onSetObject(updatedObject);
+                    mOfflineHelperPojo.writeUpdateObjectInCache(oldObjectVersion, updatedObject, propertyValues, displayValues, versionComments, true, ver -> {
                         if (ver != null) {
                             updateAndNotifyObjectChanges(ver.getObjectVersion(), ver.getProperties(), oldObjectVersion);
                         }

@@ -379,10 +379,9 @@ public class NewObjectCreationUseCase<T extends Identified> {
         MFAnnotationConfiguration annotationConfiguration = structure != null ? structure.getAnnotationConfiguration() : null;
         boolean isExcludedAnnotation = (annotationConfiguration != null && objectType.getID() == annotationConfiguration.getAnnotationObjectTypeID());
         boolean isExtendMode = this.mFileUris != null && !this.mFileUris.isEmpty();
-        boolean canShowObjectType = objectType.getNamePlural() != null && objectType.getNamePlural().length() > 0 &&
+        return objectType.getNamePlural() != null && objectType.getNamePlural().length() > 0 &&
                 (!isExtendMode || objectType.canHaveFiles()) && objectType.isAllowAdding() &&
                 objectType.isAddingAllowedForUser() && !isExcludedAnnotation;
-        return canShowObjectType;
     }
 
     public void continueWithClassId(ObjectClassEx objectClass, Callback.P1<NewObjectState> objectCreationCallback) {
