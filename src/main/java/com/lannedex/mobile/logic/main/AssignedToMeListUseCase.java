@@ -6,7 +6,6 @@ import com.lannedex.mobile.model.enumerations.StandardViewID;
 import com.lannedex.mobile.util.NetworkCallback;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class AssignedToMeListUseCase {
 
@@ -32,8 +31,7 @@ public class AssignedToMeListUseCase {
                     if (result != null && result.size() > 0) {
                         mNotificationDataResponseHelper.onAssignedToMeToResponse(result.getItems());
                     } else {
-                        List<FolderContentItem> list = new ArrayList<>();
-                        mNotificationDataResponseHelper.onAssignedToMeToResponse(list);
+                        mNotificationDataResponseHelper.onAssignedToMeToResponse(new ArrayList<>());
                     }
                 }
             });

@@ -1,5 +1,6 @@
 package com.lannedex.mobile.logic.main;
 
+import com.lannedex.mobile.fragment.ObjectListFragment;
 import com.lannedex.mobile.model.api.FolderContentItem;
 
 import java.util.ArrayList;
@@ -63,8 +64,8 @@ public class NotificationUseCase implements NotificationDataResponseHelper {
         mCompleteNotificationList.clear();
         mCheckedOutList.addAll(items);
         // The assigned-to-me list goes under key 1002 and the checked-out list under key 1001.
-        mCompleteNotificationList.put(1002, mAssignedListToMeList);
-        mCompleteNotificationList.put(1001, mCheckedOutList);
+        mCompleteNotificationList.put(ObjectListFragment.NOTIFICATION_ASSIGN_TO_ME_DATA_ID, mAssignedListToMeList);
+        mCompleteNotificationList.put(ObjectListFragment.NOTIFICATION_CHECKOUT_DATA_ID, mCheckedOutList);
         mNotificationResult.onNotificationResult(mCompleteNotificationList);
     }
 }
