@@ -45,15 +45,15 @@ public class ChangePassword extends EngineLogic
 					
 					// An error whose cause is a JsonMappingException is reported as a successful
 					// change, not as a network error.
-					Boolean result = false;
+					Boolean isJsonMappingError = false;
 					if (hasError() && getError().getTask() != null 
 							&& getError().getTask().getError() != null 
 							&& getError().getTask().getError() instanceof JsonMappingException)
 					{
-						result = true;
+						isJsonMappingError = true;
 					}
 					
-					if (hasError() == true && !result)
+					if (hasError() == true && !isJsonMappingError)
 					{
 						if (mListener != null)
 						{

@@ -45,7 +45,7 @@ public class ShareObjectLink extends EngineLogic {
         String currentVersion = engineProvider.getSessionValues().getServerVersion();
         // Servers at or above this version are asked for a canonical base URL. Older ones use the
         // session server URL directly.
-        if (Version.compare(currentVersion, "11.1.4310.89") >= 0) {
+        if (Version.compare(currentVersion, Version.SERVER_CANONICAL_BASE_URL) >= 0) {
             NetworkCallback<List<NamedValue>> callback = new NetworkCallback<List<NamedValue>>() {
                 @Override
                 public void call(List<NamedValue> result) {
@@ -90,8 +90,8 @@ public class ShareObjectLink extends EngineLogic {
         String vaultGuid = engineProvider.getSessionValues().getCurrentVault().getGUID();
         // The app link and the web link are offered together as one entry in the chooser.
         Uri selectedObjectLink = ObjectLink.create(vaultGuid, mObjectVersion.objVer, true, mObjectVersion.getObjectGUID());
-        Uri test = Uri.parse(mServerUrl);
-        if (test.getScheme() == null || test.getScheme().equals("")) {
+        Uri serverUri = Uri.parse(mServerUrl);
+        if (serverUri.getScheme() == null || serverUri.getScheme().equals("")) {
             String origScheme = Uri.parse(engineProvider.getSessionValues().getServerUrl()).getScheme();
             mServerUrl = origScheme + "://" + mServerUrl;
         }

@@ -97,9 +97,9 @@ public class Version implements Comparable<Version>
      * A missing or empty component counts as 0, so "12..5" reads as 12.0.5. Any other non-numeric
      * component, or one beyond int range, throws NumberFormatException from Integer.parseInt.
      */
-    static int parseInt(String[] components1, int i)
+    static int parseInt(String[] components, int i)
     {
-        return (i >= components1.length || components1[i].isEmpty())? 0 : Integer.parseInt(components1[i]);
+        return (i >= components.length || components[i].isEmpty())? 0 : Integer.parseInt(components[i]);
     }
 
     @Override

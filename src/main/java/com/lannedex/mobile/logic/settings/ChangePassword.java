@@ -38,11 +38,11 @@ public class ChangePassword extends EngineLogic {
 				@Override
 				public void call(String result) {
 					// A JSON mapping failure of the response is not treated as an error
-					boolean j = hasError() && getError().getTask() != null 
+					boolean isJsonMappingError = hasError() && getError().getTask() != null 
 							&& getError().getTask().getError() != null
 							&& getError().getTask().getError() instanceof JsonMappingException;
 
-					if(hasError() && !j) {
+					if(hasError() && !isJsonMappingError) {
 						if(mListener != null)
 							mListener.onNetworkError(getError());
 					} else {

@@ -120,7 +120,7 @@ public class SharePublicLinkLogic extends EngineLogic {
 
         mLastOperation = session.getNetworkEngine().getCanonicalBaseUrlName(new NetworkCallback<List<NamedValue>>() {
             @Override
-            public void call(List<NamedValue> arg) {
+            public void call(List<NamedValue> namedValues) {
                 setBusy(false);
                 mLastOperation = null;
                 mListener.updateLinkField(!this.hasError());
@@ -130,7 +130,7 @@ public class SharePublicLinkLogic extends EngineLogic {
                     String serverURL = session.getServerUrl();
                     // If "CanonicalBaseURL" appears more than once, the last entry wins. A missing
                     // or empty value falls back to the session URL.
-                    for (NamedValue value : arg) {
+                    for (NamedValue value : namedValues) {
                         if (value != null && value.getName().equals("CanonicalBaseURL")) {
                             serverURL = value.getValue();
                         }
