@@ -119,13 +119,13 @@ final class VaultDatabaseUpgrade {
 		String[] vColumns = new String[]{VaultDao.Properties.Id.columnName, VaultDao.Properties.Guid.columnName};
 		Cursor vc = db.query("VAULT", vColumns, String.format("%s=%d", VaultDao.Properties.ServerId.columnName, serverId), null, null, null, null);
 		if (vc.getCount() > 0) {
-			int id = vc.getColumnIndex(VaultDao.Properties.Id.columnName);
-			int guid = vc.getColumnIndex(VaultDao.Properties.Guid.columnName);
+			int idColumn = vc.getColumnIndex(VaultDao.Properties.Id.columnName);
+			int guidColumn = vc.getColumnIndex(VaultDao.Properties.Guid.columnName);
 			vc.moveToFirst();
 			do {
-				long vid = vc.getLong(id);
-				String g = vc.getString(guid);
-				guids.put(g, vid);
+				long vaultId = vc.getLong(idColumn);
+				String guid = vc.getString(guidColumn);
+				guids.put(guid, vaultId);
 			} while (vc.moveToNext());
 		}
 		vc.close();

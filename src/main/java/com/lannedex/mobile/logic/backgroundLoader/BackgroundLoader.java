@@ -1362,15 +1362,15 @@ public class BackgroundLoader {
      */
     public List<MFObjVer> cancelUpdates() {
         // Collected before stopAllUpdates, which clears the waiting set.
-        List<MFObjVer> na = new ArrayList<>();
+        List<MFObjVer> cancelledLoads = new ArrayList<>();
         for (OfflineItemKey key : mItemsWaiting) {
             WaitingItem item = (WaitingItem) mItemsWaiting.getItem(key);
             if ((item != null) && !item.isForUpdate()) {
-                na.add(item.getObjVer());
+                cancelledLoads.add(item.getObjVer());
             }
         }
         stopAllUpdates();
-        return na;
+        return cancelledLoads;
     }
 
     public void stopAllUpdates() {

@@ -71,10 +71,10 @@ public class ViewLoader {
         if (jsonFile.exists()) {
             parseViewContents(jsonFile, callBack, new Callback.P1<FolderContentItem>() {
                 @Override
-                public void call(FolderContentItem arg) {
+                public void call(FolderContentItem viewContents) {
                     jsonFile.delete();
-                    if (arg != null) {
-                        callBack.call(arg);
+                    if (viewContents != null) {
+                        callBack.call(viewContents);
                     } else {
                         callBack.call(null);
                     }
@@ -87,7 +87,7 @@ public class ViewLoader {
         // download reports back.
         mJsonFileLoadToken = mNetworkEngine.getViewContents(jsonFile, viewId, new NetworkCallback<File>() {
             @Override
-            public void call(File arg) {
+            public void call(File downloadedFile) {
                 mJsonFileLoadToken = null;
                 // A download error is handed to the caller, and the caller receives null without
                 // any parsing.
@@ -96,12 +96,12 @@ public class ViewLoader {
                     callBack.call(null);
                     return;
                 }
-                parseViewContents(arg, callBack, new Callback.P1<FolderContentItem>() {
+                parseViewContents(downloadedFile, callBack, new Callback.P1<FolderContentItem>() {
                     @Override
-                    public void call(FolderContentItem arg) {
+                    public void call(FolderContentItem viewContents) {
                         jsonFile.delete();
-                        if (arg != null) {
-                            callBack.call(arg);
+                        if (viewContents != null) {
+                            callBack.call(viewContents);
                         } else {
                             callBack.call(null);
                         }
@@ -379,9 +379,9 @@ public class ViewLoader {
                 List<PropertyValue> propertyValues = propertyValueEntry.getValue();
                 if (!displProperties.isEmpty()){
                     for (Map.Entry<MFObjVer, List<PropertyValue>> displPropertyValueEntry : displProperties.entrySet()){
-                        MFObjVer objVer1 = displPropertyValueEntry.getKey();
+                        MFObjVer displayObjVer = displPropertyValueEntry.getKey();
                         List<PropertyValue> displayPropertyValues = displPropertyValueEntry.getValue();
-                        if (objVer1.equals(objVer)){
+                        if (displayObjVer.equals(objVer)){
                             savePropertiesToCache(objVer, true, propertyValues, displayPropertyValues);
                         }
                     }
@@ -443,11 +443,11 @@ public class ViewLoader {
                     public void run() {
                         CacheUtils.writeMfObjectVersionToCache(finalItem.getObjectVersion(), true, new NetworkCallback<MFObjectVersion>() {
                             @Override
-                            public void call(MFObjectVersion arg) {
+                            public void call(MFObjectVersion cachedVersion) {
                                 // For assignments, completion is counted only after the
                                 // can-complete check has also reported back.
-                                if (arg != null && arg.getObjVer().type == ObjectTypeID.Assignment.getCode()){
-                                    mNetworkEngine.getCanCompleteAssignment(arg, 0L, new NetworkCallback<Boolean>() {
+                                if (cachedVersion != null && cachedVersion.getObjVer().type == ObjectTypeID.Assignment.getCode()){
+                                    mNetworkEngine.getCanCompleteAssignment(cachedVersion, 0L, new NetworkCallback<Boolean>() {
                                         @Override
                                         public void call(Boolean arg) {
                                             synchronized (ViewLoader.this){

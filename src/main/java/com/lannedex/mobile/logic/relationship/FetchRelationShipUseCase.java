@@ -129,11 +129,11 @@ public class FetchRelationShipUseCase {
     /**
      * Private Methods for Loading relationships.
      */
-    private void fetchCollectionMembers(MFObjectVersion mObjectVersion) {
+    private void fetchCollectionMembers(MFObjectVersion objectVersion) {
         //Fetches the members of the collection document.
         Session session = Repository.getInstance().getSessionValues();
         mLastOperation = Repository.getInstance().getNetworkEngine().
-                getObjectCollectionMembers(mObjectVersion.objVer, new NetworkCallback<FolderContentItem.Container>() {
+                getObjectCollectionMembers(objectVersion.objVer, new NetworkCallback<FolderContentItem.Container>() {
                     @Override
                     public void call(FolderContentItem.Container networkResult) {
 
@@ -162,15 +162,15 @@ public class FetchRelationShipUseCase {
                                 mSortedRelationships.put(context.getString(R.string.collection_members), collectionMembers);
                             }
                         }
-                        fetchObjectProperties(mObjectVersion);
+                        fetchObjectProperties(objectVersion);
                     }
                 }, !session.isOnline());
     }
 
-    private void fetchObjectProperties(MFObjectVersion mObjectVersion) {
+    private void fetchObjectProperties(MFObjectVersion objectVersion) {
         Session session = Repository.getInstance().getSessionValues();
         mLastOperation = Repository.getInstance().getNetworkEngine().
-                getObjectProperties(mObjectVersion.objVer, false,
+                getObjectProperties(objectVersion.objVer, false,
                         new NetworkCallback<List<PropertyValue>>() {
                     @Override
                     public void call(List<PropertyValue> networkResult) {
@@ -301,8 +301,8 @@ public class FetchRelationShipUseCase {
     }
 
     private Map<String, List<ListableObject>> createSections(VaultStructure vaultStructure,
-                                                             PropertyValue ownerObject,
-                                                             List<ObjectType> subObjectType) {
+                                                             PropertyValue ownerObjectPropertyValue,
+                                                             List<ObjectType> allObjectTypes) {
         List<ListableObject> relationships;
         Map<String, List<ListableObject>> groupedRel = new HashMap<>();
 
@@ -311,7 +311,7 @@ public class FetchRelationShipUseCase {
         for (ListableObject objectVersion : Objects.requireNonNull(getRelationships())) {
 
             ObjectType objectType = null;
-            for (ObjectType type : subObjectType) {
+            for (ObjectType type : allObjectTypes) {
                 if (type.getID() == objectVersion.getObjectVersion().objVer.type) {
                     objectType = type;
                     break;
@@ -322,9 +322,9 @@ public class FetchRelationShipUseCase {
                 String namePlural = objectType.getNamePlural();
                 // The related object that this object's owner lookup points to is filed under the
                 // owner property's name instead of the type's plural name.
-                if (ownerObject != null
-                        && ownerObject.getTypedValue().getLookup() != null
-                        && ownerObject.getTypedValue().getLookup().getItem() == objectVersion.getObjectVersion().getID()) {
+                if (ownerObjectPropertyValue != null
+                        && ownerObjectPropertyValue.getTypedValue().getLookup() != null
+                        && ownerObjectPropertyValue.getTypedValue().getLookup().getItem() == objectVersion.getObjectVersion().getID()) {
                     PropertyDef propertyDef = vaultStructure.getProperties().get(objectType.getOwnerPropertyDef());
                     if (propertyDef != null) {
                         String ownerByObjectType = propertyDef.getName();
@@ -351,7 +351,7 @@ public class FetchRelationShipUseCase {
         return groupedRel;
     }
 
-    private void createSubItems(MFObjectVersion mObjectVersion,
+    private void createSubItems(MFObjectVersion objectVersion,
                                                   List<ObjectListSubItem> subItems,
                                                   Map<String, List<ListableObject>> groupByRelationships,
                                                   List<ObjectType> objTypeList,
@@ -362,8 +362,8 @@ public class FetchRelationShipUseCase {
         // Rebuilt from scratch each time, so earlier children are discarded.
         subItems.clear();
         // Multi-file objects list their files first. Files with extension xfdf are skipped.
-        if (!mObjectVersion.singleFile) {
-            for (MFObjectFile mfObjectFile : mObjectVersion.files) {
+        if (!objectVersion.singleFile) {
+            for (MFObjectFile mfObjectFile : objectVersion.files) {
                 if ("xfdf".equals(mfObjectFile.extension))
                     continue;
                 // The random suffix keeps the identifier unique even when the same file is listed
