@@ -797,14 +797,12 @@ public class ExpandableObjectListAdapter<T extends ListableObject>
             this.itemView = itemView;
 
             icon = (ImageView) itemView.findViewById(R.id.component_object_list_item_icon);
-            checkoutIcon = (ImageView)
-                    itemView.findViewById(R.id.component_object_checkout_icon);
-            title = (TextView) itemView.findViewById(R.id.component_object_list_item_title);
-            lastModified = (TextView)itemView.findViewById(R.id.component_object_list_item_last_modified);
-            selection = (ImageView) itemView.findViewById(R.id.component_object_list_item_check);
-            externalRepoIcon = (ImageView)
-                    itemView.findViewById(R.id.component_object_list_item_icon_right);
-            optionsMenu = (ImageView) itemView.findViewById(R.id.component_dotted_options_menu);
+            checkoutIcon = itemView.findViewById(R.id.component_object_checkout_icon);
+            title = itemView.findViewById(R.id.component_object_list_item_title);
+            lastModified = itemView.findViewById(R.id.component_object_list_item_last_modified);
+            selection = itemView.findViewById(R.id.component_object_list_item_check);
+            externalRepoIcon = itemView.findViewById(R.id.component_object_list_item_icon_right);
+            optionsMenu = itemView.findViewById(R.id.component_dotted_options_menu);
 
             // onItemCheck reads this tag to reach the holder from a clicked view.
             this.itemView.setTag(this);

@@ -315,13 +315,13 @@ public class StickyHeaderHelper<T extends ListableObject> {
         // With no parent given, layout params come from the FrameLayout when the view is added.
         View newHeader = LayoutInflater.from(mStickyHeaderArea.getContext()).inflate(layoutResId, null, false);
 
-        TextView textViewTitle = (TextView)newHeader.findViewById(R.id.component_section_title);
+        TextView textViewTitle = newHeader.findViewById(R.id.component_section_title);
         if(textViewTitle != null) {
             textViewTitle.setTransformationMethod(AllCapsTransformation.get());
             textViewTitle.setText(title);
         }
 
-        TextView sortOptionTitle = (TextView)newHeader.findViewById(R.id.component_section_sort_title);
+        TextView sortOptionTitle = newHeader.findViewById(R.id.component_section_sort_title);
 
         if(sortOptionTitle != null) {
             sortOptionTitle.setTransformationMethod(AllCapsTransformation.get());

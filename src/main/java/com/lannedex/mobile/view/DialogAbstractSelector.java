@@ -157,7 +157,7 @@ public abstract class DialogAbstractSelector<T extends Named> extends CustomDial
         mContentLayout.setVisibility(View.GONE);
 
         // setup title
-        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView title = view.findViewById(R.id.title);
 
         // The string title wins whenever it is set.
         if(mrsStringTitle != null){
@@ -166,7 +166,7 @@ public abstract class DialogAbstractSelector<T extends Named> extends CustomDial
             title.setText(mrsTitle);
 
         // setup filter info
-        TextView filterInfo = (TextView) view.findViewById(R.id.component_progressbar_list_filterinfo);
+        TextView filterInfo = view.findViewById(R.id.component_progressbar_list_filterinfo);
         // A null filter text hides both the text and its separator.
         if (mFilterInfoText != null) {
             filterInfo.setText(mFilterInfoText);
@@ -175,9 +175,9 @@ public abstract class DialogAbstractSelector<T extends Named> extends CustomDial
             view.findViewById(R.id.filterinfo_separator).setVisibility(View.GONE);
         }
 
-        mListView = (ListView) view.findViewById(R.id.list);
+        mListView = view.findViewById(R.id.list);
         mListView.setOnItemClickListener(this);
-        mBusyIndicator = (ProgressBar) view.findViewById(R.id.progressbar);
+        mBusyIndicator = view.findViewById(R.id.progressbar);
 
         return view;
     }

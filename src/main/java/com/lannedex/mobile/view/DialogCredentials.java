@@ -114,7 +114,7 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.view_dialog_credentials, container, false);
-        TextView mFixedPromptInfo = (TextView) rootView.findViewById(R.id.view_dialog_credentials_fixed_prompt_info);
+        TextView mFixedPromptInfo = rootView.findViewById(R.id.view_dialog_credentials_fixed_prompt_info);
         ViewGroup mSelectablePromptInfo = (LinearLayout) rootView.findViewById(R.id.view_dialog_credentials_selectable_prompt_info);
         ViewGroup mFreeFormText = (LinearLayout) rootView.findViewById(R.id.view_dialog_credentials_free_form_text);
         View mReasonFreeTextSeparator = rootView.findViewById(R.id.view_dialog_credentials_reason_free_text_separator);
@@ -172,13 +172,13 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
             mFixedPromptInfo.setText(mReasonValue.trim() + "\n\n" + mMeaningValue.trim());
         }
         rootView.findViewById(R.id.view_dialog_credentials_cancel).setOnClickListener(v -> onFinish(false));
-        mButtonOk = (Button) rootView.findViewById(R.id.view_dialog_credentials_ok);
+        mButtonOk = rootView.findViewById(R.id.view_dialog_credentials_ok);
         mButtonOk.setOnClickListener(v -> onFinish(true));
         // With external auth there is nothing to type, so OK starts enabled. Otherwise the
         // username watcher or a reason selection enables it.
         mButtonOk.setEnabled(mExternalAuth);
 
-        mResultUsername = (EditText) rootView.findViewById(R.id.view_dialog_credentials_username);
+        mResultUsername = rootView.findViewById(R.id.view_dialog_credentials_username);
         mResultPassword = (EditText) rootView.findViewById(R.id.view_dialog_credentials_password);
         Utils.setGravity(mResultUsername);
         Utils.setGravity(mResultPassword);
@@ -201,7 +201,7 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
             mButtonOk.setText(mButtonOk.getText() + "…");
             rootView.findViewById(R.id.view_dialog_credentials_credentials).setVisibility(View.GONE);
         } else {
-            TextView messageView = (TextView) rootView.findViewById(R.id.view_dialog_credentials_message);
+            TextView messageView = rootView.findViewById(R.id.view_dialog_credentials_message);
             messageView.setTransformationMethod(AllCapsTransformation.get());
 
             new PasswordDefaultFont(mResultPassword);
@@ -268,24 +268,24 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
     }
 
     private void setFreeFormTextView(ViewGroup mFreeFormTextView) {
-        mPropertyName = (TextView) mFreeFormTextView.findViewById(R.id.view_dialog_credentials_property_key);
+        mPropertyName = mFreeFormTextView.findViewById(R.id.view_dialog_credentials_property_key);
         mPropertyName.setTransformationMethod(AllCapsTransformation.get());
         if (mFreeFormTextProperty != null) {
             mPropertyName.setText(mFreeFormTextProperty.getName());
         }
-        mPropertyValue = (TextView) mFreeFormTextView.findViewById(R.id.view_dialog_credentials_property_value);
+        mPropertyValue = mFreeFormTextView.findViewById(R.id.view_dialog_credentials_property_value);
         Utils.setGravity(mPropertyName);
     }
 
 
     private void setSelectablePromptInfoView(ViewGroup mSelectablePromptInfo, List<ESignPromptInfo> mESignPromptInfos) {
-        mReasonSpinner = (WorkflowSpinner) mSelectablePromptInfo.findViewById(R.id.view_dialog_credentials_reason_spinner);
+        mReasonSpinner = mSelectablePromptInfo.findViewById(R.id.view_dialog_credentials_reason_spinner);
         if (mReasonAdapter == null) {
             mReasonAdapter = new Adapter(LayoutInflater.from(getActivity()), mESignPromptInfos);
         }
         mReasonSpinner.setPromptId(R.string.select_reason);
         mReasonSpinner.setAdapter(mReasonAdapter);
-        mMeaning = (TextView) mSelectablePromptInfo.findViewById(R.id.view_dialog_credentials_meaning);
+        mMeaning = mSelectablePromptInfo.findViewById(R.id.view_dialog_credentials_meaning);
     }
 
     public void setFreeFormTextProperty(PropertyDef freeFormTextProperty) {
@@ -450,7 +450,7 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
                     convertView = mLayoutInflater.inflate(R.layout.view_spinner_listview_item, parent, false);
                 }
                 convertView.setVisibility(View.VISIBLE);
-                CheckedTextView txt = (CheckedTextView) convertView.findViewById(R.id.view_spinner_list_view_item_text);
+                CheckedTextView txt = convertView.findViewById(R.id.view_spinner_list_view_item_text);
                 txt.setText(reason);
                 txt.setEnabled(true);
                 return convertView;

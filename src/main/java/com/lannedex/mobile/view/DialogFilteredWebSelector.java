@@ -88,8 +88,8 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
             return null;
         }
 
-        TextView descriptionView = (TextView) view.findViewById(R.id.component_progressbar_list_description);
-        TextView tooltipView = (TextView) view.findViewById(R.id.component_progressbar_list_tooltip);
+        TextView descriptionView = view.findViewById(R.id.component_progressbar_list_description);
+        TextView tooltipView = view.findViewById(R.id.component_progressbar_list_tooltip);
 
         if (description != null) {
             descriptionView.setText(description);
@@ -101,7 +101,7 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
             tooltipView.setVisibility(View.VISIBLE);
         }
 
-        mFilter = (EditText) view.findViewById(R.id.component_progressbar_list_filter);
+        mFilter = view.findViewById(R.id.component_progressbar_list_filter);
         if (mFilter != null) {
             // The initial text is set before the watcher is attached, so prefilling does not start
             // a load by itself.
@@ -114,7 +114,7 @@ public abstract class DialogFilteredWebSelector <T extends IMLIdentified> extend
 
         mTitleSeparator = view.findViewById(R.id.component_progressbar_list_title_separator);
 
-        mTitleProgress = (ProgressBar) view.findViewById(R.id.component_progressbar_list_title_progress);
+        mTitleProgress = view.findViewById(R.id.component_progressbar_list_title_progress);
         // The layout must supply a SmoothProgressBar here or the cast fails. The animation is
         // reversed in right-to-left layouts so it runs in reading direction.
         SmoothProgressBar pb = (SmoothProgressBar) mTitleProgress;

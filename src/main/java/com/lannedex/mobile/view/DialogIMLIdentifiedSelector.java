@@ -69,7 +69,7 @@ public abstract class DialogIMLIdentifiedSelector<T extends IMLIdentified> exten
             dismiss();
         } else if (mIsMultiSelectLookup) {
             // we know this must be a multiselect list
-            CheckBox checkbox = (CheckBox) view.findViewById(R.id.component_string_list_check);
+            CheckBox checkbox = view.findViewById(R.id.component_string_list_check);
 
             // Toggles the row and keeps the dialog open. The selection list and the adapter's ID
             // list are updated together.

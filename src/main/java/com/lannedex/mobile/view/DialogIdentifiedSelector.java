@@ -65,7 +65,7 @@ public abstract class DialogIdentifiedSelector <T extends Identified> extends Di
             mLastUsedItemCallback = null;
             dismiss();
         } else if (mIsMultiSelectLookup) {
-            CheckBox checkbox = (CheckBox) view.findViewById(R.id.component_string_list_check);
+            CheckBox checkbox = view.findViewById(R.id.component_string_list_check);
             // Toggles the row and keeps the dialog open. The selection list and the adapter's ID
             // list stay in step.
             if (checkbox != null) {

@@ -110,7 +110,7 @@ public class DialogProgress2 extends Dialog {
 
 		setContentView(R.layout.view_dialog_progress);
 		// cancel button
-		mLinearLayout = (LinearLayout) findViewById(R.id.view_dialog_progress_linear);
+		mLinearLayout = findViewById(R.id.view_dialog_progress_linear);
 		// mHasCancel is read only here, so setCancelButton must be called before the dialog is
 		// first created; later calls add no button.
 		if (mLinearLayout != null && mHasCancel) {
@@ -135,11 +135,11 @@ public class DialogProgress2 extends Dialog {
 		// TOP
 		mTitle = (TextView) findViewById(R.id.view_dialog_progress_title);
 		mSeparator = findViewById(R.id.view_dialog_progress_title_separator);
-		mMessage = (TextView) findViewById(R.id.view_dialog_progress_filename);
+		mMessage = findViewById(R.id.view_dialog_progress_filename);
 
-		mProgress1 = (ProgressBar) findViewById(R.id.view_dialog_progress_primary);
-		mProgress2 = (ProgressBar) findViewById(R.id.view_dialog_progress_secondary);
-		mTextual = (TextView) findViewById(R.id.view_dialog_progress_textual);
+		mProgress1 = findViewById(R.id.view_dialog_progress_primary);
+		mProgress2 = findViewById(R.id.view_dialog_progress_secondary);
+		mTextual = findViewById(R.id.view_dialog_progress_textual);
 
 		mTextProgressSingle = getContext().getString(
 				R.string.progress_format_single);

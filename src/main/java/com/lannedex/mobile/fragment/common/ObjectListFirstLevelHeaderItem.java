@@ -214,9 +214,9 @@ public class ObjectListFirstLevelHeaderItem
 
         ExpandableHeaderViewHolderLevel0(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
-            mHeaderItemLayout = (LinearLayout) view.findViewById(R.id.generic_value_header_layout);
-            mTitle = (TextView) view.findViewById(R.id.generic_value_header_name);
-            mExpandButton = (ImageView )view.findViewById(R.id.generic_value_header_collapse_img);
+            mHeaderItemLayout = view.findViewById(R.id.generic_value_header_layout);
+            mTitle = view.findViewById(R.id.generic_value_header_name);
+            mExpandButton = view.findViewById(R.id.generic_value_header_collapse_img);
             mExpandButton.setVisibility(View.VISIBLE);
             mDivider = view.findViewById(R.id.generic_value_header_divider);
             // Full span so the header takes the whole row in a staggered layout.

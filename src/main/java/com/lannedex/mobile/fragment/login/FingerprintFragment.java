@@ -77,10 +77,10 @@ public class FingerprintFragment extends AbstractViewInfoFragment implements Vie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fingerprint, container, false);
-        TextView btnPin = (TextView) view.findViewById(R.id.use_pin_code_button);
+        TextView btnPin = view.findViewById(R.id.use_pin_code_button);
         btnPin.setOnClickListener(this);
-        mTitle = (TextView) view.findViewById(R.id.fingerprint_title);
-        mIcon = (ImageView) view.findViewById(R.id.fingerprint_icon);
+        mTitle = view.findViewById(R.id.fingerprint_title);
+        mIcon = view.findViewById(R.id.fingerprint_icon);
         return view;
     }
 

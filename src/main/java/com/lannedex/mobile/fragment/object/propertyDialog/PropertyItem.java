@@ -55,7 +55,7 @@ public class PropertyItem extends AbstractItem<PropertyItem.PropertyItemViewHold
             super(view, adapter);
             boolean isRtl = Utils.isRTL();
 
-            mPropertyName = (TextView) view.findViewById(R.id.property_name);
+            mPropertyName = view.findViewById(R.id.property_name);
             // Direction follows the app-wide RTL setting rather than the text itself.
             mPropertyName.setTextDirection(isRtl ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
             setFullSpan(true);
