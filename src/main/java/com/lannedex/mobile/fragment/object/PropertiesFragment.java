@@ -3992,7 +3992,7 @@ public class PropertiesFragment extends EngineFragment implements ChildFragmentB
             FileManager fileManager = new FileManager();
             boolean isOfflineModeWithCheckOutFile = false;
 
-            if (mObjectViewModel.getObject() != null && mObjectViewModel.getObject().objectCheckedOutToThisUser && file.objectFileOfflineFlag == 2)
+            if (mObjectViewModel.getObject() != null && mObjectViewModel.getObject().objectCheckedOutToThisUser && file.objectFileOfflineFlag == MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED)
                 isOfflineModeWithCheckOutFile = true;
             if (!fileManager.exists(cached) && !fileManager.exists(originalCached) && !isOfflineModeWithCheckOutFile) {
                 return;

@@ -2329,7 +2329,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
             mFileUri = Uri.fromFile(new FileManager().getOutputFile(cachedFile));
             // The flag is set only on the file whose IDs match the open file. Other files of the
             // object keep their flag.
-            file.objectFileOfflineFlag = 2;
+            file.objectFileOfflineFlag = MFObjectFile.OBJECT_FILE_FLAG_OFFLINE_MODIFIED;
             break;
           }
         }
