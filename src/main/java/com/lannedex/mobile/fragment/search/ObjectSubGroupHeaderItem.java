@@ -28,6 +28,7 @@ import com.lannedex.mobile.model.runtime.VaultStructure;
 import com.lannedex.mobile.util.Utils;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.SelectableAdapter;
 import eu.davidea.flexibleadapter.items.IExpandable;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.ExpandableViewHolder;
@@ -123,7 +124,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 		holder.mTitle.setText(name);
 		holder.mIcon.setImageResource(R.drawable.ic_mf_default_file);
 		holder.mIcon.setVisibility(View.VISIBLE);
-		if(adapter.getMode() != 0) {
+		if(adapter.getMode() != SelectableAdapter.Mode.IDLE) {
 			holder.mIcon.setColorFilter(holder.mDimmedIconFilterColor);
 		} else {
 			holder.mIcon.setColorFilter(null);
@@ -159,7 +160,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 			}
 			// Icons are dimmed only in multi-select mode, and only when visible.
 			if(holder.mCheckoutIcon.getVisibility() == View.VISIBLE) {
-				if (holder.mAdapter.getMode() != 0) {
+				if (holder.mAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
 					holder.mCheckoutIcon.setColorFilter(holder.mDimmedIconFilterColor);
 				} else {
 					holder.mCheckoutIcon.setColorFilter(null);
@@ -254,7 +255,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 		
 		// The selection marker replaces the icon only when this row is selected and the adapter is
 		// in multi-select mode.
-		if(adapter.isSelected(position)	&& adapter.getMode() != 0) {
+		if(adapter.isSelected(position)	&& adapter.getMode() != SelectableAdapter.Mode.IDLE) {
 			holder.mMarkerLayout.setVisibility(View.VISIBLE);
 			holder.mIconLayout.setVisibility(View.GONE);
 		} else {
@@ -265,7 +266,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 		if(adapter instanceof CustomListAdapter) {
 			CustomListAdapter cla = (CustomListAdapter)adapter;
 			if(Utils.isLargeDisplay()) {
-				if(cla.getMode() == 0) {
+				if(cla.getMode() == SelectableAdapter.Mode.IDLE) {
 					// If the selected and previously selected positions are both this row, the
 					// later check wins and the row gets the plain background.
 					boolean active =  cla.selectedItemPosition() == position;
@@ -444,7 +445,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 	 * collapse path. mIsExpanded is written last so it mirrors the model flag.
 	 */
 	private void handleExpandClick(SubGroupHeaderViewHolder holder, int position, boolean isRefreshData) {
-		if(holder.mAdapter.getMode() != 0) {
+		if(holder.mAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
 			return;
 		}
 		boolean isExpanded = false;
@@ -525,7 +526,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 	        mItemRowLayout = (CheckableLinearLayout) view.findViewById(R.id.list_item_checkable_layout);
 			mItemRowLayout.setOnClickListener(v -> {
 				int mode = mAdapter.getMode();
-				boolean multiSelectMode = (mode != 0);
+				boolean multiSelectMode = (mode != SelectableAdapter.Mode.IDLE);
 				int position = getBindingAdapterPosition();
 				if(!multiSelectMode) {
 					// Single-select mode records the tapped row so bindViewHolder can highlight
@@ -640,7 +641,7 @@ implements IExpandable<ObjectSubGroupHeaderItem.SubGroupHeaderViewHolder, Object
 		public void toggleActivation() {
 			super.toggleActivation();
 
-			if(mAdapter.isSelected(getBindingAdapterPosition())	&& mAdapter.getMode() != 0) {
+			if(mAdapter.isSelected(getBindingAdapterPosition())	&& mAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
 				mMarkerLayout.setVisibility(View.VISIBLE);
 				mIconLayout.setVisibility(View.GONE);
 			} else {

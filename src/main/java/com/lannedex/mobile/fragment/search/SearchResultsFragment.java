@@ -72,6 +72,7 @@ import com.lannedex.mobile.viewModel.SearchViewModel;
 
 import eu.davidea.fastscroller.FastScroller;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.SelectableAdapter;
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -197,7 +198,7 @@ public class SearchResultsFragment extends EngineFragment implements
 
         mShowAll.setOnClickListener(v -> {
             if (mListViewAdapter != null) {
-                if (mListViewAdapter.getMode() != 0)
+                if (mListViewAdapter.getMode() != SelectableAdapter.Mode.IDLE)
                     closeActionMode();
                 // The current button text is the toggle state. Selection mode is closed first so
                 // expand or collapse does not act on a list with selected rows.
@@ -273,7 +274,7 @@ public class SearchResultsFragment extends EngineFragment implements
         mSwipeRefreshLayout.setOnRefreshListener(() -> {
             // Refresh is ignored during multi-selection, mode 0 being the normal mode. Selection
             // is reset first because row positions change with the new results.
-            if (mListViewAdapter != null && mListViewAdapter.getMode() == 0) {
+            if (mListViewAdapter != null && mListViewAdapter.getMode() == SelectableAdapter.Mode.IDLE) {
                 mainMenuActivity.setBusyIndication(getParentFragment(), true);
                 //reset the selections
                 mSelection = -1234567;
@@ -392,7 +393,7 @@ public class SearchResultsFragment extends EngineFragment implements
         mSelectedObjVer = null;
         // In selection mode, sub items do not react. On large displays, tapping the only selected
         // row leaves selection mode.
-        if (mActionModeHelper != null && mListViewAdapter.getMode() != 0) {
+        if (mActionModeHelper != null && mListViewAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
             if (item instanceof ObjectListSubItem) {
                 return false;
             } else {
@@ -494,10 +495,10 @@ public class SearchResultsFragment extends EngineFragment implements
         if (item instanceof ObjectListSubItem || item instanceof ShowMoreSubGroupHeaderItem) { //if the long click is on any of the subgroup object return
             return;
         }
-        // Mode 1 is multi-selection. The single-selection highlight is cleared so it is not
+        // Mode 1 is single selection. The single-selection highlight is cleared so it is not
         // confused with selected rows.
-        if (mListViewAdapter != null && mListViewAdapter.getMode() == 0) {
-            mListViewAdapter.setMode(1);
+        if (mListViewAdapter != null && mListViewAdapter.getMode() == SelectableAdapter.Mode.IDLE) {
+            mListViewAdapter.setMode(SelectableAdapter.Mode.SINGLE);
             mListViewAdapter.setSelectedItemPosition(-1234567);
             mListViewAdapter.notifyItemChanged(position);
             mSelection = -1234567;
@@ -560,7 +561,7 @@ public class SearchResultsFragment extends EngineFragment implements
     @Override
     public void onDestroyActionMode(ActionMode mode) {
         mode.finish();
-        mListViewAdapter.setMode(0);
+        mListViewAdapter.setMode(SelectableAdapter.Mode.IDLE);
         mListViewAdapter.notifyDataSetChanged();
     }
     //endregion
@@ -815,7 +816,7 @@ public class SearchResultsFragment extends EngineFragment implements
     }
 
     /**
-     * Default mode 1 means multi-selection. The title is set here only on small displays; large
+     * Default mode 1 means single selection. The title is set here only on small displays; large
      * displays title the tablet toolbar instead.
      */
     private void initializeActionModeHelper() {
@@ -825,15 +826,15 @@ public class SearchResultsFragment extends EngineFragment implements
                 if (!Utils.isLargeDisplay() && mActionMode != null)
                     mActionMode.setTitle(SearchResultsFragment.this.getViewTitle(count));
             }
-        }.withDefaultMode(1).disableDragOnActionMode(true).disableSwipeOnActionMode(true);
+        }.withDefaultMode(SelectableAdapter.Mode.SINGLE).disableDragOnActionMode(true).disableSwipeOnActionMode(true);
     }
     //endregion
 
     void startMultiSelectionActionMode() {
-        if (mListViewAdapter != null && mListViewAdapter.getMode() == 0) {
+        if (mListViewAdapter != null && mListViewAdapter.getMode() == SelectableAdapter.Mode.IDLE) {
             MainMenuActivity mainMenuActivity = (getActivity() instanceof MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
             if (mainMenuActivity != null && mListViewAdapter != null && mActionModeHelper != null) {
-                mListViewAdapter.setMode(1);
+                mListViewAdapter.setMode(SelectableAdapter.Mode.SINGLE);
                 mActionModeHelper.startActionMode(mainMenuActivity);
                 mListViewAdapter.setSelectedItemPosition(-1234567);
                 mListViewAdapter.notifyItemChanged(mSelection);
@@ -967,7 +968,7 @@ public class SearchResultsFragment extends EngineFragment implements
         MainMenuActivity mainMenuActivity = (getActivity() instanceof MainMenuActivity) ? (MainMenuActivity) getActivity() : null;
         if (mListViewAdapter != null) {
             mListViewAdapter.clearSelection();
-            mListViewAdapter.setMode(0);
+            mListViewAdapter.setMode(SelectableAdapter.Mode.IDLE);
         }
         if (mActionModeToolbar != null)
             mActionModeToolbar.setVisibility(View.GONE);

@@ -55,6 +55,7 @@ import com.lannedex.mobile.util.Utils;
 
 import eu.davidea.fastscroller.FastScroller;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.SelectableAdapter;
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 
 import java.util.ArrayList;
@@ -312,7 +313,7 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
 
     protected void configureListAdapter() {
 
-        // Mode 1 allows multi-selection and mode 0 allows none. onItemClick relies on getMode() !=
+        // Mode 1 allows single selection and mode 0 allows none. onItemClick relies on getMode() !=
         // 0 to route taps to the selection logic.
         mListViewAdapter
 
@@ -330,7 +331,7 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
 
                 .setAnimationOnForwardScrolling(false)
                 .setAnimationOnReverseScrolling(false)
-                .setMode(!mIsSharingPublicLink ? 1 : 0);
+                .setMode(!mIsSharingPublicLink ? SelectableAdapter.Mode.SINGLE : SelectableAdapter.Mode.IDLE);
 
         mListViewAdapter
                 .setDisplayHeadersAtStartUp(true)
@@ -374,7 +375,7 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
                     }
                 }
             }
-        }.withDefaultMode(1)
+        }.withDefaultMode(SelectableAdapter.Mode.SINGLE)
                 .disableDragOnActionMode(true) //Disable DRAG when ActionMode is active
                 .disableSwipeOnActionMode(true);
     }
@@ -592,10 +593,10 @@ public class FileShareSelectionFragment extends EngineFragment implements FilesS
 
     @Override
     public boolean onItemClick(View view, int position) {
-        // A tap toggles the selection only when the helper exists and the adapter is in
-        // multi-selection mode. In public-link mode the tapped position is recorded and shared at
+        // A tap toggles the selection only when the helper exists and the adapter is not in
+        // idle mode. In public-link mode the tapped position is recorded and shared at
         // once.
-        if (mActionModeHelper != null && mListViewAdapter.getMode() != 0) {
+        if (mActionModeHelper != null && mListViewAdapter.getMode() != SelectableAdapter.Mode.IDLE) {
             handleMultiSelectionClick(position);
         } else if (mIsSharingPublicLink){
             mSelectedFileIndexes.add(position);
