@@ -47,6 +47,7 @@ import com.lannedex.mobile.model.api.ObjectType;
 import com.lannedex.mobile.model.enumerations.MFObjectCapabilityFlag;
 import com.lannedex.mobile.model.enumerations.MFSortType;
 import com.lannedex.mobile.model.enumerations.MFSpecialObjectFlag;
+import com.lannedex.mobile.model.enumerations.ObjectTypeID;
 import com.lannedex.mobile.model.runtime.ObjectListType;
 import com.lannedex.mobile.model.runtime.ObjectUpdatedEvent;
 import com.lannedex.mobile.model.runtime.ServerConnectionEvent;
@@ -1050,8 +1051,8 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
             return;
         }
         SparseArray<ObjectType> objectTypes = engineProvider.getVaultStructure().getObjectTypes();
-        String onlyDocumentsGroupId = String.valueOf(objectTypes.get(0).getID());
-        String groupsOfDocumentsGroupId = String.valueOf(objectTypes.get(9).getID());
+        String onlyDocumentsGroupId = String.valueOf(objectTypes.get(ObjectTypeID.Document.getCode()).getID());
+        String groupsOfDocumentsGroupId = String.valueOf(objectTypes.get(ObjectTypeID.DocumentCollection.getCode()).getID());
         if (mAdapter != null) {
             for (int i = 0; i < mAdapter.getGroupCount(); i++) {
                 String sectionId = String.valueOf(mAdapter.getGroup(i).getID());
@@ -1276,12 +1277,12 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
         VaultStructure vaultStructure = mEngineProvider.get().getVaultStructure();
         // Object types 0 and 9 are listed first, the rest follow sorted by name
         if (vaultStructure != null && vaultStructure.getObjectTypes() != null
-                && vaultStructure.getObjectTypes().get(0) != null
-                && vaultStructure.getObjectTypes().get(9) != null) {
-            String objectName = (vaultStructure.getObjectTypes()
-                    .get(0).getName());
-            String groupName = (vaultStructure.getObjectTypes()
-                    .get(9).getName());
+                && vaultStructure.getObjectTypes().get(ObjectTypeID.Document.getCode()) != null
+                && vaultStructure.getObjectTypes().get(ObjectTypeID.DocumentCollection.getCode()) != null) {
+            String documentTypeName = (vaultStructure.getObjectTypes()
+                    .get(ObjectTypeID.Document.getCode()).getName());
+            String documentCollectionTypeName = (vaultStructure.getObjectTypes()
+                    .get(ObjectTypeID.DocumentCollection.getCode()).getName());
             if (groupHeaderList.isEmpty()) {
                 return groupHeaderList;
             }
@@ -1291,7 +1292,7 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
             // ConcurrentModificationException. These lines also remove entries from the caller's
             // list.
             for (ExpandableObjectListAdapter.GroupHeader group : groupHeaderList) {
-                if (group.getName().equals(objectName)) {
+                if (group.getName().equals(documentTypeName)) {
                     sortedList.add(group);
                     groupHeaderList.remove(group);
                     break;
@@ -1299,7 +1300,7 @@ public class SearchResultsFragment extends EngineFragment implements ExpandableO
             }
 
             for (ExpandableObjectListAdapter.GroupHeader group : groupHeaderList) {
-                if (group.getName().equals(groupName)) {
+                if (group.getName().equals(documentCollectionTypeName)) {
                     sortedList.add(group);
                     groupHeaderList.remove(group);
                     break;
