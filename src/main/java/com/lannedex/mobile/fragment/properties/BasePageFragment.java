@@ -1315,7 +1315,7 @@ public abstract class BasePageFragment extends Fragment implements CommonLogic.L
         final EngineProvider engineProvider = mEngineProvider.get();
         // Servers at or above the compared version are asked for their canonical base URL. Older
         // servers use the session server URL directly.
-        if (Version.compare(engineProvider.getSessionValues().getServerVersion(), "11.1.4310.89") >= 0) {
+        if (Version.compare(engineProvider.getSessionValues().getServerVersion(), Version.SERVER_CANONICAL_BASE_URL) >= 0) {
             NetworkCallback callback = new NetworkCallback<List<NamedValue>>() {
                 @Override
                 public void call(List<NamedValue> list) {

@@ -386,7 +386,7 @@ public class FileShareSelection extends EngineFragment implements AdapterView.On
 		final String serverVersion = mEngineProvider.get().getSessionValues().getServerVersion();
 		// A result of 0 or more means the server is at least 11.1.4310.89. Older servers skip the
 		// request and use the session server URL directly.
-		final boolean supportsFullExternalUrl = Version.compare( serverVersion, "11.1.4310.89" ) >= 0;
+		final boolean supportsFullExternalUrl = Version.compare( serverVersion, Version.SERVER_CANONICAL_BASE_URL ) >= 0;
 		//</editor-fold>
 
 		if ( supportsFullExternalUrl )
