@@ -953,6 +953,18 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         }
     }
 
+    /**
+     * Wakes a child query of a top view that waits in waitForOperationComplete for this view's
+     * content.
+     */
+    private void wakeTopViewQuery(String viewDocId) {
+        if (ArrayUtils.contains(OTHER_TOP_VIEWS, viewDocId)) {
+            synchronized (mQueryLock) {
+                mQueryLock.notify();
+            }
+        }
+    }
+
     private void closePipeWithError(ParcelFileDescriptor pfDescriptor, String message) {
         try {
             pfDescriptor.closeWithError(message);
@@ -1100,11 +1112,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 // as empty instead of loading again.
                 if (hasError() || loadedContainer == null || loadedContainer.getItems().isEmpty()) {
                     viewDoc.setContentLoaded(true);
-                    if (ArrayUtils.contains(OTHER_TOP_VIEWS, viewDocId)) {
-                        synchronized (mQueryLock) {
-                            mQueryLock.notify();
-                        }
-                    }
+                    wakeTopViewQuery(viewDocId);
                     return;
                 }
 
@@ -1125,11 +1133,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
                 viewDoc.setContentLoaded(true);
 
                 // Notify thread finish
-                if (ArrayUtils.contains(OTHER_TOP_VIEWS, viewDocId)) {
-                    synchronized (mQueryLock) {
-                        mQueryLock.notify();
-                    }
-                }
+                wakeTopViewQuery(viewDocId);
             }
         };
     }
