@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -29,6 +28,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class MFDocumentsProviderTest {
@@ -92,20 +92,12 @@ public class MFDocumentsProviderTest {
     }
 
     private Set<String> searchNames(ContentResolver resolver, String rootId, String text) throws Exception {
-        Set<String> names = new HashSet<>();
         // the picker hands the text over as the display-name argument
         Bundle args = new Bundle();
         args.putString(DocumentsContract.QUERY_ARG_DISPLAY_NAME, text);
-        // asked again while it reports loading: another load's callback can wake the provider's wait early
-        long end = System.currentTimeMillis() + 20_000;
-        while (names.isEmpty() && System.currentTimeMillis() < end) {
-            try (Cursor c = onPickerThread(() -> resolver.query(DocumentsContract.buildSearchDocumentsUri(AUTHORITY, rootId, text), null, args, null))) {
-                while (c.moveToNext()) {
-                    names.add(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
-                }
-            }
-        }
-        return names;
+        // asked again while it lists nothing: another load's callback can wake the provider's wait early
+        return rowsUntil(() -> resolver.query(DocumentsContract.buildSearchDocumentsUri(AUTHORITY, rootId, text), null, args, null),
+                rows -> !rows.isEmpty()).keySet();
     }
 
     private void assertRead(ContentResolver resolver, String file, String expected) throws Exception {
@@ -121,19 +113,25 @@ public class MFDocumentsProviderTest {
     /** Lists the folder as the picker does (again while it reports loading) and returns the id of the named child. */
     private String childNamed(ContentResolver resolver, String parentDoc, String name) throws Exception {
         Uri uri = DocumentsContract.buildChildDocumentsUri(AUTHORITY, parentDoc);
-        Map<String, String> children = new LinkedHashMap<>();
+        Map<String, String> children = rowsUntil(() -> resolver.query(uri, null, (Bundle) null, null), rows -> rows.containsKey(name));
+        assertNotNull(name + " not among " + children.keySet(), children.get(name));
+        return children.get(name);
+    }
+
+    /** Runs the query on the picker's thread until its rows (display name to document id) are done, or 20 s pass. */
+    private Map<String, String> rowsUntil(Callable<Cursor> query, Predicate<Map<String, String>> done) throws Exception {
+        Map<String, String> rows = new LinkedHashMap<>();
         long end = System.currentTimeMillis() + 20_000;
-        while (!children.containsKey(name) && System.currentTimeMillis() < end) {
-            children.clear();
-            try (Cursor c = onPickerThread(() -> resolver.query(uri, null, (Bundle) null, null))) {
+        while (!done.test(rows) && System.currentTimeMillis() < end) {
+            rows.clear();
+            try (Cursor c = onPickerThread(query)) {
                 while (c.moveToNext()) {
-                    children.put(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)),
+                    rows.put(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)),
                             c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DOCUMENT_ID)));
                 }
             }
         }
-        assertNotNull(name + " not among " + children.keySet(), children.get(name));
-        return children.get(name);
+        return rows;
     }
 
     /** The picker calls the provider off the app's main thread; the main looper runs meanwhile. */
