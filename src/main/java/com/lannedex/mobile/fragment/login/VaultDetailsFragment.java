@@ -20,18 +20,29 @@ import com.lannedex.mobile.model.runtime.DisplayVaultDetailsEvent;
 
 public class VaultDetailsFragment extends AbstractViewInfoFragment implements ChildFragmentBackStack {
 
+    private static final String ARG_VAULT_DETAILS = "vaultDetails";
+
     /**
-     * Set only by the constructor and never read from a Bundle.
+     * Read in onCreate from the arguments the constructor sets, so a fragment the framework
+     * re-creates has it too.
      */
-    private final DisplayVaultDetailsEvent mVaultDetailsEvent;
+    private DisplayVaultDetailsEvent mVaultDetailsEvent;
+
+    public VaultDetailsFragment() {
+    }
 
     public VaultDetailsFragment(DisplayVaultDetailsEvent vaultDetailsEvent) {
-        mVaultDetailsEvent = vaultDetailsEvent;
+        Bundle arguments = new Bundle();
+        arguments.putStringArray(ARG_VAULT_DETAILS, new String[] {vaultDetailsEvent.mServerUrl, vaultDetailsEvent.mServerVersion,
+                vaultDetailsEvent.mVaultName, vaultDetailsEvent.mVaultGuid, vaultDetailsEvent.mConnectionType, vaultDetailsEvent.mUserName});
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String[] details = requireArguments().getStringArray(ARG_VAULT_DETAILS);
+        mVaultDetailsEvent = new DisplayVaultDetailsEvent(details[0], details[1], details[2], details[3], details[4], details[5]);
     }
 
     @Override

@@ -1,23 +1,29 @@
 package com.lannedex.mobile.fragment.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.model.runtime.DisplayVaultDetailsEvent;
 import com.lannedex.mobile.testutil.SettingsScreen;
 import com.lannedex.mobile.testutil.TestVault;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** External repositories (Settings > External repositories): listed, signed in to with their own account and out again. */
@@ -29,7 +35,9 @@ public class RepositoryLoginTest {
 
     @After
     public void stopServer() {
-        mVault.stop();
+        if (mVault != null) {
+            mVault.stop();
+        }
     }
 
     @Test
@@ -55,6 +63,22 @@ public class RepositoryLoginTest {
         TestVault.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), "log out prompt");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestVault.waitFor(() -> "Logged out".equals(status("Team Share")), "signed out");
+    }
+
+    /** The vault details (stored vault's menu) are shown, and the screen turns: they are shown again. */
+    @Test
+    public void vaultDetailsAreShownAgainWhenTheScreenTurns() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VaultDetailsFragment(
+                new DisplayVaultDetailsEvent("https://localhost:4443", "24.1", "Sample Vault",
+                        "C8F3A1D2-5B6E-4F70-8A19-2B3C4D5E6F70", "gRPC", "alice"))).commitNow();
+
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sample Vault", ((TextView) host.get().findViewById(R.id.vault_name)).getText().toString());
+        assertEquals("alice", ((TextView) host.get().findViewById(R.id.user_name)).getText().toString());
+        assertEquals("https://localhost:4443", ((TextView) host.get().findViewById(R.id.server_url)).getText().toString());
+        assertEquals("C8F3A1D2-5B6E-4F70-8A19-2B3C4D5E6F70", ((TextView) host.get().findViewById(R.id.vault_guid)).getText().toString());
     }
 
     private void signIn(String user, String password) {
