@@ -51,6 +51,7 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
      */
     private static final String BUNDLE_ESIGN_CALLBACK_CLASS_NAME = "sESignCallbackName";
     private static final String BUNDLE_ESIGN_DATA = "sESignData";
+    private static final String BUNDLE_EXTERNAL_AUTH = "sExternalAuth";
     private static final int SELECTABLE_PROMPT_INFO = 1;
     private static final int NO_REASON_MEANING = 0;
     private boolean mResultAccepted = false;
@@ -120,8 +121,8 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
         View mReasonFreeTextSeparator = rootView.findViewById(R.id.view_dialog_credentials_reason_free_text_separator);
         View mFreeTextCredentialSeparator = rootView.findViewById(R.id.view_dialog_credentials_free_text_credential_separator);
         mIsRestoreMode = false;
-        // After recreation only the sign data and callback class name come back; settings are
-        // re-derived from the restored data.
+        // After recreation only the sign data, callback class name and external-auth flag come
+        // back; settings are re-derived from the restored data.
         if (savedInstanceState != null) {
             mIsRestoreMode = true;
             mESignData = (ESignData) savedInstanceState.getSerializable(BUNDLE_ESIGN_DATA);
@@ -129,6 +130,7 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
                 this.mESignSettings = mESignData.getESignRequest().getESignSettings();
             }
             mCallbackClassType = savedInstanceState.getString(BUNDLE_ESIGN_CALLBACK_CLASS_NAME);
+            mExternalAuth = savedInstanceState.getBoolean(BUNDLE_EXTERNAL_AUTH);
         }
         if (mESignSettings != null) {
             if (mESignSettings.getPromptMode() == SELECTABLE_PROMPT_INFO) {
@@ -218,6 +220,7 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
             outState.putSerializable(BUNDLE_ESIGN_DATA, mESignData);
         if (mCallbackClassType != null)
             outState.putString(BUNDLE_ESIGN_CALLBACK_CLASS_NAME, mCallbackClassType);
+        outState.putBoolean(BUNDLE_EXTERNAL_AUTH, mExternalAuth);
     }
 
     @Override
@@ -369,15 +372,15 @@ public class DialogCredentials extends CustomDialogFragment implements ESigningR
         private String mCurrentValue;
 
         /**
-         * The placeholder is inserted into the list passed in, not into a copy. That list grows by
-         * one each time an adapter is built from it.
+         * The placeholder is inserted into a copy, so the list passed in, which is saved with the
+         * sign data, is left unchanged.
          */
         Adapter(LayoutInflater layoutInflater, List<ESignPromptInfo> eSignPromptsInfos) {
             this.mLayoutInflater = layoutInflater;
             ESignPromptInfo mESignFirstPromptInfo = new ESignPromptInfo();
             mESignFirstPromptInfo.setReason("");
             mESignFirstPromptInfo.setMeaning("");
-            this.mESignPromptInfos = eSignPromptsInfos;
+            this.mESignPromptInfos = new ArrayList<>(eSignPromptsInfos);
             mESignPromptInfos.add(0, mESignFirstPromptInfo);
         }
 

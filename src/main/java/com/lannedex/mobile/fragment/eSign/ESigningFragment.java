@@ -66,6 +66,7 @@ public class ESigningFragment extends Fragment implements ESigningResult, ChildF
     private static final String BUNDLE_BOTTOM_NAVIGATION_BAR = "bottomNavigationBar";
     private static final String BUNDLE_E_SIGN_CALLBACK_CLASS_NAME = "sESignCallbackName";
     private static final String BUNDLE_E_SIGN_DATA = "sESignData";
+    private static final String BUNDLE_EXTERNAL_AUTH = "sExternalAuth";
 
     private static final int SELECTABLE_PROMPT_INFO = 1;
     private boolean mResultAccepted = false;
@@ -153,6 +154,7 @@ public class ESigningFragment extends Fragment implements ESigningResult, ChildF
             if (mESignData != null && mESignData.getESignRequest() != null)
                 mESignSettings = mESignData.getESignRequest().getESignSettings();
             mCallbackClassType = savedInstanceState.getString(BUNDLE_E_SIGN_CALLBACK_CLASS_NAME);
+            mExternalAuth = savedInstanceState.getBoolean(BUNDLE_EXTERNAL_AUTH);
         }
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_esigning, container, false);
         final PropertyTextInputLayout fixedReasonLayout = mBinding.eSignatureCredentialsFixedReasonLayout;
@@ -351,6 +353,7 @@ public class ESigningFragment extends Fragment implements ESigningResult, ChildF
         outState.putString(BUNDLE_FREE_PROPERTY_NAME, mPropertyName);
         outState.putInt(BUNDLE_CREATE_NEW_OBJECT_BUTTON, mButtonVisibility);
         outState.putInt(BUNDLE_BOTTOM_NAVIGATION_BAR, mBottomNavigationBarVisibility);
+        outState.putBoolean(BUNDLE_EXTERNAL_AUTH, mExternalAuth);
     }
 
     /**

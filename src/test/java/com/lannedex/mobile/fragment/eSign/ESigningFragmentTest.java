@@ -3,12 +3,18 @@ package com.lannedex.mobile.fragment.eSign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.model.api.ESignData;
 import com.lannedex.mobile.model.api.Lookup;
 import com.lannedex.mobile.model.api.ObjectWorkflowStateEx;
 import com.lannedex.mobile.model.api.PropertyValue;
@@ -19,14 +25,23 @@ import com.lannedex.mobile.util.NetworkCallback;
 import com.lannedex.mobile.model.api.MFExtendedObjectVersion;
 import com.lannedex.mobile.testutil.ESigningScreen;
 import com.lannedex.mobile.testutil.TestVault;
+import com.lannedex.mobile.view.DialogCredentials;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+
+import MFiles.ElectronicSignaturePromptInfo;
+import MFiles.ElectronicSignatureRequest;
+import MFiles.ElectronicSignatureSettings;
+import MFiles.MfilesDatapush;
+import MFiles.ServerDataPushRequest;
+import MFiles.ServerDataPushRequestUnion;
 
 @RunWith(RobolectricTestRunner.class)
 public class ESigningFragmentTest {
@@ -37,6 +52,7 @@ public class ESigningFragmentTest {
     @After
     public void tearDown() {
         if (vault != null) vault.stop();
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test
@@ -99,5 +115,74 @@ public class ESigningFragmentTest {
         TestVault.waitFor(() -> done[0], "the state transition");
         assertNull(String.valueOf(error[0]), error[0]);
         assertEquals(202, saved[0].getPropertyValue(PropertyDefId.WorkflowState.getCode()).getTypedValue().getLookup().getItem());
+    }
+
+    /** The credentials dialog (workflow e-signature) turns: it shows the same reasons, none added. */
+    @Test
+    public void credentialsDialogKeepsItsReasonsWhenTheScreenTurns() {
+        DialogCredentials turned = turn(credentials());
+        Spinner reasons = turned.requireView().findViewById(R.id.view_dialog_credentials_reason_spinner);
+        assertEquals(3, reasons.getAdapter().getCount());
+        assertEquals(REASON, reasons.getAdapter().getItem(1));
+    }
+
+    /** With OAuth the credentials dialog asks for no user name: still so after the screen turns. */
+    @Test
+    public void credentialsDialogKeepsExternalAuthWhenTheScreenTurns() {
+        DialogCredentials dialog = credentials();
+        dialog.setExternalAuth(true);
+        DialogCredentials turned = turn(dialog);
+        assertTrue(turned.isExternalAuth());
+        assertEquals(View.GONE, turned.requireView().findViewById(R.id.view_dialog_credentials_credentials).getVisibility());
+        ((Spinner) turned.requireView().findViewById(R.id.view_dialog_credentials_reason_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(turned.requireView().findViewById(R.id.view_dialog_credentials_ok).isEnabled());
+    }
+
+    /** The signing screen with OAuth asks for no user name: still so after the screen turns. */
+    @Test
+    public void signingScreenKeepsExternalAuthWhenTheScreenTurns() {
+        ESigningFragment signing = new ESigningFragment();
+        signing.setESignDataParams(signData());
+        signing.setResultCallback(result -> { });
+        signing.setExternalAuth(true);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, signing, "eSigningTag").commitNow();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ESigningFragment turned = (ESigningFragment) host.get().getSupportFragmentManager().findFragmentByTag("eSigningTag");
+        assertTrue(turned.isExternalAuth());
+        assertEquals(View.GONE, turned.requireView().findViewById(R.id.e_signature_username_layout).getVisibility());
+    }
+
+    /** A credentials dialog for the request of {@link #signData()}. */
+    private static DialogCredentials credentials() {
+        DialogCredentials dialog = new DialogCredentials();
+        dialog.setESignDataParams(signData());
+        dialog.setResultCallback(result -> { });
+        return dialog;
+    }
+
+    /** A signature request with two selectable reasons, as the push channel brings it. */
+    private static ESignData signData() {
+        return new ESignData(MfilesDatapush.ServerDataPushItem.newBuilder()
+                .setRequestData(ServerDataPushRequest.newBuilder().setData(ServerDataPushRequestUnion.newBuilder()
+                        .setElectronicSignatureRequest(ElectronicSignatureRequest.newBuilder().setSettings(
+                                ElectronicSignatureSettings.newBuilder().setPromptModeValue(1)
+                                        .addSelectablePromptDetails(ElectronicSignaturePromptInfo.newBuilder().setReason(REASON).setMeaning("Approved"))
+                                        .addSelectablePromptDetails(ElectronicSignaturePromptInfo.newBuilder().setReason("Checked").setMeaning("Reviewed"))))))
+                .build());
+    }
+
+    /** Shows the dialog, turns the screen and returns the dialog the framework made again. */
+    private static DialogCredentials turn(DialogCredentials dialog) {
+        // as on a device: selecting the row already selected calls no listener (the dialog selects it again in its listener)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        dialog.show(host.get().getSupportFragmentManager(), DialogCredentials.WORKFLOW_DIALOG_TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogCredentials) host.get().getSupportFragmentManager().findFragmentByTag(DialogCredentials.WORKFLOW_DIALOG_TAG);
     }
 }
