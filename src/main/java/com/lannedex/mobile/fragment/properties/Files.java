@@ -1445,8 +1445,8 @@ public class Files extends EngineLogic implements ChooserDialog.IntentSelection,
             mObjectUpdateHelper.writeUpdateObjectInCache(currentObjectVersion, objVer,
                     mModel.getPropertiesModel().getPropertyValues(),
                     mModel.getPropertiesModel().getDisplayProperties(), commentList, true, (result) -> {
+                        setBusy(false);
                         if (result != null) {
-                            setBusy(false);
                             updateAndNotifyObjectChanges(result,
                                     mModel.getPropertiesModel().getPropertyValues());
                         }

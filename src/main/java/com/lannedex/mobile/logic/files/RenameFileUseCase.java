@@ -121,10 +121,10 @@ public class RenameFileUseCase extends EngineLogic
         List<PropertyValue> displayProperties = mObjectViewModel.getPropertiesModel().getDisplayProperties();
 
 
-        // A null result leaves the use case busy and posts no event.
+        // The busy state is cleared either way; a null result posts no event.
         Callback.P1<MFExtendedObjectVersion> listener = updatedObjectVersion -> {
+            setBusy(false);
             if(updatedObjectVersion != null) {
-                setBusy(false);
                 updateAndNotifyObjectChanges(updatedObjectVersion, mObjectViewModel.getPropertiesModel().getPropertyValues());
             }
 
