@@ -79,8 +79,8 @@ public class DeleteFileUseCase {
             MFObjectVersion updatedObject = mObjectUpdateHelper.updateObjectVersionForEdit(mOldObjectVersion);
             mObjectUpdateHelper.writeUpdateObjectInCache(mOldObjectVersion, updatedObject,
                     mPropertiesModel.getPropertyValues(), mPropertiesModel.getDisplayProperties(), mComments, true, (result) -> {
+                mCommonDialogHandler.setBusyIndicator(this, false);
                 if (result != null) {
-                    mCommonDialogHandler.setBusyIndicator(this, false);
                     updateAndNotifyObjectChanges(result, mPropertiesModel.getPropertyValues());
                 }
             });
