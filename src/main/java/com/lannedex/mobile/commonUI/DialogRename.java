@@ -27,6 +27,8 @@ import com.lannedex.mobile.util.Utils;
  */
 public class DialogRename extends CustomDialogFragment {
 
+    private static final String BUNDLE_SINGLE_BUTTON = "dfSingleButton";
+
     private EditText mFilename;
     private Callback.P1<String> mCallback;
     private MFObjectFile mOriginalFilename;
@@ -35,7 +37,7 @@ public class DialogRename extends CustomDialogFragment {
      * button and a cancel reach onFinish.
      */
     private boolean mFinishCalled = false;
-    private final boolean mSingleButtonMode;
+    private boolean mSingleButtonMode;
 
     public DialogRename() {
         mSingleButtonMode = false;
@@ -60,6 +62,10 @@ public class DialogRename extends CustomDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final ViewDialogRenameBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_dialog_rename, container, false);
+        // A recreated dialog is built with the no-argument constructor; the saved mode wins.
+        if (savedInstanceState != null) {
+            mSingleButtonMode = savedInstanceState.getBoolean(BUNDLE_SINGLE_BUTTON);
+        }
 
         final TextView title = binding.viewDialogRenameTitle;
         final Button cancelButton = binding.viewDialogRenameCancel;
@@ -132,6 +138,12 @@ public class DialogRename extends CustomDialogFragment {
         final Dialog d = super.onCreateDialog(savedInstanceState);
         d.setCanceledOnTouchOutside(false);  // Do NOT close dialog upon outside click
         return d;
+    }
+
+    @Override
+    public void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(BUNDLE_SINGLE_BUTTON, mSingleButtonMode);
     }
 
     @Override

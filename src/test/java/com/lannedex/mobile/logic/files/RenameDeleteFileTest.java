@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -12,18 +13,22 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.commonUI.DialogRename;
+import com.lannedex.mobile.commonUI.Dialogs;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.object.MFObjectFile;
 import com.lannedex.mobile.testutil.TestVault;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -62,6 +67,20 @@ public class RenameDeleteFileTest {
         } finally {
             vault.stop();
         }
+    }
+
+    /** A new-name dialog (one button) keeps its title and lone OK button when the screen turns. */
+    @Test
+    public void newNameDialogKeepsItsSingleButtonWhenRecreated() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Dialogs.showDialog(new DialogRename(true), screen.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = FilesTestSupport.find(screen.get().getSupportFragmentManager(), DialogRename.class).requireView();
+        assertEquals(View.GONE, dialog.findViewById(R.id.view_dialog_rename_cancel).getVisibility());
+        assertEquals(screen.get().getString(R.string.file_enter_name_dialog_title),
+                ((TextView) dialog.findViewById(R.id.view_dialog_rename_title)).getText().toString());
     }
 
     private static String names(MFObjectVersion object) {
