@@ -190,10 +190,9 @@ public class FetchRelationShipUseCase {
                         for (PropertyValue propertyValue : networkResult) {
                             mPropertyListMap.put(propertyValue.getPropertyDef(), propertyValue);
                         }
+                        createRelationshipGroups();
                     }
                 }, !session.isOnline());
-
-        createRelationshipGroups();
     }
 
     public Map<String, List<ListableObject>> getSortedRelationships() {

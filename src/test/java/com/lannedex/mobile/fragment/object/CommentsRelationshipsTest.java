@@ -2,6 +2,7 @@ package com.lannedex.mobile.fragment.object;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,12 +14,17 @@ import com.lannedex.mobile.R;
 import com.lannedex.mobile.fragment.RelationshipListFragment;
 import com.lannedex.mobile.fragment.common.ObjectListSecondLevelHeaderItem;
 import com.lannedex.mobile.fragment.common.ObjectListSubItem;
+import com.lannedex.mobile.fragment.search.AbstractItem;
+import com.lannedex.mobile.logic.relationship.FetchRelationShipUseCase;
+import com.lannedex.mobile.logic.relationship.FetchRelationshipUseCaseListener;
 import com.lannedex.mobile.model.object.ObjectRelationship;
 import com.lannedex.mobile.model.runtime.ObjectListType;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.viewModel.MainViewModel;
 
 import org.junit.Test;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /** The metadata screen: comments, and an object's relationships. */
 public class CommentsRelationshipsTest extends PropertiesScreen {
@@ -70,6 +76,28 @@ public class CommentsRelationshipsTest extends PropertiesScreen {
         TestVault.waitFor(() -> find(R.id.component_object_id) != null, "metadata of the member");
         assertEquals("Maintenance contract", value("Name or title"));
         assertEquals("Contract", value("Class"));
+    }
+
+    @Test
+    public void relationshipsAreGroupedOnceTheObjectsPropertiesHaveArrived() {
+        // The groups use the object's properties (its owner lookup), so they are built and
+        // reported only after the properties request has answered.
+        ObjectListSecondLevelHeaderItem header = new ObjectListSecondLevelHeaderItem("site plan", object(0, 4), null);
+        AtomicReference<FetchRelationShipUseCase> useCase = new AtomicReference<>();
+        AtomicReference<Boolean> propertiesWhenLoaded = new AtomicReference<>();
+        useCase.set(new FetchRelationShipUseCase(new FetchRelationshipUseCaseListener() {
+            @Override
+            public void onRelationshipLoaded(AbstractItem groupItem) {
+                propertiesWhenLoaded.set(!useCase.get().getPropertyListMap().isEmpty());
+            }
+
+            @Override
+            public void onRelationshipFailed() {
+            }
+        }, null, header));
+        useCase.get().fetchObjectRelationShips(object(0, 4));
+        TestVault.waitFor(() -> propertiesWhenLoaded.get() != null, "relationships");
+        assertTrue("groups built before the properties arrived", propertiesWhenLoaded.get());
     }
 
     @Test
