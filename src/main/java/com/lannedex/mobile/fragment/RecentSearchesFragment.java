@@ -126,12 +126,12 @@ public class RecentSearchesFragment extends Fragment {
         // items.
         fetchRecentSearchList();
 
-        // The adapter survives view recreation and is reattached without calling setItems again,
-        // so the clear control is not appended a second time.
+        // The adapter survives view recreation. It gets the list just fetched each time, which is
+        // a new list, so the clear control is appended only once to it.
         if (mRecentSearchesListAdapter == null) {
             mRecentSearchesListAdapter = new RecentSearchesListAdapter(inflater);
-            mRecentSearchesListAdapter.setItems(mSearchQueryList);
         }
+        mRecentSearchesListAdapter.setItems(mSearchQueryList);
         mRecentSearchListView.setAdapter(mRecentSearchesListAdapter);
         mRecentSearchesListAdapter.notifyDataSetChanged();
 

@@ -111,11 +111,11 @@ public class RecentSearchesFragment extends Fragment {
 
         //Create a new adapter if its null
         if (mRecentSearchesListAdapter == null) {
-            // The adapter outlives view recreation. When it already exists, it keeps the list it
-            // was given, and updateContent() hands over a freshly fetched one.
+            // The adapter outlives view recreation. Whether new or kept, it gets the list just
+            // fetched, so it and this fragment edit the same list.
             mRecentSearchesListAdapter = new RecentSearchesListAdapter(inflater, mParent);
-            mRecentSearchesListAdapter.setItems(mSearchQueryList);
         }
+        mRecentSearchesListAdapter.setItems(mSearchQueryList);
 
         mRecentSearchListView.setAdapter(mRecentSearchesListAdapter);
         mRecentSearchesListAdapter.notifyDataSetChanged();

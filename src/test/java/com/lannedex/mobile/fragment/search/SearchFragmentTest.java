@@ -122,6 +122,34 @@ public class SearchFragmentTest {
         assertEquals("harbour", text(R.id.search_input));
     }
 
+    /** A recent search removed after coming back from an object opened by a scanned link stays removed. */
+    @Test
+    public void recentSearchRemovedAfterTheListIsShownAgainStaysRemoved() {
+        search("harbour");
+        search("contract");
+        mActivity.onBackPressed();
+        TestVault.waitFor(() -> texts(R.id.list_item_text).size() == 2, "recent searches");
+
+        ShadowActivity shadow = shadowOf(mActivity);
+        mActivity.findViewById(R.id.menu_search_scan).performClick();
+        String guid = mVault.session().getCurrentVault().getGUID();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(Intents.Scan.RESULT, "m-files://show/" + guid + "/0-2"));
+        TestVault.waitFor(() -> prompt() != null, "link confirmation");
+        ((AlertDialog) prompt().getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestVault.waitFor(() -> mActivity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof PropertiesFragment,
+                "the object's view");
+        mActivity.onBackPressed();
+        TestVault.waitFor(() -> texts(R.id.list_item_text).size() == 2, "recent searches again");
+
+        ((View) rowWithText("harbour").getParent()).findViewById(R.id.list_item_clear_icon).performClick();
+        TestVault.waitFor(() -> texts(R.id.list_item_text).equals(List.of("contract")), "harbour removed");
+        search("globex");
+        mActivity.onBackPressed();
+        TestVault.waitFor(() -> texts(R.id.list_item_text).contains("globex"), "recent searches after another search");
+        assertEquals(List.of("globex", "contract"), texts(R.id.list_item_text));
+    }
+
     /** The scan button opens the capture activity; a scanned search link runs its search; voice reaches the recognizer. */
     @Test
     public void scannedSearchLinkRunsItsSearchAndVoiceReachesRecognizer() {
