@@ -852,6 +852,14 @@ public class ImageHandlingFragment extends ImageHandlingBaseFragment
 
         @Override
         protected void onPostExecute(Bitmap bitmap) {
+            // A file that could not be loaded as an image leaves this screen, as Back on the crop
+            // step does, with a message.
+            if (bitmap == null) {
+                setBusy(false);
+                Toast.makeText(getActivity(), String.format(getString(R.string.file_not_accessible_error), 1), Toast.LENGTH_SHORT).show();
+                getParentFragmentManager().popBackStackImmediate();
+                return;
+            }
             // The source bitmap must be set before corner detection and before
             // configureImageViewMatrix, which reads the drawable's intrinsic size.
             mSourceBitmap = bitmap;

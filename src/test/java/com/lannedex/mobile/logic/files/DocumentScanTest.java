@@ -2,6 +2,7 @@ package com.lannedex.mobile.logic.files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -46,29 +48,9 @@ public class DocumentScanTest {
     public void scanFallsBackToFullImageAndRefusesTheCutWhenTheImageSdkCannotLoad() throws Exception {
         TestVault vault = TestVault.signIn();
         try {
-            Application app = ApplicationProvider.getApplicationContext();
-            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-            ComponentName camera = new ComponentName("test.camera", "test.camera.Capture");
-            shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
-            IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-            filter.addCategory(Intent.CATEGORY_DEFAULT);
-            shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, filter);
-
-            MainMenuActivity activity = FilesTestSupport.startMain();
-            activity.openView(FilesTestSupport.fetch(0, 2), false, false);
-            TestVault.waitFor(() -> FilesTestSupport.shown(activity.getWindow().getDecorView(), R.id.component_section_icon_right_1) != null, "scan button");
-            FilesTestSupport.shown(activity.getWindow().getDecorView(), R.id.component_section_icon_right_1).performClick();
-            TestVault.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, "camera intent");
-
-            // The host camera writes its shot to the app's provider URI and returns OK.
-            Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
-            Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
             Bitmap shot = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
             shot.eraseColor(Color.WHITE);
-            try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
-                shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+            MainMenuActivity activity = scanWithCamera(out -> shot.compress(Bitmap.CompressFormat.JPEG, 90, out));
 
             TestVault.waitFor(() -> FilesTestSupport.find(activity.getSupportFragmentManager(), ImageHandlingFragment.class) != null
                     && FilesTestSupport.shown(activity.getWindow().getDecorView(), R.id.image_crop_button_group) != null, "crop step");
@@ -88,6 +70,51 @@ public class DocumentScanTest {
         } finally {
             vault.stop();
         }
+    }
+
+    /** A camera shot that is no image leaves the image handling screen with a message (native graphics: a real decoder). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shotThatIsNoImageLeavesTheScanWithAMessage() throws Exception {
+        TestVault vault = TestVault.signIn();
+        try {
+            MainMenuActivity activity = scanWithCamera(out -> out.write("not an image".getBytes()));
+            TestVault.waitFor(() -> ShadowToast.getLatestToast() != null, "load failure toast");
+            assertEquals(String.format(activity.getString(R.string.file_not_accessible_error), 1), ShadowToast.getTextOfLatestToast());
+            assertNull(FilesTestSupport.find(activity.getSupportFragmentManager(), ImageHandlingFragment.class));
+        } finally {
+            vault.stop();
+        }
+    }
+
+    /** Opens a document's files, presses scan and has the host camera write its shot with the given writer, returning OK. */
+    private static MainMenuActivity scanWithCamera(Shot shot) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ComponentName camera = new ComponentName("test.camera", "test.camera.Capture");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, filter);
+
+        MainMenuActivity activity = FilesTestSupport.startMain();
+        activity.openView(FilesTestSupport.fetch(0, 2), false, false);
+        TestVault.waitFor(() -> FilesTestSupport.shown(activity.getWindow().getDecorView(), R.id.component_section_icon_right_1) != null, "scan button");
+        FilesTestSupport.shown(activity.getWindow().getDecorView(), R.id.component_section_icon_right_1).performClick();
+        TestVault.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, "camera intent");
+
+        // The host camera writes its shot to the app's provider URI and returns OK.
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            shot.write(out);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        return activity;
+    }
+
+    private interface Shot {
+        void write(OutputStream out) throws Exception;
     }
 
     /** A tap on the selection while the image still loads (no corners set yet) grabs no corner. */
