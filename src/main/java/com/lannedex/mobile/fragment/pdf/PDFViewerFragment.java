@@ -145,6 +145,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import org.apache.commons.io.FilenameUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
@@ -675,9 +676,9 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
             toolbar.getMenu().clear();
           }
           toolbar.inflateMenu(R.menu.pdf_viewer_menu);
-          // The title is the file name up to the last dot. For example, "report.v2.pdf" shows as
-          // "report.v2".
-          toolbar.setTitle(sFileName.substring(0, sFileName.lastIndexOf(".")));
+          // The title is the file name up to the last dot, if it has one. For example,
+          // "report.v2.pdf" shows as "report.v2".
+          toolbar.setTitle(FilenameUtils.removeExtension(sFileName));
           mMenu = toolbar.getMenu();
           checkFilePermissions();
           setToolbarClickListener(toolbar);
@@ -690,7 +691,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
       mMenu = mToolbar.getMenu();
       checkFilePermissions();
       setToolbarClickListener(mToolbar);
-      mToolbar.setTitle(sFileName.substring(0, sFileName.lastIndexOf(".")));
+      mToolbar.setTitle(FilenameUtils.removeExtension(sFileName));
       mToolbar.setNavigationOnClickListener(v -> {
         if (getActivity() != null) {
           getActivity().onBackPressed();
@@ -1755,7 +1756,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
   @Override
   public String getTitle() {
     if (!Utils.isLargeDisplay()) {
-      return sFileName.substring(0, sFileName.lastIndexOf("."));
+      return FilenameUtils.removeExtension(sFileName);
     }
     return null;
   }

@@ -1,23 +1,32 @@
 package com.lannedex.mobile.logic.files;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.Repository;
 import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
+import com.lannedex.mobile.model.api.MFFileVer;
 import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.model.object.MFObjVer;
+import com.lannedex.mobile.model.runtime.PDFViewerCreationInfo;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.NetworkCallback;
+import com.lannedex.mobile.viewModel.MainViewModel;
 import com.soldebex.pdf.PDFViewCtrl;
 
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Opens an object of the signed-in vault in MainMenuActivity as a list click does (openView). */
@@ -40,6 +49,27 @@ public final class FilesTestSupport {
         View decor = activity.getWindow().getDecorView();
         TestVault.waitFor(() -> shown(decor, R.id.fab_preview) != null, "preview button");
         shown(decor, R.id.fab_preview).performClick();
+        return viewer(activity);
+    }
+
+    /**
+     * Opens a one-page PDF, written to the file given, in the viewer as the file preview hands a PDF over
+     * (MainViewModel's open-viewer request), for the object and file version given under the name given.
+     */
+    static PDFViewCtrl openPdf(MainMenuActivity activity, File pdf, MFObjVer objVer, MFFileVer fileVer, String name,
+                               boolean isNewObject) throws IOException {
+        Files.write(pdf.toPath(), ("%PDF-1.4\n1 0 obj\n<< /Type /Catalog /Pages 2 0 R >>\nendobj\n2 0 obj\n"
+                + "<< /Type /Pages /Kids [3 0 R] /Count 1 >>\nendobj\n3 0 obj\n"
+                + "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 200] >>\nendobj\nxref\n0 4\n0000000000 65535 f \n"
+                + "0000000009 00000 n \n0000000058 00000 n \n0000000115 00000 n \ntrailer\n<< /Size 4 /Root 1 0 R >>\n"
+                + "startxref\n186\n%%EOF\n").getBytes(StandardCharsets.US_ASCII));
+        new ViewModelProvider(activity).get(MainViewModel.class).mOpenPDFViewer.setValue(new PDFViewerCreationInfo(
+                Uri.fromFile(pdf), objVer, fileVer, name, null, pdf.length(), isNewObject, false, false, false, true));
+        return viewer(activity);
+    }
+
+    private static PDFViewCtrl viewer(MainMenuActivity activity) {
+        View decor = activity.getWindow().getDecorView();
         TestVault.waitFor(() -> find(activity.getSupportFragmentManager(), PDFViewerFragment.class) != null
                 && shown(decor, R.id.pdfview_ctrl) != null, "PDF viewer");
         PDFViewCtrl pdfView = (PDFViewCtrl) shown(decor, R.id.pdfview_ctrl);

@@ -11,11 +11,14 @@ import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
+import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
+import com.lannedex.mobile.model.api.MFObjectVersion;
 import com.lannedex.mobile.testutil.TestVault;
 import com.soldebex.pdf.PDFViewCtrl;
 
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -62,6 +67,29 @@ public class OpenFileTest {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("content", view.getData().getScheme());
             assertEquals("com.lannedex.mobile.provider", view.getData().getAuthority());
+        } finally {
+            vault.stop();
+        }
+    }
+
+    /** A PDF whose name has no extension, or that has no name, opens in the viewer titled with its name. */
+    @Test
+    public void pdfWithoutExtensionInItsNameOpensInTheViewer() throws Exception {
+        TestVault vault = TestVault.signIn();
+        try {
+            MainMenuActivity activity = FilesTestSupport.startMain();
+            MFObjectVersion sitePlan = FilesTestSupport.fetch(0, 4);
+            File pdf = new File(activity.getCacheDir(), "Site plan");
+            PDFViewCtrl pdfView = FilesTestSupport.openPdf(activity, pdf, sitePlan.getObjVer(), sitePlan.files.get(0).mFileVer,
+                    "Site plan", false);
+            assertEquals(1, pdfView.getDoc().getPageCount());
+            Toolbar toolbar = FilesTestSupport.find(activity.getSupportFragmentManager(), PDFViewerFragment.class).getView()
+                    .findViewById(R.id.toolbar);
+            assertEquals("Site plan", toolbar.getTitle().toString());
+
+            activity.onBackPressed();
+            pdfView = FilesTestSupport.openPdf(activity, pdf, sitePlan.getObjVer(), sitePlan.files.get(0).mFileVer, null, false);
+            assertEquals(1, pdfView.getDoc().getPageCount());
         } finally {
             vault.stop();
         }
