@@ -2481,7 +2481,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
 
     // With a checked-out object and embedded pen strokes, saving ends here. The pen session is
     // discarded and the state goes back to UNINITIALIZED without posting an upload event.
-    if (mObjectVersion.objectCheckedOut && mIsPenMode && mCanEmbedPenStroke) {
+    if (mObjectVersion != null && mObjectVersion.objectCheckedOut && mIsPenMode && mCanEmbedPenStroke) {
       discardAnnotationInPenMode();
       return;
     }
@@ -2599,7 +2599,7 @@ public class PDFViewerFragment extends EngineFragment implements ChildFragmentBa
         }
       }
     };
-    if (mObjectVersion.objectCheckedOut && !mObjectVersion.objectCheckedOutToThisUser && getActivity() != null) {
+    if (mObjectVersion != null && mObjectVersion.objectCheckedOut && !mObjectVersion.objectCheckedOutToThisUser && getActivity() != null) {
       Dialogs.showDialog(Dialogs.createPromptDialog(0, R.string.cannot_add_annotations_to_checkout_object,
           null, R.string.yes, R.string.no, callback), getActivity().getSupportFragmentManager());
     } else {

@@ -14,11 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannedex.mobile.R;
 import com.lannedex.mobile.activity.MainMenuActivity;
 import com.lannedex.mobile.fragment.pdf.PDFViewerFragment;
+import com.lannedex.mobile.model.api.MFFileVer;
 import com.lannedex.mobile.model.api.MFObjectVersion;
+import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.testutil.TestVault;
 import com.lannedex.mobile.util.FileUtils;
 import com.soldebex.common.PDFNetException;
 import com.soldebex.pdf.PDFViewCtrl;
+import com.soldebex.pdf.tools.ToolManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -85,6 +89,60 @@ public class AnnotationSaveTest {
             TestVault.waitFor(() -> notesOnPage(reopened) == 1, "the saved note on the page");
         } finally {
             vault.stop();
+        }
+    }
+
+    /**
+     * A signature put on the PDF of a new object, not yet in the vault, is saved into its file. The stand-in's
+     * signature tool draws nothing, so a rectangle drawn after "Add signature" stands for it: the viewer takes the
+     * first annotation added then as the signature.
+     */
+    @Test
+    public void signatureOnTheFileOfANewObjectIsSavedIntoTheFile() throws Exception {
+        TestVault vault = TestVault.signIn();
+        try {
+            MainMenuActivity activity = FilesTestSupport.startMain();
+            File pdf = new File(activity.getCacheDir(), "Offer.pdf");
+            PDFViewCtrl pdfView = FilesTestSupport.openPdf(activity, pdf, new MFObjVer(0, -1, -1), new MFFileVer(), "Offer.pdf", true);
+            Menu menu = viewerMenu(activity);
+            menu.performIdentifierAction(R.id.menu_add_signature, 0);
+            ToolManager tools = pdfView.getToolManager();
+            tools.setTool(tools.createTool(ToolManager.ToolMode.RECT_CREATE, null));
+            long now = SystemClock.uptimeMillis();
+            pdfView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 40, 40, 0));
+            pdfView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 160, 100, 0));
+            pdfView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 160, 100, 0));
+            TestVault.waitFor(() -> menu.findItem(R.id.menu_save_changes).isVisible(), "save item");
+            menu.performIdentifierAction(R.id.menu_save_changes, 0);
+
+            TestVault.waitFor(() -> text(pdf).contains("/Square"), "the signature in the file");
+        } finally {
+            vault.stop();
+        }
+    }
+
+    /** "Create annotation" on the PDF of a new object, whose version is never loaded, opens the annotation tools. */
+    @Test
+    public void createAnnotationOnTheFileOfANewObjectOpensTheAnnotationTools() throws Exception {
+        TestVault vault = TestVault.signIn();
+        try {
+            MainMenuActivity activity = FilesTestSupport.startMain();
+            File pdf = new File(activity.getCacheDir(), "Offer.pdf");
+            FilesTestSupport.openPdf(activity, pdf, new MFObjVer(0, -1, -1), new MFFileVer(), "Offer.pdf", true);
+            viewerMenu(activity).performIdentifierAction(R.id.menu_create_annotation, 0);
+
+            RecyclerView tools = activity.getWindow().getDecorView().findViewById(R.id.annotation_edit_toolbar_list_items);
+            TestVault.waitFor(() -> tools.isShown(), "annotation list");
+        } finally {
+            vault.stop();
+        }
+    }
+
+    private static String text(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
     }
 
