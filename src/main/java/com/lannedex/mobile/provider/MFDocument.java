@@ -95,7 +95,7 @@ public class MFDocument {
         // Left at 0 when there is no version; getTimestamp also returns 0 for a null or
         // unparseable time.
         if( mObjectVersion != null ) {
-            mLastModified = getTimestamp(mObjectVersion.accessedByMeUtc);
+            mLastModified = getTimestamp(mObjectVersion.lastModifiedUtc);
         }
     }
 
