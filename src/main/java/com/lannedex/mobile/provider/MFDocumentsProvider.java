@@ -264,8 +264,8 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
         row.add(DocumentsContract.Root.COLUMN_ROOT_ID, ROOT);
         row.add(DocumentsContract.Root.COLUMN_SUMMARY, getContext().getString(R.string.app_name));
 
-        // FLAG_SUPPORTS_CREATE and FLAG_SUPPORTS_SEARCH
-        row.add(DocumentsContract.Root.COLUMN_FLAGS, DocumentsContract.Root.FLAG_SUPPORTS_CREATE | DocumentsContract.Root.FLAG_SUPPORTS_SEARCH);
+        // FLAG_SUPPORTS_SEARCH only: the provider implements no createDocument, so it offers no creation
+        row.add(DocumentsContract.Root.COLUMN_FLAGS, DocumentsContract.Root.FLAG_SUPPORTS_SEARCH);
         row.add(DocumentsContract.Root.COLUMN_TITLE, getContext().getString(R.string.app_name));
         row.add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, ROOT_DOC_ID);
         row.add(DocumentsContract.Root.COLUMN_ICON, R.mipmap.ic_launcher);
@@ -570,7 +570,7 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
     private void setupRoot() {
         // The root's content is marked unloaded so that the first root query builds the vault
         // folders.
-        mRoot.setFlags(DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE);
+        mRoot.setFlags(0);
         mRoot.setContentLoaded(false);
         clearCache();
     }
@@ -1269,9 +1269,9 @@ public class MFDocumentsProvider extends DocumentsProvider implements LoginUseCa
 
         // The recently accessed view asks the picker to sort by last modified time.
         if (RECENTLY_ACCESS_BY_ME_ID.equals(docId))
-            mfDoc.setFlags(DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE | Document.FLAG_DIR_PREFERS_LAST_MODIFIED);
+            mfDoc.setFlags(Document.FLAG_DIR_PREFERS_LAST_MODIFIED);
         else
-            mfDoc.setFlags(DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE);
+            mfDoc.setFlags(0);
 
         // Search results go only into mSearch and mDocs, not under the parent, so they do not
         // appear when the parent folder is browsed.

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -79,6 +80,34 @@ public class MFDocumentsProviderTest {
         assertTrue(second.toString(), second.contains("Maintenance contract") && !second.contains("Invoice 1001"));
     }
 
+    /** An object and its file show when they last changed: the sample invoice has not changed since it was made. */
+    @Test
+    public void anObjectAndItsFileShowTheirLastChange() throws Exception {
+        vault = TestVault.signIn();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        String favorites = childNamed(resolver, childNamed(resolver, openRoot(resolver)[1], TestVault.VAULT), "Favorites");
+        String object = childNamed(resolver, favorites, "Invoice 1001");
+
+        long made = Instant.parse("2024-02-01T10:15:00Z").toEpochMilli();
+        assertEquals(made, column(resolver, object, DocumentsContract.Document.COLUMN_LAST_MODIFIED));
+        assertEquals(made, column(resolver, childNamed(resolver, object, "Invoice 1001"), DocumentsContract.Document.COLUMN_LAST_MODIFIED));
+    }
+
+    /** The provider cannot create documents, so neither the root nor its folders offer it to the picker. */
+    @Test
+    public void theRootAndItsFoldersOfferNoCreation() throws Exception {
+        vault = TestVault.signIn();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        try (Cursor roots = onPickerThread(() -> resolver.query(DocumentsContract.buildRootsUri(AUTHORITY), null, (Bundle) null, null))) {
+            roots.moveToFirst();
+            assertEquals(0, roots.getInt(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_FLAGS)) & DocumentsContract.Root.FLAG_SUPPORTS_CREATE);
+        }
+        String rootDoc = openRoot(resolver)[1];
+        String vaultDoc = childNamed(resolver, rootDoc, TestVault.VAULT);
+        for (String doc : new String[] {rootDoc, vaultDoc, childNamed(resolver, vaultDoc, "Favorites")})
+            assertEquals(doc, 0, column(resolver, doc, DocumentsContract.Document.COLUMN_FLAGS) & DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE);
+    }
+
     /** Reads the root as the picker does and lists its document; returns the root's id and its document's id. */
     private String[] openRoot(ContentResolver resolver) throws Exception {
         String[] root = new String[2];
@@ -116,6 +145,14 @@ public class MFDocumentsProviderTest {
         Map<String, String> children = rowsUntil(() -> resolver.query(uri, null, (Bundle) null, null), rows -> rows.containsKey(name));
         assertNotNull(name + " not among " + children.keySet(), children.get(name));
         return children.get(name);
+    }
+
+    /** A column of the document's own row, as the picker reads it. */
+    private long column(ContentResolver resolver, String doc, String column) throws Exception {
+        try (Cursor c = onPickerThread(() -> resolver.query(DocumentsContract.buildDocumentUri(AUTHORITY, doc), null, (Bundle) null, null))) {
+            assertTrue(doc + " has no row", c.moveToFirst());
+            return c.getLong(c.getColumnIndexOrThrow(column));
+        }
     }
 
     /** Runs the query on the picker's thread until its rows (display name to document id) are done, or 20 s pass. */
