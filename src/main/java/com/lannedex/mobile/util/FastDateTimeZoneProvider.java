@@ -25,7 +25,7 @@ public class FastDateTimeZoneProvider implements Provider
 	@Override
 	public DateTimeZone getZone(String id)
 	{
-		if (id == null)
+		if (id == null || id.equals("UTC"))
 			return DateTimeZone.UTC;
 
 		// TimeZone.getTimeZone returns GMT for an unknown id, which gives a zero offset.
@@ -33,13 +33,17 @@ public class FastDateTimeZoneProvider implements Provider
 		if (tz == null)
 			return DateTimeZone.UTC;
 
-		// The zone becomes a fixed offset taken at this moment, with DST added only if it is in
-		// effect now. That offset is then used for every date converted.
-		int offset = tz.getRawOffset();
-		if (tz.inDaylightTime(new Date()))
-			offset += tz.getDSTSavings();
-
-		return DateTimeZone.forOffsetMillis(offset);
+		// The zone asks the platform for the offset of each instant converted, so DST is added
+		// only to the dates when it is in effect.
+		return new DateTimeZone(id) {
+			@Override public String getNameKey(long instant) { return null; }
+			@Override public int getOffset(long instant) { return tz.getOffset(instant); }
+			@Override public int getStandardOffset(long instant) { return getOffset(instant) - (tz.inDaylightTime(new Date(instant)) ? tz.getDSTSavings() : 0); }
+			@Override public boolean isFixed() { return false; }
+			@Override public long nextTransition(long instant) { return instant; }
+			@Override public long previousTransition(long instant) { return instant; }
+			@Override public boolean equals(Object other) { return other instanceof DateTimeZone && getID().equals(((DateTimeZone) other).getID()); }
+		};
 	}
 
 	@Override
