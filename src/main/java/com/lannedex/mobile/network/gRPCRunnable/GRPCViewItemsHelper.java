@@ -804,7 +804,7 @@ public class GRPCViewItemsHelper
 		for (ObjectVersionDataResult objectVersionDataResult : multipleObjectsResponse.getResultsList())
 		{
 			ArrayList<PropertyValue> propertyValues = MFServerTypeUtils.getPropertyValuesFromArray(objectVersionDataResult.getResultData().getProperties().getValueList());
-			ArrayList<PropertyValue> propertyDisplayValues = MFServerTypeUtils.getPropertyValuesFromArray(objectVersionDataResult.getResultData().getProperties().getValueList());
+			ArrayList<PropertyValue> propertyDisplayValues = MFServerTypeUtils.getPropertyValuesFromArray(objectVersionDataResult.getResultData().getPropertiesForDisplay().getValueList());
 			// The permission is keyed by the version of the result's objVer and the id from its
 			// object info.
 			MFEffectivePermissions permission = new MFEffectivePermissions(objectVersionDataResult.getResultData().getObjectPermissions(), new MFObjVer(objectVersionDataResult.getObjVer().getVersion(), objectVersionDataResult.getResultData().getObjectinfo().getObjectInfo().getObjId()));

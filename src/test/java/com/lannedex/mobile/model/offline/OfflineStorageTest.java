@@ -1,6 +1,7 @@
 package com.lannedex.mobile.model.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -22,9 +23,13 @@ import com.lannedex.mobile.fragment.object.PropertiesFragment;
 import com.lannedex.mobile.fragment.settings.OfflineStorageFragment;
 import com.lannedex.mobile.fragment.settings.SettingsFragment;
 import com.lannedex.mobile.logic.OfflineItemKey;
+import com.lannedex.mobile.model.MFViewContents;
+import com.lannedex.mobile.model.api.PropertyValue;
 import com.lannedex.mobile.model.object.MFObjVer;
 import com.lannedex.mobile.testutil.SettingsScreen;
 import com.lannedex.mobile.testutil.TestVault;
+import com.lannedex.mobile.util.Json;
+import com.lannedex.mobile.util.NetworkCallback;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,6 +80,39 @@ public class OfflineStorageTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestVault.waitFor(() -> offline().getMarkedOfflineItems().isEmpty(), "offline content removed");
         TestVault.waitFor(() -> size(mMain.getExternalCacheDir()) < used, "space freed");
+    }
+
+    /**
+     * The contents a view is kept offline with carry the properties for display the server sends:
+     * the stand-in leaves "Single file" (22) out of those, not out of the plain properties.
+     */
+    @Test
+    public void viewContentsKeptOfflineCarryTheDisplayProperties() throws Exception {
+        mVault = TestVault.signIn();
+        java.io.File file = new java.io.File(ApplicationProvider.getApplicationContext().getFilesDir(), "V101.json");
+        boolean[] done = new boolean[1];
+        com.lannedex.mobile.Repository.getInstance().getNetworkEngine().getViewContents(file, "V101", new NetworkCallback<java.io.File>() {
+            @Override
+            public void call(java.io.File downloaded) {
+                done[0] = true;
+            }
+        });
+        TestVault.waitFor(() -> done[0], "view contents");
+        MFViewContents contents = Json.toObject(new String(java.nio.file.Files.readAllBytes(file.toPath())), MFViewContents.class);
+        assertFalse(contents.mProperties.isEmpty());
+        for (int i = 0; i < contents.mProperties.size(); i++) {
+            assertTrue(hasProperty(contents.mProperties.get(i), 22));
+            assertFalse(hasProperty(contents.mDisplayProperties.get(i), 22));
+        }
+    }
+
+    private static boolean hasProperty(java.util.List<PropertyValue> values, int propertyDef) {
+        for (PropertyValue value : values) {
+            if (value.getPropertyDef() == propertyDef) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void markInvoiceOffline() {
