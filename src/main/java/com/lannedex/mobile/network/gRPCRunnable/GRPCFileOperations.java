@@ -230,7 +230,7 @@ public class GRPCFileOperations {
     private File getDownloadBlock(DownloadFile_BeginResponse response, File file) {
         MFDownloadDetail downloadDetail = new MFDownloadDetail();
         // The server-side file size drives both the progress percentage and the end-of-loop test.
-        downloadDetail.mSize = (int) response.getFileOutline().getSize();
+        downloadDetail.mSize = response.getFileOutline().getSize();
         downloadDetail.mOffset = 0;
         downloadDetail.mDownloadId = response.getDownloadId();
         downloadDetail.mFile = file;
