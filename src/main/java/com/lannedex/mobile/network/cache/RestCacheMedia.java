@@ -60,13 +60,14 @@ public class RestCacheMedia {
     private DB mDb; // One file DB
     private HTreeMap<String,String> mCachedVaultJSONsA; // Map containing vault JSONS.
     private HTreeMap<String,String> mCachedVaultJSONsB; // Map containing vault JSONS.
-    final ViewCacheMedia mViewCacheMedia; // Map containing view data.
+    ViewCacheMedia mViewCacheMedia; // Map containing view data.
     private HashMap<String, HTreeMap<String,String>> mLocalMaps; // Maps containing local data.
     final Set<CacheDataSet> mUnchangedCacheDataSet; // Set containing those DataSets which have not changed. (Optimization for local MapDB maps)
     private Atomic.Integer mVaultStructureState;
-    private final Atomic.Integer mVaultStructureVersion;
-    private final Atomic.String mServerVersion;
+    private Atomic.Integer mVaultStructureVersion;
+    private Atomic.String mServerVersion;
     private final OperationsFactory mOperationsFactory;
+    private final Uri mUri;
     private boolean migrateFromDb3to4;
     final Context mContext;
     private final String mDbName;
@@ -76,6 +77,7 @@ public class RestCacheMedia {
         mUnchangedCacheDataSet = new HashSet<>();
 
         mContext = context;
+        mUri = uri;
         mOperationsFactory = new OperationsFactory(uri);
 
         if (context != null && dbName != null) {
@@ -447,7 +449,8 @@ public class RestCacheMedia {
 
         try {
             // Emptying the other map after the switch leaves only the newly loaded structure. On
-            // IOError the whole cache folder is deleted and a new empty file is opened.
+            // IOError the database is closed, the whole cache folder is deleted and a new empty
+            // file is opened, and the maps, atomics and view cache are taken from it anew.
             if (vaultState == VaultStructureState.LoadingStructureA.code ||
                     vaultState == VaultStructureState.NotLoaded.code) {
                 mVaultStructureState.set(VaultStructureState.StructureALoaded.code);
@@ -460,7 +463,20 @@ public class RestCacheMedia {
             }
         } catch (IOError e) {
             Log.e("mfiles", "DB seems to be corrupted: " + e.getMessage());
+            try {
+                mDb.close();
+            } catch (IOError closeError) {
+                Log.e("mfiles", "DB closing is interrupted: " + closeError.getMessage());
+            }
             deleteLocalDBFile(); // Fix for possible DB corruption.
+            mCachedVaultJSONsA = mDb.getHashMap("VaultStructure");
+            mCachedVaultJSONsB = mDb.getHashMap("VaultStructureB");
+            mVaultStructureState = mDb.getAtomicInteger("VaultStructureState");
+            mVaultStructureVersion = mDb.getAtomicInteger("VaultStructureVersion");
+            mServerVersion = mDb.getAtomicString("ServerVersion");
+            mLocalMaps.clear();
+            mUnchangedCacheDataSet.clear();
+            mViewCacheMedia = new ViewCacheMedia(mDb, mUri, this);
         }
     }
 
