@@ -242,7 +242,7 @@ public class PinnedItemsHelper extends EngineLogic {
 
     /**
      * A null item sends nothing and leaves the busy state untouched. The callback runs only on
-     * success or on a JSON mapping error.
+     * success or on a JSON mapping error, and only while the list is loaded.
      */
     public void removeFromPinBoard(final FolderContentItem item, final Callback.P0 callback) {
         final Session session = Repository.getInstance().getSessionValues();
@@ -265,6 +265,11 @@ public class PinnedItemsHelper extends EngineLogic {
                         && getError().getTask().getError() instanceof JsonMappingException;
                 if (hasError() && !jsonFalseError) { // JSON mapping errors are ignored here
                     onNetworkError(getError());
+                    return;
+                }
+                // If the list is not loaded, the server-side removal still happened, but the
+                // callback does not run.
+                if (mPinnedItems == null) {
                     return;
                 }
                 // if the item is part of mPinnedItems, get rid of it
@@ -353,11 +358,15 @@ public class PinnedItemsHelper extends EngineLogic {
     }
 
     /**
-     * Requires the list to be loaded. Compares the type first, then type-specific keys, and on the
+     * An unloaded list gives false. Compares the type first, then type-specific keys, and on the
      * first match sets mPinnedItem and returns true.
      */
     public boolean isViewPinned(ObjectListType currentItem) {
         boolean isFound = false;
+
+        if (mPinnedItems == null) {
+            return isFound;
+        }
 
         for (FolderContentItem mItem : mPinnedItems.getItems()) {
             MFExternalViewId externalViewId = null;
