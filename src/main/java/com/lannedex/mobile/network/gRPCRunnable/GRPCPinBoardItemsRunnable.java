@@ -356,8 +356,7 @@ public class GRPCPinBoardItemsRunnable implements IgRPCRunnable<FolderContentIte
 
     /**
      * Returns the path text for a property folder's value. It gives "" when the value shape is
-     * missing or the value is marked null, and null for an empty lookup list or an unhandled data
-     * type.
+     * missing, the value is marked null, the lookup list is empty or the data type is unhandled.
      */
     private String getPropertyFolderValue(LinkedHashMap propertyFolderValue) {
         if (propertyFolderValue.get("propertyFolder") instanceof LinkedHashMap == false)
@@ -383,7 +382,7 @@ public class GRPCPinBoardItemsRunnable implements IgRPCRunnable<FolderContentIte
                     int id = (int) objId.get("id");
                     return Integer.toString(id);
                 }
-                return null;
+                return "";
             case "integer":
                 return Integer.toString((int) value.get("integer"));
             case "integer64":
@@ -414,7 +413,7 @@ public class GRPCPinBoardItemsRunnable implements IgRPCRunnable<FolderContentIte
                 // "10:30:00.000Z" becomes "T10:30:00" after that prefix, before escaping.
                 return MFServerTypeUtils.getUrlEncodedEscapedString("1601-01-01T" + timeValue.replace(".000Z", ""));
         }
-        return null;
+        return "";
     }
 
     private FolderContentItemType getFolderContentItemTypeFromFolderData(Object hashMap){
