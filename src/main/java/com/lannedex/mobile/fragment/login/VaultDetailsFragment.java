@@ -33,16 +33,14 @@ public class VaultDetailsFragment extends AbstractViewInfoFragment implements Ch
 
     public VaultDetailsFragment(DisplayVaultDetailsEvent vaultDetailsEvent) {
         Bundle arguments = new Bundle();
-        arguments.putStringArray(ARG_VAULT_DETAILS, new String[] {vaultDetailsEvent.mServerUrl, vaultDetailsEvent.mServerVersion,
-                vaultDetailsEvent.mVaultName, vaultDetailsEvent.mVaultGuid, vaultDetailsEvent.mConnectionType, vaultDetailsEvent.mUserName});
+        arguments.putSerializable(ARG_VAULT_DETAILS, vaultDetailsEvent);
         setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String[] details = requireArguments().getStringArray(ARG_VAULT_DETAILS);
-        mVaultDetailsEvent = new DisplayVaultDetailsEvent(details[0], details[1], details[2], details[3], details[4], details[5]);
+        mVaultDetailsEvent = (DisplayVaultDetailsEvent) requireArguments().getSerializable(ARG_VAULT_DETAILS);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.lannedex.mobile.model.runtime;
 
-public class DisplayVaultDetailsEvent {
+import java.io.Serializable;
+
+public class DisplayVaultDetailsEvent implements Serializable {
 
     public String mServerUrl;
     public String mServerVersion;
